@@ -1,0 +1,60 @@
+package com.brabevia.a.library.ui.popwindows;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.bean.UserInfoBean;
+import com.brabevia.a.library.ui.intfac.OnClickVoidListener;
+
+/**
+ * Full-screen popup with the avatar and a distance message. Confirm calls the void listener and
+ * closes the window. The close icon only closes it.
+ */
+public class End_PopupWindows extends PopupWindow {
+    OnClickVoidListener onClickListener;
+
+    public End_PopupWindows(Context context, View parent, UserInfoBean bean) {
+        super(context);
+        init(context, parent,bean);
+    }
+
+    void init(Context context, View parent, UserInfoBean bean) {
+        View view = View.inflate(context, R.layout.end_popupwindows, null);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setBackgroundDrawable(new BitmapDrawable());
+        this.setFocusable(true);
+        this.setOutsideTouchable(true);
+        this.setContentView(view);
+        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        TextView login_out_tv = view.findViewById(R.id.login_out_tv);
+        ShapeableImageView headIv = view.findViewById(R.id.head_iv);
+        ImageView closeIv = view.findViewById(R.id.close_iv);
+        TextView nameTv = view.findViewById(R.id.nameTv);
+
+        Glide.with(context).load(bean.getHeader_img()).into(headIv);
+        // getSign() is printed as the distance after the line break. A null value prints as
+        // "null".
+        nameTv.setText("恭喜你已解锁TA的真实距离\nTa距离你" + bean.getSign());
+        // The listener must be set before the first tap, since it is called without a null check.
+        login_out_tv.setOnClickListener(view13 -> {
+            onClickListener.onItemClick();
+            dismiss();
+        });
+        closeIv.setOnClickListener(v -> dismiss());
+    }
+
+    public void setOnClickListener(OnClickVoidListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+}
