@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.welnonor.tm.bean.login.NIUBIGeocentricalParamagnetBean;
 import com.welnonor.tm.bean.login.QNBean;
 import com.welnonor.tm.common.AppContext;
@@ -47,6 +49,7 @@ import org.json.JSONException;
  * Supplies the app's identity values to ISkill and runs its login, upload and profile calls.
  * Results come back through MMKV, preferences and event buses, not return values.
  */
+@Route(path = "/app/ISkillImpl")
 public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
     public static final int MODE_PRIVATE = 0;
     private String mQNDominUrl;

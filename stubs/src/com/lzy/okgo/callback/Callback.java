@@ -1,0 +1,19 @@
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+/**
+ * Part of the OkGo replacement: what a request reports, on the main thread.
+ */
+public interface Callback<T> {
+    void onStart(Request<T, ? extends Request> request);
+
+    void onSuccess(Response<T> response);
+
+    void onError(Response<T> response);
+
+    void onFinish();
+
+    T convertResponse(okhttp3.Response response) throws Throwable;
+}

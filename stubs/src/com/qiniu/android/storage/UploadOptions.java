@@ -1,0 +1,7 @@
+package com.qiniu.android.storage;
+
+/**
+ * Part of the Qiniu uploader replacement: no options are used.
+ */
+public class UploadOptions {
+}
