@@ -20,8 +20,8 @@ import java.util.Locale;
  */
 public class BB_LocationUtils {
     private static BB_LocationUtils instance;
-    private final Context context;
     private final LocationManager locationManager;
+    private final Geocoder geocoder;
     private BB_AddressCallback addressCallback;
 
     private final LocationListener locationListener = new LocationListener() {
@@ -45,8 +45,9 @@ public class BB_LocationUtils {
     };
 
     private BB_LocationUtils(Context context) {
-        this.context = context.getApplicationContext();
-        locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+        Context app = context.getApplicationContext();
+        locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        geocoder = new Geocoder(app, Locale.getDefault());
     }
 
     public static synchronized BB_LocationUtils getInstance(Context context) {
@@ -87,7 +88,7 @@ public class BB_LocationUtils {
             return;
         }
         try {
-            List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (addresses != null && !addresses.isEmpty()) {
                 callback.onGetAddress(addresses.get(0));
             }

@@ -52,6 +52,7 @@ public class TongChengActivity extends YABaseActivity {
         adapter.setOnClickListener(new OnClickListener() {
             @Override
             public void onItemClick(int position) {
+                position += 20;
                 Bundle bundle = new Bundle();
                 bundle.putString("username", userInfoBeanArrayList.get(position).getNick_name());
                 bundle.putString("phone", userInfoBeanArrayList.get(position).getPhone());

@@ -260,7 +260,7 @@ public class Fragment1 extends YABaseFragment {
                                 // onRequestPermissionsResult.
                                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
                                   aTiShiPopwindows = new ATiShiPopwindows(getActivity(), fr1_layout, "储存权限使用说明", null);
-                                  ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+                                  requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                                   return;
                                 }
                                 // The list is cleared first because it is passed to the gallery as
@@ -269,6 +269,7 @@ public class Fragment1 extends YABaseFragment {
                                 PictureSelectorConfig.openGallery(getActivity(), selectList);
                               } else {
                                 banJiang_popupWindows = new BanJiang_PopupWindows(getActivity(), fr1_layout, userInfoBean);
+                                banJiang_popupWindows.setOnClickListener(s1 -> { });
                                 LoadingDialog.showLoading();
                                 new Handler().postDelayed(new Runnable() {
                                   @Override
@@ -340,13 +341,14 @@ public class Fragment1 extends YABaseFragment {
             if (s.equals("2")) {
               if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
                 aTiShiPopwindows = new ATiShiPopwindows(getActivity(), fr1_layout, "储存权限使用说明", null);
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                 return;
               }
               selectList.clear();
               PictureSelectorConfig.openGallery(getActivity(), selectList);
             } else {
               banJiang_popupWindows = new BanJiang_PopupWindows(getActivity(), fr1_layout, userInfoBean);
+              banJiang_popupWindows.setOnClickListener(s1 -> { });
               LoadingDialog.showLoading();
               new Handler().postDelayed(new Runnable() {
                 @Override
