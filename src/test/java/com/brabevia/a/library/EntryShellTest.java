@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -23,6 +24,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,5 +134,22 @@ public class EntryShellTest {
         shell.tap("login_out_tv");
         assertNull(shell.host.find("renwu_edt"));
         assertTrue(shell.host.texts().contains("周末去爬山"));
+    }
+
+    @Test
+    public void meTabOpensTheAppsOwnScreensThroughISkill() throws Exception {
+        Shell shell = Shell.open();
+        shell.tap("rb_4");
+        String[][] entries = {
+                {"user_get_tv", "com.welnonor.tm.view.activity.user.qingdan.NIUBINumerateBlastedTurnActivity"},
+                {"start_bean_tv", "com.welnonor.tm.view.activity.user.qingdan.NIUBIRoguishMapleConsignActivity"},
+                {"qingshaonian_tv", "com.welnonor.tm.view.activity.user.qingshaonian.QingShaoNianActivity"}};
+        for (String[] entry : entries) {
+            assertTrue(shell.host.find(entry[0]).performClick());
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(entry[1], started.getComponent().getClassName());
+        }
+        shell.tap("change_user_tv");
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
     }
 }
