@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Every setter takes no argument and stores a fixed value, so a field stays at its Java default
  * (null, 0 or false) until its setter runs. Calling a setter twice changes nothing.
  */
-public class SxlEntryModel implements Serializable {
+public class GBGIndignantlyVerrucaClonallyExternallyModel implements Serializable {
 
     /**
      * This field is static and not final, so any code can reassign it, and every instance sees the
