@@ -51,6 +51,16 @@ public class UserBean implements Serializable {
 
     private String lyricsJp;
 
+    /**
+     * num is text, not a numeric type. Parse it before doing arithmetic, and expect null until
+     * setNum runs.
+     */
+    private String num;
+
+    private String note;
+
+    private String lyrics;
+
     public int getAge() {
         return age;
     }
@@ -177,5 +187,36 @@ public class UserBean implements Serializable {
 
     public void initLyricsJp() {
         this.lyricsJp = "いつまで待っても,谁の声も闻（き）こえなかった,教（おし）えて,ビルの狭间（はざま）に,自分（じぶん）の影（かげ）が,落ちそうな时も,果（は）てしなく,终（お）わりのない,毎日が来（く）ると信じていた,やっと気付（きづ）いた,もっと强くなる歌を,もう一度 もう一度,歌声（うたごえ）を,もう泣かない,何もかもが梦なのさ,わかってるよ,でも恐（こわ）くて,涙が止まらないんだよ,暗闇（くらやみ）もう歩けないよ,歩（ある）けないよ,やっと気付いた,もっと强くなる歌を,もう一度 もう一度,歌声を,もう泣かない,何もかもが梦なのさ,わかってるよ でもやってやる,涙が止まらないけど,大丈夫（だいじょうぶ）もう怖くないよ,怖くないよ";
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    /**
+     * Writes the same fixed number on every call and replaces any earlier value.
+     */
+    public void initLevel() {
+        this.level = 97844;
+    }
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+    public void initLyrics() {
+        this.lyrics = "I have been given,One moment from heaven,as I am walking,surrounded by night,Stars high above me,make a wish under moonlight,On my way home,I remember only good days,On my way home,I remember all the best days,Im on my way home,I can remember every new day,I move in silence,with each step taken,snow falling round me,like angels in flight,Far in the distance,is my wish under moonlight,(Music and voice)";
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void initNote() {
+        this.note = "\u4f30\u91cf\u65f6\u95f4\u7684\u8bcd\u3002\u6307\u5df2\u6709\u8bb8\u591a\u65f6\u5149\u3002\u540c\u65e5\u8bb8\u591a\u65f6\u201d\u3002";
     }
 }

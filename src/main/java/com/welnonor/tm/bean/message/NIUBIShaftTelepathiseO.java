@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Fields keep snake_case names, matched by the accessor names. Intro, motto and signature have no
  * setter, so they stay null until their reset or init method assigns fixed text.
  */
-public class UserInfo implements Serializable {
+public class NIUBIShaftTelepathiseO implements Serializable {
 
     private String user_id;
 

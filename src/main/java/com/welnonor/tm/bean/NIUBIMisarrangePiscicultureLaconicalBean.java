@@ -9,7 +9,7 @@ import java.util.List;
  * data, thisPage and hasNext are the paging fields set from outside. The text fields stay null
  * until their init method runs.
  */
-public class PagedBean implements Serializable {
+public class NIUBIMisarrangePiscicultureLaconicalBean implements Serializable {
 
     private String quote;
     private String explanation;

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Java serialization also writes the objects in relation_user and user, so their types must stay
  * Serializable or writeObject throws NotSerializableException.
  */
-public class ItemBean implements Serializable {
+public class NIUBIReexploreWinsomeO implements Serializable {
     private int id;
     private int ratio;
     private int sort;

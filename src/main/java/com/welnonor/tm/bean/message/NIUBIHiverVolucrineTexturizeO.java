@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Remark, unit and code have no setter. Remark and unit stay null, and code stays 0, until their
  * init methods run.
  */
-public class PayItem implements Serializable {
+public class NIUBIHiverVolucrineTexturizeO implements Serializable {
     private int id;
     private String give_amount;
     private boolean selected;

@@ -1,0 +1,9 @@
+package com.welnonor.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One user row.
+ */
+public class NIUBICalcineDukedomBean implements Serializable {
+}
