@@ -1,0 +1,47 @@
+package com.welnonor.tm.common.utils;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Toast;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.common.AppContext;
+
+/**
+ * The loading indicator of a request and the short message that reports a failed one.
+ */
+public class NIUBIDigameticInsonifyLiningIhelper {
+
+    private static Dialog loading;
+
+    /**
+     * Shows the loading indicator over the activity, replacing one already shown.
+     */
+    public static void paipie_jinting_yaoza_shangtang(Activity activity) {
+        yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        loading = new Dialog(activity);
+        loading.setContentView(R.layout.ya_dialog_loading);
+        loading.setCancelable(false);
+        loading.show();
+    }
+
+    /**
+     * Closes the loading indicator, if one is shown.
+     */
+    public static void yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui() {
+        if (loading != null && loading.isShowing()) {
+            loading.dismiss();
+        }
+        loading = null;
+    }
+
+    /**
+     * Shows the message briefly.
+     */
+    public static void fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(String msg) {
+        Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
+    }
+}
