@@ -1,0 +1,40 @@
+package com.welnonor.tm.common.utils;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NIUBIAblazeGamutManagerTest {
+
+    @Test
+    public void stackTracksTheCurrentScreenAndFinishesByClassAndAll() {
+        NIUBIAblazeGamutManager manager = NIUBIAblazeGamutManager.getAppManager();
+        Activity first = Robolectric.buildActivity(Activity.class).create().get();
+        Activity second = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        Activity third = Robolectric.buildActivity(Activity.class).create().get();
+        manager.zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(first);
+        manager.zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(second);
+        manager.zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(third);
+        assertSame(third, manager.currentActivity());
+
+        // finishing by class matches the exact class only
+        manager.zhuchang_yinyi_biyuan_fengsheng(Activity.class);
+        assertTrue(first.isFinishing());
+        assertTrue(third.isFinishing());
+        assertFalse(second.isFinishing());
+        assertSame(second, manager.currentActivity());
+
+        manager.shenyin_zhuodian_qianbo_lirui_shanxia();
+        assertTrue(second.isFinishing());
+    }
+}
