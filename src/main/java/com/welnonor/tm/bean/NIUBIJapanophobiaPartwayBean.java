@@ -1,10 +1,18 @@
 package com.welnonor.tm.bean;
 
-import com.welnonor.tm.bean.childbean.NIUBIBoredOverdressO;
+import com.welnonor.tm.bean.childbean.NIUBIStockholderRevaccinateO;
 
 /**
- * One row of the share/register ranking. Its holder binds the same ranking row as
- * NIUBICandescentFeminiseHolder does over NIUBIBoredOverdressO, so it has that shape.
+ * One row of the share/register ranking: the user (id, nickname, header image) and its count as text.
  */
-public class NIUBIJapanophobiaPartwayBean extends NIUBIBoredOverdressO {
+public class NIUBIJapanophobiaPartwayBean extends NIUBIStockholderRevaccinateO {
+    private String num;
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
 }

@@ -1,9 +1,7 @@
 package com.welnonor.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One invite row.
+ * One invite row: the invited user's id, nickname and header image.
  */
-public class NIUBIAdpressRectorateTaxidermalO implements Serializable {
+public class NIUBIAdpressRectorateTaxidermalO extends NIUBIStockholderRevaccinateO {
 }

@@ -1,9 +1,7 @@
 package com.welnonor.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One user row.
+ * One user row: id, nickname and header image.
  */
-public class NIUBICalcineDukedomBean implements Serializable {
+public class NIUBICalcineDukedomBean extends NIUBIStockholderRevaccinateO {
 }

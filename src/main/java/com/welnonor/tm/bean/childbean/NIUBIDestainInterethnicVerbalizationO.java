@@ -1,9 +1,7 @@
 package com.welnonor.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One "like" row.
+ * One "like" row: the user's id, nickname and header image.
  */
-public class NIUBIDestainInterethnicVerbalizationO implements Serializable {
+public class NIUBIDestainInterethnicVerbalizationO extends NIUBIStockholderRevaccinateO {
 }

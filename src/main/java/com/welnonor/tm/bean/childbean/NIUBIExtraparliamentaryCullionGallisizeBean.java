@@ -1,9 +1,16 @@
 package com.welnonor.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One order row.
+ * One order row: the other user (id, nickname, header image) and the order status.
  */
-public class NIUBIExtraparliamentaryCullionGallisizeBean implements Serializable {
+public class NIUBIExtraparliamentaryCullionGallisizeBean extends NIUBIStockholderRevaccinateO {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 }

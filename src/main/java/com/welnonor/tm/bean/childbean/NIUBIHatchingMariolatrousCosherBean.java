@@ -1,9 +1,7 @@
 package com.welnonor.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One gift.
+ * One gift, of the same shape as NIUBIMigratoryActinotheraphyBean (id, name, price, pictures).
  */
-public class NIUBIHatchingMariolatrousCosherBean implements Serializable {
+public class NIUBIHatchingMariolatrousCosherBean extends NIUBIMigratoryActinotheraphyBean {
 }

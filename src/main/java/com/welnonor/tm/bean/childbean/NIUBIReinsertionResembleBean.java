@@ -1,9 +1,7 @@
 package com.welnonor.tm.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One user/topic row.
+ * One user/topic row: the user's id, nickname and header image.
  */
-public class NIUBIReinsertionResembleBean implements Serializable {
+public class NIUBIReinsertionResembleBean extends NIUBIStockholderRevaccinateO {
 }

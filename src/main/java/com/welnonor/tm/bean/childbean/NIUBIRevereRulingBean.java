@@ -23,6 +23,7 @@ public  class NIUBIRevereRulingBean implements Serializable {
      */
     private int tag;
     private String tag_name;
+    private boolean check;
 
     public int getTag() {
         return tag;
@@ -38,6 +39,14 @@ public  class NIUBIRevereRulingBean implements Serializable {
 
     public void setTag_name(String tag_name) {
         this.tag_name = tag_name;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 
     public int get_the_scottie_quicksilver_senescent() {

@@ -1,9 +1,9 @@
 package com.welnonor.tm.bean.message;
 
-import java.io.Serializable;
+import com.welnonor.tm.bean.childbean.NIUBIStockholderRevaccinateO;
 
 /**
- * One followed user.
+ * One followed user: id, nickname and header image.
  */
-public class NIUBIDibasicRoweiteEmmeshO implements Serializable {
+public class NIUBIDibasicRoweiteEmmeshO extends NIUBIStockholderRevaccinateO {
 }

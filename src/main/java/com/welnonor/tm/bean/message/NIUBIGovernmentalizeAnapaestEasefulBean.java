@@ -1,9 +1,9 @@
 package com.welnonor.tm.bean.message;
 
-import java.io.Serializable;
+import com.welnonor.tm.bean.childbean.NIUBIStockholderRevaccinateO;
 
 /**
- * One row of a paged list.
+ * One row of a paged list of users who liked: id, nickname and header image.
  */
-public class NIUBIGovernmentalizeAnapaestEasefulBean implements Serializable {
+public class NIUBIGovernmentalizeAnapaestEasefulBean extends NIUBIStockholderRevaccinateO {
 }

@@ -1,9 +1,7 @@
 package com.welnonor.tm.bean.message;
 
-import java.io.Serializable;
-
 /**
- * One option row.
+ * One red-packet option: amount as text and how many packets. Same shape as NIUBIHiverVolucrineTexturizeO.
  */
-public class NIUBISupinateAdrenochromeThreadyO implements Serializable {
+public class NIUBISupinateAdrenochromeThreadyO extends NIUBIHiverVolucrineTexturizeO {
 }
