@@ -247,6 +247,11 @@ public final class Launcher {
             for (View root : windows()) {
                 root.getLocationOnScreen(at);
                 canvas.save();
+                if (root != screen && at[0] == 0 && at[1] == 0) {
+                    // a dialog is laid out on its own: place it in the middle, as the window manager does
+                    at[0] = (screen.getWidth() - root.getWidth()) / 2;
+                    at[1] = (screen.getHeight() - root.getHeight()) / 2;
+                }
                 canvas.translate(at[0], at[1]);
                 root.draw(canvas);
                 canvas.restore();
