@@ -2,15 +2,26 @@ package io.rong.imkit;
 
 import android.content.Context;
 
+import io.rong.imkit.model.ProviderTag;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * RongCloud IM stand-in (plain: no IM server is rebuilt). connect accepts any token that is
- * not empty; startConversation keeps the conversation that was opened.
+ * not empty; startConversation keeps the conversation that was opened. Message types and their
+ * providers are registered by the app; decode rebuilds a registered type from its object name
+ * and bytes, as a received message is, and getMessageTemplate gives the provider that draws it.
  */
 public class RongIM {
     private static final RongIM INSTANCE = new RongIM();
+    private static final Map<String, Class<? extends MessageContent>> MESSAGE_TYPES = new HashMap<>();
+    private static final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> TEMPLATES = new HashMap<>();
     private Conversation.ConversationType openType;
     private String openTargetId;
     private String openTitle;
@@ -25,6 +36,41 @@ public class RongIM {
         } else {
             callback.onSuccess(token);
         }
+    }
+
+    /** Registers a content type under the object name of its MessageTag. */
+    public static void registerMessageType(Class<? extends MessageContent> type) {
+        MessageTag tag = type.getAnnotation(MessageTag.class);
+        if (tag == null) {
+            throw new IllegalArgumentException(type.getName() + " has no MessageTag");
+        }
+        MESSAGE_TYPES.put(tag.value(), type);
+    }
+
+    /** Registers the provider that draws the content type named by its ProviderTag. */
+    public static void registerMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {
+        ProviderTag tag = provider.getClass().getAnnotation(ProviderTag.class);
+        if (tag == null) {
+            throw new IllegalArgumentException(provider.getClass().getName() + " has no ProviderTag");
+        }
+        TEMPLATES.put(tag.messageContent(), provider);
+    }
+
+    /** The content a message of that object name carries, or null when no type is registered for it. */
+    public static MessageContent decode(String objectName, byte[] data) {
+        Class<? extends MessageContent> type = MESSAGE_TYPES.get(objectName);
+        if (type == null) {
+            return null;
+        }
+        try {
+            return type.getConstructor(byte[].class).newInstance((Object) data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static IContainerItemProvider.MessageProvider<?> getMessageTemplate(Class<? extends MessageContent> type) {
+        return TEMPLATES.get(type);
     }
 
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {

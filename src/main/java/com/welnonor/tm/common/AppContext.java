@@ -19,5 +19,6 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         ARouter.init(this);
+        com.welnonor.tm.chatmessage.ChatMessageRegistry.register();
     }
 }
