@@ -6,6 +6,7 @@ import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.CSCustomServiceInfo;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.MessageContent;
 
@@ -77,6 +78,10 @@ public class RongIM {
         openType = type;
         openTargetId = targetId;
         openTitle = title;
+    }
+
+    public void startCustomerServiceChat(Context context, String customerServiceId, String title, CSCustomServiceInfo info) {
+        startConversation(context, Conversation.ConversationType.CUSTOMER_SERVICE, customerServiceId, title);
     }
 
     public String getOpenTargetId() {

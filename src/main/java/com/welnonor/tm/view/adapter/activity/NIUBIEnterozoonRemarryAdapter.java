@@ -39,7 +39,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
     }
 
     /**
-     * Stays null until the setter is called. Nothing in this adapter passes it on to the holders.
+     * Stays null until the setter is called.
      */
     NIUBITenebrousLibelerOnclick giftOnclick;
 
@@ -66,7 +66,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBITransvalueDissonanceUrticaceousHolder) holder).xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(gift_list.get(position),position,item);
+        ((NIUBITransvalueDissonanceUrticaceousHolder) holder).xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(gift_list.get(position),position,item,giftOnclick);
     }
 
     @Override

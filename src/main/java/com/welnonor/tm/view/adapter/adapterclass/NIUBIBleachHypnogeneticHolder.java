@@ -1,0 +1,40 @@
+package com.welnonor.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.bean.childbean.NIUBICleanupOdorizeWebbedBean;
+import com.welnonor.tm.listener.NIUBILimpenDiscouragedListener;
+import com.welnonor.tm.utils.NIUBIJerqueReducerUtil;
+
+import java.util.List;
+
+/**
+ * Gift cell: picture, name and price. The selected cell gets the orange border; while nothing is
+ * selected, the user's own gift has it. A tap hands the position and the gift id to the listener.
+ */
+public class NIUBIBleachHypnogeneticHolder extends RecyclerView.ViewHolder {
+    ImageView gift_iv;
+    TextView gift_adapter_name_tv, gift_price_tv;
+
+    public NIUBIBleachHypnogeneticHolder(View itemView) {
+        super(itemView);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
+        gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
+    }
+
+    public void shidang_roucui_shaomen_shenzhi_qiangdi_tianhuo(int position, NIUBILimpenDiscouragedListener giftOnclick, List<NIUBICleanupOdorizeWebbedBean> gift, String myGiftId, int item) {
+        NIUBICleanupOdorizeWebbedBean bean = gift.get(position);
+        boolean selected = item >= 0 ? position == item : (bean.getGift_id() + "").equals(myGiftId);
+        itemView.setBackgroundResource(selected ? R.drawable.boder_orange_4 : 0);
+        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        gift_adapter_name_tv.setText(bean.getGift_name());
+        gift_price_tv.setText(bean.getPrice());
+        itemView.setOnClickListener(v -> giftOnclick.dongbi_zhuifu_pinqi_zaocheng_aigu(position, bean.getGift_id()));
+    }
+}

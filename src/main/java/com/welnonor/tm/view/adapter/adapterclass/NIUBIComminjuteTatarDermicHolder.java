@@ -1,0 +1,37 @@
+package com.welnonor.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.bean.childbean.NIUBIPastoralReactiveAline;
+import com.welnonor.tm.listener.NIUBIGlaciateDispensabilityListener;
+import com.welnonor.tm.utils.NIUBIJerqueReducerUtil;
+
+import java.util.List;
+
+/**
+ * Skill tile taken from the first of the three lists that has items; a tap hands the skill's id
+ * and name, and whether it is already taken (status 1), to the listener.
+ */
+public class NIUBIComminjuteTatarDermicHolder extends RecyclerView.ViewHolder {
+    ImageView classify_child_image;
+    TextView class_childe_name_tv;
+
+    public NIUBIComminjuteTatarDermicHolder(View itemView) {
+        super(itemView);
+        classify_child_image = itemView.findViewById(R.id.classify_child_image);
+        class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
+    }
+
+    public void yandi_zhuangyan_touqi_qiuwen_qunshuang(int position, List<NIUBIPastoralReactiveAline> first, List<NIUBIPastoralReactiveAline> second, List<NIUBIPastoralReactiveAline> third, NIUBIGlaciateDispensabilityListener listener) {
+        List<NIUBIPastoralReactiveAline> list = !first.isEmpty() ? first : !second.isEmpty() ? second : third;
+        NIUBIPastoralReactiveAline bean = list.get(position);
+        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), classify_child_image);
+        class_childe_name_tv.setText(bean.getSkill_name());
+        itemView.setOnClickListener(v -> listener.onclickA_AA(bean.getSkill_id() + "", bean.getSkill_name(), bean.getStatus() == 1));
+    }
+}

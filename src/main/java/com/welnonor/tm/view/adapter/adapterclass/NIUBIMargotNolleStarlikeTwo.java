@@ -1,0 +1,37 @@
+package com.welnonor.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.bean.childbean.NIUBIReassumeHomemakingO;
+import com.welnonor.tm.listener.NIUBIAeroplanistPsychologiseSupramundaneListener;
+import com.welnonor.tm.utils.NIUBIJerqueReducerUtil;
+
+import java.util.List;
+
+/**
+ * Liked user row: avatar, nickname and age.
+ */
+public class NIUBIMargotNolleStarlikeTwo extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, age_tv;
+
+    public NIUBIMargotNolleStarlikeTwo(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        age_tv = itemView.findViewById(R.id.age_tv);
+    }
+
+    public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, List<NIUBIReassumeHomemakingO> rows, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener) {
+        NIUBIReassumeHomemakingO bean = rows.get(position);
+        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        age_tv.setText(bean.getAge() + "");
+        age_tv.setBackgroundResource(bean.getSex() == 1 ? R.mipmap.inrootedcobweb : R.mipmap.ritualisemonogamian);
+    }
+}

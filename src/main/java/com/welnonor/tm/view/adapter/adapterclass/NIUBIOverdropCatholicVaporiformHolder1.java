@@ -1,0 +1,37 @@
+package com.welnonor.tm.view.adapter.adapterclass;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.bean.message.NIUBIGovernmentalizeAnapaestEasefulBean;
+import com.welnonor.tm.utils.NIUBIJerqueReducerUtil;
+import com.welnonor.tm.view.activity.home.NIUBIAdminiculatePathogenicActivity;
+
+import java.util.List;
+
+/**
+ * A user who liked me: avatar and nickname; a tap opens the user's page.
+ */
+public class NIUBIOverdropCatholicVaporiformHolder1 extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+
+    public NIUBIOverdropCatholicVaporiformHolder1(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, List<NIUBIGovernmentalizeAnapaestEasefulBean> data) {
+        NIUBIGovernmentalizeAnapaestEasefulBean bean = data.get(position);
+        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), NIUBIAdminiculatePathogenicActivity.class)
+                .putExtra("user_id", bean.getUser_id())));
+    }
+}

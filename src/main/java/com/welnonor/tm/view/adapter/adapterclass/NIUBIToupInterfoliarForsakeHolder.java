@@ -1,0 +1,24 @@
+package com.welnonor.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+
+/**
+ * One text row of a popup list.
+ */
+public class NIUBIToupInterfoliarForsakeHolder extends RecyclerView.ViewHolder {
+    TextView name_tv;
+
+    public NIUBIToupInterfoliarForsakeHolder(View itemView) {
+        super(itemView);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void tiemo_jiuhu_wangji_yanning_pishi_airan_juewei(int position, String[] items) {
+        name_tv.setText(items[position]);
+    }
+}

@@ -1,0 +1,34 @@
+package com.welnonor.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.listener.NIUBIDarkishSeverWorkshopListener;
+import com.welnonor.tm.utils.NIUBIJerqueReducerUtil;
+
+import java.util.List;
+
+/**
+ * Picture of a dynamic; type 1 shows it with rounded corners, other types plain. A tap reports
+ * the position.
+ */
+public class NIUBIViolableReadHolder extends RecyclerView.ViewHolder {
+    ImageView publish_iv;
+
+    public NIUBIViolableReadHolder(View itemView) {
+        super(itemView);
+        publish_iv = itemView.findViewById(R.id.publish_iv);
+    }
+
+    public void jiaci_lingchuan_youxian_guigong_lingxiu_zuozhu(int position, List<String> imgs, int type, NIUBIDarkishSeverWorkshopListener listener) {
+        if (type == 1) {
+            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), imgs.get(position), publish_iv, 6);
+        } else {
+            NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), imgs.get(position), publish_iv);
+        }
+        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+    }
+}

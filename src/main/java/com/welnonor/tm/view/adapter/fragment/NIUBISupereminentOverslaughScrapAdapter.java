@@ -1,0 +1,58 @@
+package com.welnonor.tm.view.adapter.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.listener.NIUBIDarkishSeverWorkshopListener;
+import com.welnonor.tm.view.adapter.adapterclass.NIUBIPaktongMilitariseInsaneAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grade chips, one of which is selected (checked background). Made on the pattern of
+ * NIUBICuniformPartanAdapter.
+ */
+public class NIUBISupereminentOverslaughScrapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<String> grades = new ArrayList<>();
+
+    NIUBIDarkishSeverWorkshopListener gradeListener;
+
+    private int item = -1;
+
+    public void zhenze_tongwu_xianwen_hexu_daozhao(List<String> grades) {
+        this.grades.clear();
+        this.grades.addAll(grades);
+        notifyDataSetChanged();
+    }
+
+    public void zhudao_zongzhi_yuanling_xieshu_youru(NIUBIDarkishSeverWorkshopListener gradeListener) {
+        this.gradeListener = gradeListener;
+    }
+
+    public void xianju_mingjing_zhendai_yanruo(int position) {
+        this.item = position;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_irreparable_lade_fedai_adapter, parent, false);
+        return new NIUBIPaktongMilitariseInsaneAdapter(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((NIUBIPaktongMilitariseInsaneAdapter) holder).tufu_yougong_xieou_huanman_duofen(position, gradeListener, grades);
+        holder.itemView.setBackgroundResource(position == item ? R.mipmap.neuridinedeodorize : R.mipmap.chromatolyticprosify);
+    }
+
+    @Override
+    public int getItemCount() {
+        return grades.size();
+    }
+}
