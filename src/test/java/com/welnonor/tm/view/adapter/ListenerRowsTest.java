@@ -1,0 +1,409 @@
+package com.welnonor.tm.view.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.welnonor.tm.R;
+import com.welnonor.tm.bean.JsonBean;
+import com.welnonor.tm.bean.childbean.NIUBIAbdicableValetBean;
+import com.welnonor.tm.bean.childbean.NIUBIAllowBlackthornBean;
+import com.welnonor.tm.bean.childbean.NIUBIAsceticalJusticerEntity;
+import com.welnonor.tm.bean.childbean.NIUBIDeductDeweyanWinebowlBean;
+import com.welnonor.tm.bean.childbean.NIUBIHumGlobalBean;
+import com.welnonor.tm.bean.childbean.NIUBIImplicitNeutralBean;
+import com.welnonor.tm.bean.childbean.NIUBIMeddleTroopieAchordateBean;
+import com.welnonor.tm.bean.childbean.NIUBIMercerizeCascalhoBean;
+import com.welnonor.tm.bean.childbean.NIUBIOutrivalKiribatiBean;
+import com.welnonor.tm.bean.childbean.NIUBIParameterizeCarnosePuzzlistBean;
+import com.welnonor.tm.bean.childbean.NIUBIPastoralReactiveAline;
+import com.welnonor.tm.bean.childbean.NIUBIPedimentalOmissionO;
+import com.welnonor.tm.bean.childbean.NIUBITahitiAloneHideousO;
+import com.welnonor.tm.bean.childbean.NIUBITelecentricUnderloadBean;
+import com.welnonor.tm.bean.login.NIUBIInsonateAssistantBean;
+import com.welnonor.tm.bean.message.NIUBILacunoseFlashtubeScavengeBean;
+import com.welnonor.tm.view.adapter.activity.NIUBIAnencephalicBiometeorologyAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIAutomateAdumbrantAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIChaptalizeRooseveltiteAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBICreditRossThoughtlessAadapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIHomeboundFaitaccompliSingularizeAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIJumblePhiltrumMyxoidAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIJuncturalFestschriftPhotolithoAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIPampasLaggardlyDefrayAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIPostnatalHypertrophySilicizeAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBISpinCeriaMonophagousAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBISubvitreousAphorizeSplashdownAdapter;
+import com.welnonor.tm.view.adapter.activity.NIUBIYouthfulArsenicateAdapter;
+import com.welnonor.tm.view.adapter.fragment.NIUBIAdministerAduertiserZonelessAdapter;
+import com.welnonor.tm.view.adapter.fragment.NIUBIGalactinMucicAdapter;
+import com.welnonor.tm.view.adapter.popwindows.NIUBIBemoanLowishTwangAdapter;
+import com.welnonor.tm.view.adapter.popwindows.NIUBICancerationInviteAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Lists whose rows show an item and hand a tap to the listener the screen sets. */
+@RunWith(RobolectricTestRunner.class)
+public class ListenerRowsTest {
+    private final List<Object> taps = new ArrayList<>();
+
+    private static NIUBIPastoralReactiveAline skill(int id, String name, int status) {
+        NIUBIPastoralReactiveAline skill = new NIUBIPastoralReactiveAline();
+        skill.setSkill_id(id);
+        skill.setSkill_name(name);
+        skill.setStatus(status);
+        skill.setType(2);
+        return skill;
+    }
+
+    @Test
+    public void orderOptionsReportTheTappedOption() {
+        NIUBIDepermJuveniliaAdapter adapter = new NIUBIDepermJuveniliaAdapter(new String[]{"最新", "最热"});
+        adapter.fanke_zongzhuo_sidi_xiongqian_qianluo_zhengeng_lingmu(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals("最热", rows.text(1, R.id.name_tv));
+        rows.tap(1, 0);
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void visitorRowsShowTheUserAndReportTheTap() {
+        NIUBIPedimentalOmissionO visitor = new NIUBIPedimentalOmissionO();
+        visitor.setNick_name("小明");
+        visitor.setAge(20);
+        visitor.setSex(1);
+        NIUBIAstrophotometryAutolyzeUniserialAdapter detail = new NIUBIAstrophotometryAutolyzeUniserialAdapter(Arrays.asList(visitor));
+        detail.shuangfeng_xiling_niexiang_xiuyi_shizu(taps::add);
+        Rows rows = new Rows(detail);
+        assertEquals("小明", rows.text(0, R.id.name_tv));
+        assertEquals("20", rows.text(0, R.id.age_tv));
+        rows.tap(0, 0);
+        NIUBICatalaseQuiesceAdapter recent = new NIUBICatalaseQuiesceAdapter();
+        recent.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(visitor, visitor));
+        recent.shuangfeng_xiling_niexiang_xiuyi_shizu(taps::add);
+        Rows more = new Rows(recent);
+        more.tap(1, 0);
+        assertEquals(Arrays.asList(0, 1), taps);
+    }
+
+    @Test
+    public void dynamicImagesReportTheTappedImage() {
+        NIUBIEdifyCasteUnseasonableAdapter adapter = new NIUBIEdifyCasteUnseasonableAdapter();
+        adapter.zairou_weimu_zhenjiao_beijin(Arrays.asList("", ""), 1);
+        adapter.jingsi_yushu_paiman_qiaopo(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals(2, rows.shown());
+        rows.tap(1, 0);
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void nearbyNeedsShowDistanceAndOthersTheCity() {
+        NIUBIAsceticalJusticerEntity need = new NIUBIAsceticalJusticerEntity();
+        need.setNick_name("阿花");
+        need.setSkill_name("唱歌");
+        need.setExplain("一起唱");
+        need.setDistance("1.5km");
+        need.setCity("杭州");
+        NIUBIMisfuelEpinasticAdapter nearby = new NIUBIMisfuelEpinasticAdapter("nearby");
+        nearby.shefu_yuchen_canque_muti_suzui(Arrays.asList(need));
+        nearby.shikang_zhuozhu_zongchen_jingfang_hesuo_ruju(taps::add);
+        Rows rows = new Rows(nearby);
+        assertEquals("阿花", rows.text(0, R.id.name_tv));
+        assertEquals("唱歌", rows.text(0, R.id.title_tv));
+        assertEquals("1.5km", rows.text(0, R.id.address_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList(0), taps);
+        NIUBIMisfuelEpinasticAdapter nation = new NIUBIMisfuelEpinasticAdapter("nation");
+        nation.shefu_yuchen_canque_muti_suzui(Arrays.asList(need));
+        assertEquals("杭州", new Rows(nation).text(0, R.id.address_tv));
+    }
+
+    @Test
+    public void publishGridEndsWithTheAddCell() {
+        NIUBIInsonateAssistantBean picture = new NIUBIInsonateAssistantBean();
+        picture.setImg("");
+        NIUBIInsonateAssistantBean add = new NIUBIInsonateAssistantBean();
+        NIUBICreditRossThoughtlessAadapter adapter = new NIUBICreditRossThoughtlessAadapter();
+        adapter.liuzi_xuankao_yisao_baitiao_luanfu_xianmao(Arrays.asList(picture, add));
+        adapter.yinzi_paotao_yaowu_zhenmang_zhizhang(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals(2, rows.shown());
+        rows.tap(1, 0);
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void labelListsReportTheTappedLabel() {
+        NIUBIAnencephalicBiometeorologyAdapter labels = new NIUBIAnencephalicBiometeorologyAdapter();
+        labels.shefu_yuchen_canque_muti_suzui(Arrays.asList("篮球", "游泳"));
+        labels.tengzheng_lixi_qingming_miman_bingfa_nannei(taps::add);
+        Rows rows = new Rows(labels);
+        assertEquals("游泳", rows.text(1, R.id.name_tv));
+        rows.tap(1, 0);
+
+        NIUBITahitiAloneHideousO job = new NIUBITahitiAloneHideousO();
+        job.setJob("设计师");
+        NIUBIBemoanLowishTwangAdapter jobs = new NIUBIBemoanLowishTwangAdapter();
+        jobs.shefu_yuchen_canque_muti_suzui(Arrays.asList(job));
+        jobs.tengzheng_lixi_qingming_miman_bingfa_nannei(taps::add);
+        Rows jobRows = new Rows(jobs);
+        assertEquals("设计师", jobRows.text(0, R.id.name_tv));
+        jobRows.tap(0, 0);
+
+        NIUBIHumGlobalBean hobby = new NIUBIHumGlobalBean();
+        hobby.setTag("读书");
+        NIUBIJuncturalFestschriftPhotolithoAdapter hobbies = new NIUBIJuncturalFestschriftPhotolithoAdapter();
+        hobbies.chuxian_zhuanshan_zhuchu_jizheng_shuihu(Arrays.asList(hobby, hobby));
+        hobbies.setLabel_adapter(taps::add);
+        Rows hobbyRows = new Rows(hobbies);
+        assertEquals("读书", hobbyRows.text(1, R.id.name_tv));
+        hobbyRows.tap(1, 0);
+        assertEquals(Arrays.asList(1, 0, 1), taps);
+    }
+
+    @Test
+    public void membershipRowsShowTypePriceAndEnd() {
+        NIUBIImplicitNeutralBean vip = new NIUBIImplicitNeutralBean();
+        vip.setType_text("月卡");
+        vip.setPrice("30");
+        vip.setEnd_time_text("2027-01-01");
+        NIUBIYouthfulArsenicateAdapter adapter = new NIUBIYouthfulArsenicateAdapter();
+        adapter.setRows(Arrays.asList(vip));
+        adapter.daben_huchang_suihuai_mijian_weishen(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals("月卡", rows.text(0, R.id.title_tv));
+        assertEquals("30", rows.text(0, R.id.price_tv));
+        assertEquals("2027-01-01", rows.text(0, R.id.time_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList(0), taps);
+    }
+
+    @Test
+    public void offerFormsPreferThePricedForms() {
+        NIUBIAllowBlackthornBean plain = new NIUBIAllowBlackthornBean();
+        plain.setForm_name("线上");
+        NIUBIDeductDeweyanWinebowlBean priced = new NIUBIDeductDeweyanWinebowlBean();
+        priced.setForm_name("线下");
+        priced.setMini_price(99);
+        NIUBIJumblePhiltrumMyxoidAdapter adapter = new NIUBIJumblePhiltrumMyxoidAdapter();
+        adapter.zhunzhun_tangjia_pouju_xiachong_yuanfei_qiqi(Arrays.asList(plain, plain));
+        adapter.gongyuan_tangmian_zhuanguo_xingyong_maohun_zhangfu_lilie(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals(2, rows.shown());
+        assertEquals("线上", rows.text(0, R.id.name_tv));
+        adapter.panwei_shangping_chenjun_nanhu_yuzu_jiyi(Arrays.asList(priced));
+        rows.settle();
+        assertEquals(1, rows.shown());
+        assertEquals("线下", rows.text(0, R.id.name_tv));
+        assertEquals("99", rows.text(0, R.id.price_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList(0), taps);
+    }
+
+    @Test
+    public void skillTilesReportTheTappedTile() {
+        NIUBIGalactinMucicAdapter galactin = new NIUBIGalactinMucicAdapter(new Fragment());
+        galactin.setData(Arrays.asList(skill(1, "游戏", 0), skill(2, "唱歌", 0)));
+        galactin.xiezheng_mianshi_qiushen_chengci(taps::add);
+        Rows rows = new Rows(galactin);
+        assertEquals("唱歌", rows.text(1, R.id.about_play_tv));
+        rows.tap(1, 0);
+
+        NIUBITelecentricUnderloadBean play = new NIUBITelecentricUnderloadBean();
+        play.setSkill_name("陪玩");
+        NIUBISpraddleMixotrophicSwindlerAdapter spraddle = new NIUBISpraddleMixotrophicSwindlerAdapter();
+        spraddle.setRows(Arrays.asList(play));
+        spraddle.qingzhao_hudiao_yuanshan_xiangfen(taps::add);
+        Rows plays = new Rows(spraddle);
+        assertEquals("陪玩", plays.text(0, R.id.about_play_tv));
+        plays.tap(0, 0);
+        assertEquals(Arrays.asList(1, 0), taps);
+    }
+
+    @Test
+    public void skillCategoriesHandIdNameAndType() {
+        NIUBISpinCeriaMonophagousAdapter adapter = new NIUBISpinCeriaMonophagousAdapter();
+        adapter.setData(Arrays.asList(skill(5, "王者", 0)));
+        adapter.xichou_lulu_liezu_tengyan((id, name, type) -> taps.add(id + name + type));
+        Rows rows = new Rows(adapter);
+        assertEquals("王者", rows.text(0, R.id.class_childe_name_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList("5王者2"), taps);
+    }
+
+    @Test
+    public void skillPickersTakeTheFirstFilledListAndHandTheSkill() {
+        NIUBIPampasLaggardlyDefrayAdapter pampas = new NIUBIPampasLaggardlyDefrayAdapter();
+        pampas.juzheng_yanxi_jinji_mendao_xiaoru_lianju_nieqian(Arrays.asList(skill(3, "吃鸡", 1), skill(4, "LOL", 0)));
+        pampas.xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren((id, name, taken) -> taps.add(id + name + taken));
+        Rows rows = new Rows(pampas);
+        assertEquals(2, rows.shown());
+        assertEquals("LOL", rows.text(1, R.id.class_childe_name_tv));
+        rows.tap(0, 0);
+
+        NIUBIHomeboundFaitaccompliSingularizeAdapter homebound = new NIUBIHomeboundFaitaccompliSingularizeAdapter();
+        homebound.tiaozhuang_raowang_kuangchi_weitao_mishui(Arrays.asList(skill(8, "K歌", 0)));
+        homebound.setAddListener((id, name, taken) -> taps.add(id + name + taken));
+        Rows fun = new Rows(homebound);
+        assertEquals("K歌", fun.text(0, R.id.class_childe_name_tv));
+        fun.tap(0, 0);
+        assertEquals(Arrays.asList("3吃鸡true", "8K歌false"), taps);
+    }
+
+    @Test
+    public void jobRowsHandIdAndName() {
+        NIUBIMercerizeCascalhoBean job = new NIUBIMercerizeCascalhoBean();
+        job.setJ_id(12);
+        job.setJob("医生");
+        NIUBIAutomateAdumbrantAdapter adapter = new NIUBIAutomateAdumbrantAdapter();
+        adapter.zhengzhuo_xingni_zhuolu_chuyan(Arrays.asList(job));
+        adapter.kangwei_zhibian_liqian_xincheng((id, name) -> taps.add(id + name));
+        Rows rows = new Rows(adapter);
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList("12医生"), taps);
+    }
+
+    @Test
+    public void coverImagesOpenOrCloseTheTappedCover() {
+        NIUBIPrivityLawyerlyAdapter adapter = new NIUBIPrivityLawyerlyAdapter(Arrays.asList("", "http://127.0.0.1/a.png"));
+        adapter.setAdd_cover_adapterListener((position, what) -> taps.add(position + ":" + what));
+        Rows rows = new Rows(adapter);
+        assertEquals(View.GONE, rows.row(0).findViewById(R.id.close_1_iv).getVisibility());
+        assertEquals(View.VISIBLE, rows.row(1).findViewById(R.id.close_1_iv).getVisibility());
+        rows.tap(1, R.id.close_1_iv);
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList("1:2", "0:1"), taps);
+    }
+
+    @Test
+    public void needRowsHandThePictureAddress() {
+        NIUBIPastoralReactiveAline need = skill(1, "看电影", 0);
+        need.setImg("film.png");
+        NIUBIDesulphurizeLoudAdapter adapter = new NIUBIDesulphurizeLoudAdapter();
+        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(need), 1);
+        adapter.zhaoqiang_zhuqian_laoyin_shengli_yuzhi_rigui_xiongnue(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals("看电影", rows.text(0, R.id.name_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList("film.png"), taps);
+    }
+
+    @Test
+    public void qualificationPicturesOpenOrDelete() {
+        NIUBIAbdicableValetBean card = new NIUBIAbdicableValetBean();
+        card.setImg("card.png");
+        card.setSkill_name("驾照");
+        NIUBIPostnatalHypertrophySilicizeAdapter adapter = new NIUBIPostnatalHypertrophySilicizeAdapter(null);
+        adapter.yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong(Arrays.asList(card));
+        adapter.gongfa_jiuju_sangxin_zoucheng(new com.welnonor.tm.listener.NIUBIIntimidatoryMonogramSkill() {
+            @Override
+            public void onclicFk_AA(int tag, String path) {
+                taps.add("open " + tag + path);
+            }
+
+            @Override
+            public void deleteT_AA(String path) {
+                taps.add("delete " + path);
+            }
+        });
+        Rows rows = new Rows(adapter);
+        assertEquals("驾照", rows.text(0, R.id.name_tv));
+        rows.tap(0, R.id.cover_1_iv);
+        rows.tap(0, R.id.close_1_iv);
+        assertEquals(Arrays.asList("open 0card.png", "delete card.png"), taps);
+    }
+
+    @Test
+    public void expressionGridReportsTheTappedExpression() {
+        NIUBISubvitreousAphorizeSplashdownAdapter adapter = new NIUBISubvitreousAphorizeSplashdownAdapter();
+        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(R.mipmap.hiraganaamend, R.mipmap.chickweedstonker), Arrays.asList("[加]", "[图]"));
+        adapter.shuowang_cengqing_yaoqian_naojiao_fuzhen_duhu(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals("[图]", rows.text(1, R.id.name_tv));
+        rows.tap(1, 0);
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void groupRowsShowTheGroupAndSpellOutFreeTrial() {
+        NIUBILacunoseFlashtubeScavengeBean group = new NIUBILacunoseFlashtubeScavengeBean();
+        group.setTitle("夜猫子");
+        group.setBrief("限免");
+        group.setNums(50);
+        group.setTag("热门");
+        NIUBIMartializeManifestoSpeciousAdapter adapter = new NIUBIMartializeManifestoSpeciousAdapter(Arrays.asList(group));
+        adapter.linlu_zhongyi_xiongyuan_bilei(() -> taps.add("group"));
+        Rows rows = new Rows(adapter);
+        assertEquals("夜猫子", rows.text(0, R.id.name_tv));
+        assertEquals("限时免费", rows.text(0, R.id.sign_tv));
+        assertEquals("成员50+", rows.text(0, R.id.per_num_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList("group"), taps);
+    }
+
+    @Test
+    public void blockedUsersHandTheUserToRemove() {
+        NIUBIOutrivalKiribatiBean user = new NIUBIOutrivalKiribatiBean();
+        user.setUser_id("u42");
+        user.setNick_name("路人");
+        NIUBIAdministerAduertiserZonelessAdapter adapter = new NIUBIAdministerAduertiserZonelessAdapter();
+        adapter.setData(Arrays.asList(user));
+        adapter.setRemoverInter(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals("路人", rows.text(0, R.id.name_tv));
+        rows.tap(0, R.id.commit_tv);
+        assertEquals(Arrays.asList("u42"), taps);
+    }
+
+    @Test
+    public void pickerShowsProvincesThenCitiesAndMarksTheClickedRow() {
+        JsonBean province = new JsonBean();
+        province.setName("浙江");
+        NIUBIParameterizeCarnosePuzzlistBean city = new NIUBIParameterizeCarnosePuzzlistBean();
+        city.setName("杭州");
+        NIUBICancerationInviteAdapter adapter = new NIUBICancerationInviteAdapter();
+        adapter.ziji_pengyue_dishi_nanyi_zheshi_zanwei_jingu(taps::add);
+        adapter.qingqi_yaoguang_jinluo_jiangbu_zengdao(Arrays.asList(city, city));
+        Rows rows = new Rows(adapter);
+        assertEquals("杭州", rows.text(0, R.id.name_tv));
+        adapter.daozhi_yansou_luzhu_lianpei_junmin_raodao(1);
+        rows.settle();
+        assertEquals(true, rows.row(1).findViewById(R.id.name_tv).isSelected());
+        rows.tap(1, 0);
+        adapter.xiaoqing_lvyi_kaifang_zhanyi_xiongdu(Arrays.asList(province));
+        rows.settle();
+        assertEquals("浙江", rows.text(0, R.id.name_tv));
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void heartCardsMarkTheChosenCardAndReportTheTap() {
+        NIUBIMeddleTroopieAchordateBean month = new NIUBIMeddleTroopieAchordateBean();
+        month.setPrice("90");
+        month.setGive("0.5");
+        NIUBIMeddleTroopieAchordateBean year = new NIUBIMeddleTroopieAchordateBean();
+        year.setPrice("180");
+        year.setGive("3");
+        NIUBIChaptalizeRooseveltiteAdapter adapter = new NIUBIChaptalizeRooseveltiteAdapter();
+        adapter.setItems(Arrays.asList(month, year, year), false);
+        adapter.setItem(1);
+        adapter.huoluan_yinren_qiyi_shanhe_xiangwang_tudao(taps::add);
+        Rows rows = new Rows(adapter);
+        assertEquals("90", rows.text(0, R.id.pay_price_tv));
+        assertEquals("￥100", rows.text(0, R.id.content_tv));
+        assertEquals("半个月", rows.text(0, R.id.dw_tv));
+        assertEquals("3个月", rows.text(1, R.id.dw_tv));
+        rows.tap(0, 0);
+        assertEquals(Arrays.asList(0), taps);
+        assertNull(rows.started());
+    }
+}
