@@ -138,17 +138,17 @@ public class NIUBIBreastboneAchordateService extends Service {
 
     /**
      * Matching is by substring, so a name contained in any longer cached path counts as present.
-     * If the cutechatgift folder is missing, nothing is ever reported as needed.
+     * While the cutechatgift folder is missing, every name is needed.
      */
     boolean juezong_qintou_xiaona_touxiang_liaomian_nazheng_jianting(String s) {
-        // 缓存目录不存在或已有包含该名字的文件时返回 false
+        // 已有包含该名字的文件时返回 false；缓存目录不存在时返回 true
         String directory = AppContext.applicationContext.getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(directory + "/cutechatgift");
         File[] list = file.listFiles();
 
         if (list == null) {
-            return false;
+            return true;
         }
 
         for (int index = 0; index < list.length; index++) {
