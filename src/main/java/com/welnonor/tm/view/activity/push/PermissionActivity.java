@@ -31,15 +31,15 @@ public class PermissionActivity extends Activity {
         if( Build.VERSION.SDK_INT >=Build.VERSION_CODES.M ) {
             final String[] permissions = getIntent().getStringArrayExtra("permissions");
             // Stops at the first missing permission and requests the whole array in one call,
-            // including the ones already granted; if none is missing, no request is made and
-            // onRequestPermissionsResult never runs.
+            // including the ones already granted; if none is missing, the page closes at once.
             for( int i = 0; i < permissions.length; ++i ) {
                 if( checkSelfPermission(permissions[i]) != PackageManager.PERMISSION_GRANTED ) {
                     requestPermissions(permissions, PERMISSION_REQUEST);
-                    break;
+                    return;
                 }
             }
         }
+        finish();
     }
 
     /**
@@ -48,8 +48,8 @@ public class PermissionActivity extends Activity {
      **/
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // finish() is reached only through this branch, so the page closes only after a request
-        // made with PERMISSION_REQUEST returns.
+        // After a request, the page closes only when the request made with PERMISSION_REQUEST
+        // returns.
         if(requestCode == PERMISSION_REQUEST) {
             boolean permmissionGranted = false;
             // One grant is enough to log; an empty grantResults, as when the request is
