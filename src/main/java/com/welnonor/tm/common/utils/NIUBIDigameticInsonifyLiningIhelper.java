@@ -8,12 +8,15 @@ import com.welnonor.tm.R;
 import com.welnonor.tm.common.AppContext;
 
 /**
- * The app's loading indicator and toasts.
+ * The loading indicator of a request and the short message that reports a failed one.
  */
 public class NIUBIDigameticInsonifyLiningIhelper {
+
     private static Dialog loading;
 
-    /** Shows the loading indicator over the activity, replacing one already shown. */
+    /**
+     * Shows the loading indicator over the activity, replacing one already shown.
+     */
     public static void paipie_jinting_yaoza_shangtang(Activity activity) {
         yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui();
         if (activity == null || activity.isFinishing()) {
@@ -25,7 +28,9 @@ public class NIUBIDigameticInsonifyLiningIhelper {
         loading.show();
     }
 
-    /** Hides the loading indicator. */
+    /**
+     * Closes the loading indicator, if one is shown.
+     */
     public static void yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui() {
         if (loading != null && loading.isShowing()) {
             loading.dismiss();
@@ -33,8 +38,10 @@ public class NIUBIDigameticInsonifyLiningIhelper {
         loading = null;
     }
 
-    /** Shows a message. */
-    public static void fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(String message) {
-        Toast.makeText(AppContext.applicationContext, message, Toast.LENGTH_SHORT).show();
+    /**
+     * Shows the message briefly.
+     */
+    public static void fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(String msg) {
+        Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
     }
 }
