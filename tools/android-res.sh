@@ -71,10 +71,19 @@ IDS="$OUT/aapt1-ids/res/values"; mkdir -p "$IDS"
     | sed 's#@+id/##' | sort -u | sed 's#.*#  <item type="id" name="&"/>#'
   echo '</resources>'; } > "$IDS/ids.xml"
 RES+=(-S "$OUT/aapt1-ids/res")
-ASSETS=(); [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
+# aapt 1 refuses asset names outside ASCII: package a copy without them, then `aapt add` them.
+ASSETS=(); WIDE=()
+if [ -d "$BASE/src/main/assets" ]; then
+  rm -rf "$OUT/aapt1-assets"; cp -r "$BASE/src/main/assets" "$OUT/aapt1-assets"
+  while IFS= read -r -d '' f; do WIDE+=("assets/${f#"$OUT"/aapt1-assets/}"); rm "$f"
+  done < <(LC_ALL=C find "$OUT/aapt1-assets" -type f -name '*[! -~]*' -print0)
+  ASSETS=(-A "$OUT/aapt1-assets")
+fi
 GEN="$OUT/generated-sources/r"; rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors --no-crunch \
   -M "$BASE/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
   -I "$FW" -J "$GEN" -F "$OUT/app.ap_" \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" >>"$LOG" 2>&1 \
+  || { cat "$LOG" >&2; exit 1; }
+[ ${#WIDE[@]} -eq 0 ] || (cd "$BASE/src/main" && aapt add "$OUT/app.ap_" "${WIDE[@]}" >>"$LOG" 2>&1) \
   || { cat "$LOG" >&2; exit 1; }

@@ -4,7 +4,8 @@ import com.welnonor.tm.R;
 import com.welnonor.tm.common.AppContext;
 
 /**
- * The server's addresses, built on the base URL of the string resource api_base_url.
+ * The server's addresses, built on the base URL of the string resource api_base_url (the system
+ * property api.base.url, when set, comes first: tests point it at their own server).
  */
 public class NIUBIAlimentaryOverlaidMugwumpLs {
     private static final NIUBIAlimentaryOverlaidMugwumpLs INSTANCE = new NIUBIAlimentaryOverlaidMugwumpLs();
@@ -14,7 +15,7 @@ public class NIUBIAlimentaryOverlaidMugwumpLs {
     }
 
     private String url(String path) {
-        return AppContext.applicationContext.getString(R.string.api_base_url) + path;
+        return System.getProperty("api.base.url", AppContext.applicationContext.getString(R.string.api_base_url)) + path;
     }
 
     public String getGETCODE() {
