@@ -71,7 +71,8 @@ IDS="$OUT/aapt1-ids/res/values"; mkdir -p "$IDS"
     | sed 's#@+id/##' | sort -u | sed 's#.*#  <item type="id" name="&"/>#'
   echo '</resources>'; } > "$IDS/ids.xml"
 RES+=(-S "$OUT/aapt1-ids/res")
-# aapt 1 refuses asset names outside ASCII: package a copy without them, then `aapt add` them.
+# aapt 1 refuses asset names outside ASCII: package a copy without them, then add them with jar
+# (which marks the names as UTF-8, as readers of the zip such as Robolectric expect).
 ASSETS=(); WIDE=()
 if [ -d "$BASE/src/main/assets" ]; then
   rm -rf "$OUT/aapt1-assets"; cp -r "$BASE/src/main/assets" "$OUT/aapt1-assets"
@@ -85,5 +86,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --no-crunch \
   -I "$FW" -J "$GEN" -F "$OUT/app.ap_" \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" >>"$LOG" 2>&1 \
   || { cat "$LOG" >&2; exit 1; }
-[ ${#WIDE[@]} -eq 0 ] || (cd "$BASE/src/main" && aapt add "$OUT/app.ap_" "${WIDE[@]}" >>"$LOG" 2>&1) \
+[ ${#WIDE[@]} -eq 0 ] || jar --update --no-manifest --file "$OUT/app.ap_" -C "$BASE/src/main" "${WIDE[@]}" >>"$LOG" 2>&1 \
   || { cat "$LOG" >&2; exit 1; }
