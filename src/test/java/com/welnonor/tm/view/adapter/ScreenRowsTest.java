@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Lists whose rows open a screen (or a chat) with the extras that screen reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRowsTest {
+
+    /** RongIM's stand-in is one object for the whole run: leave no open conversation to later tests. */
+    @After
+    public void closeConversation() {
+        RongIM.getInstance().startConversation(null, null, null, null);
+    }
 
     private static void assertOpens(Intent intent, Class<?> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
