@@ -27,4 +27,10 @@ public class RongIMClient {
 
         public abstract void onError(ErrorCode errorCode);
     }
+
+    public abstract static class SendMessageCallback {
+        public abstract void onSuccess(Integer messageId);
+
+        public abstract void onError(Integer messageId, ErrorCode errorCode);
+    }
 }
