@@ -25,7 +25,8 @@ import okhttp3.Response;
 /**
  * RongCloud IM stand-in (plain: no IM server is rebuilt). connect asks the backend stand-in
  * (system property rong.connect.url) whether it issued the token: success for such a token,
- * onError otherwise, on the main thread. startConversation keeps the conversation that was opened.
+ * onError otherwise, on the main thread. startConversation keeps the conversation that was opened,
+ * sendMessage the last message sent.
  * Message types and their providers are registered by the app; decode rebuilds a registered type
  * from its object name and bytes, as a received message is, and getMessageTemplate gives the
  * provider that draws it.
@@ -39,6 +40,8 @@ public class RongIM {
     private Conversation.ConversationType openType;
     private String openTargetId;
     private String openTitle;
+    private String sentTargetId;
+    private MessageContent sentContent;
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -109,6 +112,23 @@ public class RongIM {
         openType = type;
         openTargetId = targetId;
         openTitle = title;
+    }
+
+    public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,
+                            String pushContent, String pushData, RongIMClient.SendMessageCallback callback) {
+        sentTargetId = targetId;
+        sentContent = content;
+        if (callback != null) {
+            callback.onSuccess(0);
+        }
+    }
+
+    public String getSentTargetId() {
+        return sentTargetId;
+    }
+
+    public MessageContent getSentContent() {
+        return sentContent;
     }
 
     public void startCustomerServiceChat(Context context, String customerServiceId, String title, CSCustomServiceInfo info) {
