@@ -251,9 +251,11 @@ public class ListenerRowsTest {
         rows.tap(0, 0);
 
         NIUBIHomeboundFaitaccompliSingularizeAdapter homebound = new NIUBIHomeboundFaitaccompliSingularizeAdapter();
-        homebound.tiaozhuang_raowang_kuangchi_weitao_mishui(Arrays.asList(skill(8, "K歌", 0)));
+        homebound.jiakou_huijiao_qianluo_piaozhi_pingcang_lengzuo_junju(Arrays.asList(skill(9, "吃鸡", 0), skill(10, "LOL", 0)));
+        homebound.shefu_yuchen_canque_muti_suzui(Arrays.asList(skill(8, "K歌", 0)));
         homebound.setAddListener((id, name, taken) -> taps.add(id + name + taken));
         Rows fun = new Rows(homebound);
+        assertEquals(1, fun.shown());
         assertEquals("K歌", fun.text(0, R.id.class_childe_name_tv));
         fun.tap(0, 0);
         assertEquals(Arrays.asList("3吃鸡true", "8K歌false"), taps);

@@ -14,8 +14,9 @@ import com.welnonor.tm.utils.NIUBIJerqueReducerUtil;
 import java.util.List;
 
 /**
- * Skill tile taken from the first of the three lists that has items; a tap hands the skill's id
- * and name, and whether it is already taken (status 1), to the listener.
+ * Skill tile taken from the first of the lists that has items, in the order the adapter counts
+ * them: data, then game, then fun (the adapter hands them over as game, data, fun). A tap hands
+ * the skill's id and name, and whether it is already taken (status 1), to the listener.
  */
 public class NIUBIWastebasketDeambulatoryConglobeHolder extends RecyclerView.ViewHolder {
     ImageView classify_child_image;
@@ -27,8 +28,8 @@ public class NIUBIWastebasketDeambulatoryConglobeHolder extends RecyclerView.Vie
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void yandi_zhuangyan_touqi_qiuwen_qunshuang(int position, List<NIUBIPastoralReactiveAline> first, List<NIUBIPastoralReactiveAline> second, List<NIUBIPastoralReactiveAline> third, NIUBIGlaciateDispensabilityListener listener) {
-        List<NIUBIPastoralReactiveAline> list = !first.isEmpty() ? first : !second.isEmpty() ? second : third;
+    public void yandi_zhuangyan_touqi_qiuwen_qunshuang(int position, List<NIUBIPastoralReactiveAline> game, List<NIUBIPastoralReactiveAline> data, List<NIUBIPastoralReactiveAline> fun, NIUBIGlaciateDispensabilityListener listener) {
+        List<NIUBIPastoralReactiveAline> list = !data.isEmpty() ? data : !game.isEmpty() ? game : fun;
         NIUBIPastoralReactiveAline bean = list.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name());
