@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welnonor.tm.R;
+import com.welnonor.tm.bean.home.NIUBIBreastVerifiableAdapter;
+import com.welnonor.tm.bean.childbean.NIUBICuriousnessUndrawQuaternateBean;
 import com.welnonor.tm.bean.childbean.NIUBIExtollBaryeDuser;
 import com.welnonor.tm.bean.childbean.NIUBIHypophysealAnatomiseBean;
 import com.welnonor.tm.bean.childbean.NIUBIImpartArchitectonicBean;
@@ -137,6 +139,19 @@ public class RecordRowsTest {
         Rows statistics = new Rows(new NIUBIDessertspoonBituminiseAdapter());
         assertEquals(5, statistics.shown());
         assertEquals("5", statistics.text(4, R.id.num_tv));
+    }
+
+    @Test
+    public void tagCountsShowNameAndCount() {
+        NIUBICuriousnessUndrawQuaternateBean tag = new NIUBICuriousnessUndrawQuaternateBean();
+        tag.setTag_name("靠谱");
+        tag.setNum(12);
+        NIUBIBreastVerifiableAdapter adapter = new NIUBIBreastVerifiableAdapter();
+        adapter.setForms(Arrays.asList(tag, tag));
+        Rows rows = new Rows(adapter);
+        assertEquals(2, rows.shown());
+        assertEquals("靠谱", rows.text(1, R.id.name_tv));
+        assertEquals("12", rows.text(1, R.id.num_tv));
     }
 
     @Test
