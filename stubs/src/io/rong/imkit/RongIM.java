@@ -28,7 +28,7 @@ import okhttp3.Response;
  * onError otherwise, on the main thread. startConversation keeps the conversation that was opened.
  * Message types and their providers are registered by the app; decode rebuilds a registered type
  * from its object name and bytes, as a received message is, and getMessageTemplate gives the
- * provider that draws it.
+ * provider that draws it. sendMessage keeps the last message sent.
  */
 public class RongIM {
     private static final RongIM INSTANCE = new RongIM();
@@ -39,6 +39,8 @@ public class RongIM {
     private Conversation.ConversationType openType;
     private String openTargetId;
     private String openTitle;
+    private String sentTargetId;
+    private MessageContent sentContent;
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -113,6 +115,23 @@ public class RongIM {
 
     public void startCustomerServiceChat(Context context, String customerServiceId, String title, CSCustomServiceInfo info) {
         startConversation(context, Conversation.ConversationType.CUSTOMER_SERVICE, customerServiceId, title);
+    }
+
+    public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,
+                            String pushContent, String pushData, RongIMClient.SendMessageCallback callback) {
+        sentTargetId = targetId;
+        sentContent = content;
+        if (callback != null) {
+            callback.onSuccess(0);
+        }
+    }
+
+    public String getSentTargetId() {
+        return sentTargetId;
+    }
+
+    public MessageContent getSentContent() {
+        return sentContent;
     }
 
     public String getOpenTargetId() {
