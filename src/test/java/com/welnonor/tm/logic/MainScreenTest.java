@@ -136,9 +136,14 @@ public class MainScreenTest {
 
     @Test
     public void emptyListShowsItsMessageAndAFailureItsToast() throws Exception {
-        NIUBIEthnobotanyDistrainActivity empty = open(login("13800000000"));
+        String lonely = login("13800000000");
+        NIUBIEthnobotanyDistrainActivity empty = open(lonely);
         waitUntil(() -> empty.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
         assertEquals("暂无TA人点赞", ((TextView) empty.findViewById(R.id.dz_tv)).getText().toString());
+        post("api/like", login("13800000001"), "user_id=" + lonely.substring(0, 8));
+        ((SmartRefreshLayout) empty.findViewById(R.id.refresh_find)).autoRefresh();
+        waitUntil(() -> rows(empty) == 1);
+        assertEquals(View.GONE, empty.findViewById(R.id.dz_layout).getVisibility());
 
         NIUBIEthnobotanyDistrainActivity refused = open("not-a-token");
         waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));

@@ -148,6 +148,8 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                             if(data.size()==0){
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂无TA人点赞");
+                            }else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             adapter.shefu_yuchen_canque_muti_suzui(data);
                             adapter.notifyDataSetChanged();
