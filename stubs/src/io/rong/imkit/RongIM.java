@@ -25,11 +25,10 @@ import okhttp3.Response;
 /**
  * RongCloud IM stand-in (plain: no IM server is rebuilt). connect asks the backend stand-in
  * (system property rong.connect.url) whether it issued the token: success for such a token,
- * onError otherwise, on the main thread. startConversation keeps the conversation that was opened,
- * sendMessage the last message sent.
+ * onError otherwise, on the main thread. startConversation keeps the conversation that was opened.
  * Message types and their providers are registered by the app; decode rebuilds a registered type
  * from its object name and bytes, as a received message is, and getMessageTemplate gives the
- * provider that draws it.
+ * provider that draws it. sendMessage keeps the last message sent.
  */
 public class RongIM {
     private static final RongIM INSTANCE = new RongIM();
@@ -114,6 +113,10 @@ public class RongIM {
         openTitle = title;
     }
 
+    public void startCustomerServiceChat(Context context, String customerServiceId, String title, CSCustomServiceInfo info) {
+        startConversation(context, Conversation.ConversationType.CUSTOMER_SERVICE, customerServiceId, title);
+    }
+
     public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,
                             String pushContent, String pushData, RongIMClient.SendMessageCallback callback) {
         sentTargetId = targetId;
@@ -129,10 +132,6 @@ public class RongIM {
 
     public MessageContent getSentContent() {
         return sentContent;
-    }
-
-    public void startCustomerServiceChat(Context context, String customerServiceId, String title, CSCustomServiceInfo info) {
-        startConversation(context, Conversation.ConversationType.CUSTOMER_SERVICE, customerServiceId, title);
     }
 
     public String getOpenTargetId() {

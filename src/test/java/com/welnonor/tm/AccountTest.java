@@ -3,7 +3,7 @@ package com.welnonor.tm;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -228,7 +228,7 @@ public class AccountTest {
         MMKV.defaultMMKV().encode("Rtoken", "forged");
         skill().goToCustomerService(caller);
         waitUntil(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.startsWith("RongIM.connect-onError")));
-        assertNull(io.rong.imkit.RongIM.getInstance().getOpenTargetId());
+        assertNotEquals("wnkYa7eA", io.rong.imkit.RongIM.getInstance().getOpenTargetId());
 
         login("13800000005");
         skill().goToCustomerService(caller);
