@@ -24,6 +24,9 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mmkv.MMKV;
 import com.welnonor.tm.testing.BackendServer;
 import com.welnonor.tm.view.activity.login.NIUBILarCorniculateActivity;
+import com.welnonor.tm.view.activity.user.qingdan.NIUBINumerateBlastedTurnActivity;
+import com.welnonor.tm.view.activity.user.qingdan.NIUBIRoguishMapleConsignActivity;
+import com.welnonor.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -33,6 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import io.rong.imkit.RongIM;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -77,7 +83,7 @@ public class AccountTest {
     }
 
     /** The screen that skill starts from a caller screen. */
-    private static <T extends Activity> T open(Class<T> screen, java.util.function.Consumer<Activity> start) {
+    private static <T extends Activity> T open(Class<T> screen, Consumer<Activity> start) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         start.accept(caller);
         Intent intent = shadowOf(caller).getNextStartedActivity();
@@ -127,7 +133,7 @@ public class AccountTest {
 
     @Test
     public void teenagerModeIsTurnedOnAndOffForTheEntryScreen() {
-        Activity screen = open(com.welnonor.tm.view.activity.user.qingshaonian.QingShaoNianActivity.class, a -> skill().qingShaoNian(a));
+        Activity screen = open(QingShaoNianActivity.class, a -> skill().qingShaoNian(a));
         TextView state = screen.findViewById(R.id.state_tv);
         assertEquals(0, skill().getSharedPreferencesValues("isOpenQingShaoNian"));
 
@@ -143,13 +149,13 @@ public class AccountTest {
     public void userInfoShowsTheLoggedInUsersId() throws Exception {
         login("13800000003");
         String id = MMKV.defaultMMKV().decodeString("token").substring(0, 8);
-        Activity screen = open(com.welnonor.tm.view.activity.user.qingdan.NIUBINumerateBlastedTurnActivity.class, a -> skill().UserGet(a));
+        Activity screen = open(NIUBINumerateBlastedTurnActivity.class, a -> skill().UserGet(a));
         assertEquals("用户ID：" + id, ((TextView) screen.findViewById(R.id.user_id_tv)).getText().toString());
     }
 
     @Test
     public void statementShowsTheShippedAgreementAndPrivacyPolicy() throws Exception {
-        Activity screen = open(com.welnonor.tm.view.activity.user.qingdan.NIUBIRoguishMapleConsignActivity.class, a -> skill().StartBean(a));
+        Activity screen = open(NIUBIRoguishMapleConsignActivity.class, a -> skill().StartBean(a));
         WebView web = screen.findViewById(R.id.statement_wv);
         assertEquals(skill().getUserAgreement_URL(), shadowOf(web).getLastLoadedUrl());
         screen.findViewById(R.id.privacy_tv).performClick();
@@ -228,12 +234,12 @@ public class AccountTest {
         MMKV.defaultMMKV().encode("Rtoken", "forged");
         skill().goToCustomerService(caller);
         waitUntil(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.startsWith("RongIM.connect-onError")));
-        assertNull(io.rong.imkit.RongIM.getInstance().getOpenTargetId());
+        assertNull(RongIM.getInstance().getOpenTargetId());
 
         login("13800000005");
         skill().goToCustomerService(caller);
-        waitUntil(() -> "wnkYa7eA".equals(io.rong.imkit.RongIM.getInstance().getOpenTargetId()));
-        assertEquals("官方客服", io.rong.imkit.RongIM.getInstance().getOpenTitle());
+        waitUntil(() -> "wnkYa7eA".equals(RongIM.getInstance().getOpenTargetId()));
+        assertEquals("官方客服", RongIM.getInstance().getOpenTitle());
     }
 
     private static byte[] fetch(String url) throws Exception {
