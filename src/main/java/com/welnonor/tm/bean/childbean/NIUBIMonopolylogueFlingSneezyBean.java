@@ -1,0 +1,7 @@
+package com.welnonor.tm.bean.childbean;
+
+/**
+ * One user row: id, nickname and header image.
+ */
+public class NIUBIMonopolylogueFlingSneezyBean extends NIUBIStockholderRevaccinateO {
+}
