@@ -3,7 +3,6 @@ package com.welnonor.tm;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +38,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -231,10 +231,11 @@ public class AccountTest {
     @Test
     public void customerServiceOpensTheChatOnlyWithATokenTheBackendIssued() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIM.getInstance().startConversation(caller, Conversation.ConversationType.PRIVATE, "before", "before");
         MMKV.defaultMMKV().encode("Rtoken", "forged");
         skill().goToCustomerService(caller);
         waitUntil(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.startsWith("RongIM.connect-onError")));
-        assertNull(RongIM.getInstance().getOpenTargetId());
+        assertEquals("before", RongIM.getInstance().getOpenTargetId());
 
         login("13800000005");
         skill().goToCustomerService(caller);
