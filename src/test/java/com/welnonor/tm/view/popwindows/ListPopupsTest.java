@@ -1,0 +1,174 @@
+package com.welnonor.tm.view.popwindows;
+
+import static com.welnonor.tm.view.popwindows.PopupsTest.closes;
+import static com.welnonor.tm.view.popwindows.PopupsTest.tap;
+import static com.welnonor.tm.view.popwindows.PopupsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.reflect.TypeToken;
+import com.welnonor.tm.R;
+import com.welnonor.tm.bean.activity.NIUBIHoodwinkSurbaseToricBeam;
+import com.welnonor.tm.bean.childbean.NIUBIHumGlobalBean;
+import com.welnonor.tm.bean.childbean.NIUBIInscrollCashboyBean;
+import com.welnonor.tm.common.utils.GsonHelper;
+import com.welnonor.tm.listener.NIUBISynantherousReevesitePopwindows;
+import com.welnonor.tm.view.activity.home.NIUBICommunicateUncondemnedActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The popups that hold a list: each row is drawn by the list's adapter and a tap on it goes back to the popup. */
+@RunWith(RobolectricTestRunner.class)
+public class ListPopupsTest {
+    Activity act;
+    View anchor;
+    final List<String> got = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        act = Robolectric.buildActivity(Activity.class).setup().get();
+        anchor = act.getWindow().getDecorView();
+    }
+
+    static View row(PopupWindow p, int list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = p.getContentView().findViewById(list);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String rowText(PopupWindow p, int list, int position, int id) {
+        return ((TextView) row(p, list, position).findViewById(id)).getText().toString();
+    }
+
+    static void tapRow(PopupWindow p, int list, int position) {
+        row(p, list, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void plainListsShowTheirRows() {
+        InviteRulesPopupWindow rules = new InviteRulesPopupWindow(act, anchor, List.of("邀请一人得10钻", "上不封顶"));
+        assertEquals("邀请规则", text(rules, R.id.title_tv));
+        assertEquals("上不封顶", rowText(rules, R.id.mine_rv, 1, R.id.content_tv));
+        NIUBIHooterUnsoundPopwindows servers = new NIUBIHooterUnsoundPopwindows(act, anchor, List.of(new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:8080", true)));
+        assertEquals("http://127.0.0.1:8080", rowText(servers, R.id.server_rv, 0, R.id.name_tv));
+        NIUBICasteAsthenicDisinterPopwindows reasons = new NIUBICasteAsthenicDisinterPopwindows(act, anchor);
+        assertEquals("价格不合适", rowText(reasons, R.id.cancel_reason_rv, 2, R.id.name_tv));
+        reasons.yundiao_zhongzhong_huizhuang_lijie_qiulai_xiamang(() -> got.add("cancel"));
+        tap(reasons, R.id.commit_tv);
+        assertEquals(List.of("cancel"), got);
+        assertFalse(reasons.isShowing());
+        closes(() -> new InviteRulesPopupWindow(act, anchor, List.of()), R.id.sig_in_tv);
+        closes(() -> new NIUBIHooterUnsoundPopwindows(act, anchor, List.of()), R.id.cancel_tv);
+    }
+
+    @Test
+    public void expressionGridSendsThePositionTapped() {
+        NIUBINasticKeratometryPopwindows p = new NIUBINasticKeratometryPopwindows(act, anchor);
+        p.shefu_yuchen_canque_muti_suzui(List.of(R.drawable.p8_image, R.drawable.p8_close), List.of("微笑", "再见"));
+        p.sensen_tuijiao_yanhun_yaoli_quanhong(pos -> got.add("" + pos));
+        tapRow(p, R.id.gift_rv, 1);
+        assertEquals(List.of("1"), got);
+        assertFalse(p.isShowing());
+        closes(() -> new NIUBINasticKeratometryPopwindows(act, anchor), R.id.gift_v, R.id.cancel_tv);
+    }
+
+    @Test
+    public void greetingNeedsOneLineChosen() {
+        NIUBIPaintedMargarineWiondows p = new NIUBIPaintedMargarineWiondows(act, anchor, List.of("你好呀", "嗨", "在吗"));
+        p.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(got::add);
+        tap(p, R.id.login_tv);
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        press(p, 1);
+        tap(p, R.id.login_tv);
+        assertEquals(2, ShadowToast.shownToastCount());
+        press(p, 2);
+        assertEquals(List.of(false, false, true), NIUBIPaintedMargarineWiondows.check);
+        tap(p, R.id.login_tv);
+        assertEquals(List.of("在吗"), got);
+        assertFalse(p.isShowing());
+        closes(() -> new NIUBIPaintedMargarineWiondows(act, anchor, List.of()), R.id.pop_layout);
+    }
+
+    private static void press(PopupWindow p, int position) {
+        CheckBox box = row(p, R.id.order_rv, position).findViewById(R.id.balance_check);
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void hobbiesStopAtFive() {
+        List<NIUBIHumGlobalBean> tags = GsonHelper.gson.fromJson("[{\"tag\":\"读书\"},{\"tag\":\"跑步\"},{\"tag\":\"电影\"},{\"tag\":\"旅行\"},{\"tag\":\"游戏\"},{\"tag\":\"唱歌\"}]",
+                new TypeToken<List<NIUBIHumGlobalBean>>() {}.getType());
+        NIUBIVolscianDockPopwindows p = new NIUBIVolscianDockPopwindows(act, anchor, tags);
+        p.huashao_nanji_zachao_masha_qushang_chizi(got::add);
+        tap(p, R.id.commit_tv);
+        assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());
+        for (int i = 5; i >= 0; i--) tapRow(p, R.id.label_rv, i);
+        assertEquals("爱好最多选择五个", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(false, true, true, true, true, true), NIUBIVolscianDockPopwindows.chenck);
+        tapRow(p, R.id.label_rv, 3);
+        tap(p, R.id.commit_tv);
+        assertEquals(List.of("跑步,电影,游戏,唱歌"), got);
+        assertNull(NIUBIVolscianDockPopwindows.chenck);
+        assertFalse(p.isShowing());
+    }
+
+    @Test
+    public void filterPanelIsShownByItsCallerAndReportsEachChoice() {
+        NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
+        assertFalse(p.isShowing());
+        p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        p.cene_congfan_jizi_jiexiang_weicong(new NIUBISynantherousReevesitePopwindows() {
+            public void shlow_AA() { got.add("time"); }
+            public void showBSex_AA(String sex) { got.add("sex" + sex); }
+            public void startStyKAle_AA() { got.add("style"); }
+            public void startNewActivitBy_AA() { got.add("call"); }
+        });
+        p.junna_tixiao_shunfang_ruanfu_quexing("王者");
+        p.xianguo_qingfeng_jianshi_neizhou_kenyao_jinsuo_zhoupu("今天");
+        p.laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(null);
+        assertEquals("王者|今天|null", text(p, R.id.class_tv) + "|" + text(p, R.id.time_tv) + "|" + text(p, R.id.style_tv));
+        p.zhenze_tongwu_xianwen_hexu_daozhao(List.of());
+        assertEquals(View.GONE, p.getContentView().findViewById(R.id.class_name_tv).getVisibility());
+        for (int id : new int[]{R.id.woman_tv, R.id.all_sex_tv, R.id.time_layout, R.id.style_layout, R.id.call_tv}) tap(p, id);
+        assertEquals(List.of("sex2", "sex0", "time", "style", "call"), got);
+        assertTrue(p.isShowing());
+        tap(p, R.id.close_iv);
+        assertFalse(p.isShowing());
+    }
+
+    @Test
+    public void giftListOpensTheSkillAndCloses() {
+        List<NIUBIInscrollCashboyBean> skills = GsonHelper.gson.fromJson("[{\"apply_id\":\"a3\",\"skill_name\":\"陪聊\",\"img\":\"\"}]",
+                new TypeToken<List<NIUBIInscrollCashboyBean>>() {}.getType());
+        NIUBIYelpNuncupativePopwindows p = new NIUBIYelpNuncupativePopwindows(act, anchor, skills, "u5");
+        assertEquals("陪聊", rowText(p, R.id.gift_rv, 0, R.id.name_tv));
+        tapRow(p, R.id.gift_rv, 0);
+        Intent started = shadowOf(act).getNextStartedActivity();
+        assertEquals(NIUBICommunicateUncondemnedActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("a3|u5", started.getStringExtra("apply_id") + "|" + started.getStringExtra("user_id"));
+        assertFalse(p.isShowing());
+        closes(() -> new NIUBIYelpNuncupativePopwindows(act, anchor, skills, "u5"), R.id.gift_v);
+    }
+}
