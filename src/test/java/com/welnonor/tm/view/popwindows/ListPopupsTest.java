@@ -135,6 +135,17 @@ public class ListPopupsTest {
     }
 
     @Test
+    public void ratingWantsATagBeforeItCommits() {
+        NIUBIReminiscentDisillusionPopwindows p = new NIUBIReminiscentDisillusionPopwindows(act, anchor, "o9");
+        p.wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili((tags, order, level) -> got.add(tags));
+        tap(p, R.id.commit_tv);
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+        assertTrue(got.isEmpty() && p.isShowing());
+        tap(p, R.id.close_iv);
+        assertFalse(p.isShowing());
+    }
+
+    @Test
     public void filterPanelIsShownByItsCallerAndReportsEachChoice() {
         NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
         assertFalse(p.isShowing());
