@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.welnonor.tm.R;
+import com.welnonor.tm.bean.activity.NIUBIEncyclopedicalEpigrammatismImpartBean;
 import com.welnonor.tm.bean.activity.NIUBIHoodwinkSurbaseToricBeam;
 import com.welnonor.tm.bean.childbean.NIUBIHumGlobalBean;
 import com.welnonor.tm.bean.childbean.NIUBIInscrollCashboyBean;
@@ -135,14 +136,23 @@ public class ListPopupsTest {
     }
 
     @Test
-    public void ratingWantsATagBeforeItCommits() {
+    public void ratingCommitsTheCheckedTagsOfTheChosenLevel() {
+        NIUBIEncyclopedicalEpigrammatismImpartBean levels = GsonHelper.gson.fromJson("{\"data\":[{\"level\":1,\"name\":\"差评\",\"tags\":[{\"tag\":11,\"tag_name\":\"迟到\"}]},"
+                + "{\"level\":5,\"name\":\"好评\",\"tags\":[{\"tag\":51,\"tag_name\":\"准时\"},{\"tag\":52,\"tag_name\":\"热情\"},{\"tag\":53,\"tag_name\":\"专业\"}]}]}",
+                NIUBIEncyclopedicalEpigrammatismImpartBean.class);
         NIUBIReminiscentDisillusionPopwindows p = new NIUBIReminiscentDisillusionPopwindows(act, anchor, "o9");
-        p.wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili((tags, order, level) -> got.add(tags));
+        p.yazhi_yangshan_jihui_langke(levels);
+        p.wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili((tags, order, level) -> got.add(tags + "|" + order + "|" + level));
+        assertEquals("迟到", rowText(p, R.id.evapop_rv, 0, R.id.eva_pop_adapter_tv));
         tap(p, R.id.commit_tv);
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
-        assertTrue(got.isEmpty() && p.isShowing());
-        tap(p, R.id.close_iv);
+        tapRow(p, R.id.title_rv, 1);
+        tapRow(p, R.id.evapop_rv, 0);
+        tapRow(p, R.id.evapop_rv, 2);
+        tap(p, R.id.commit_tv);
+        assertEquals(List.of("51,53|o9|5"), got);
         assertFalse(p.isShowing());
+        closes(() -> new NIUBIReminiscentDisillusionPopwindows(act, anchor, ""), R.id.close_iv);
     }
 
     @Test
