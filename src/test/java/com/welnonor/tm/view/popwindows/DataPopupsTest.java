@@ -25,6 +25,7 @@ import io.rong.message.TextMessage;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class DataPopupsTest {
         act = Robolectric.buildActivity(Activity.class).setup().get();
         act.setContentView(new View(act));
         anchor = act.getWindow().getDecorView();
+    }
+
+    /** RongIM's stand-in is one object for the whole run: leave no open conversation to later tests. */
+    @After
+    public void tearDown() {
+        RongIM.getInstance().startConversation(null, null, null, null);
     }
 
     static void idle(long ms) {
