@@ -210,9 +210,12 @@ public final class Launcher {
                 Object global = wmg.getMethod("getInstance").invoke(null);
                 Field f = wmg.getDeclaredField("mViews");
                 f.setAccessible(true);
+                List<View> hidden = new ArrayList<>();
+                for (int i = 0; i < stack.size() - 1; i++) hidden.add(stack.get(i).get().getWindow().getDecorView());
                 List<View> out = new ArrayList<>();
                 for (View v : (List<View>) f.get(global)) {
-                    if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) out.add(v);
+                    // screens under the top one are covered by it
+                    if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && !hidden.contains(v)) out.add(v);
                 }
                 return out;
             } catch (ReflectiveOperationException e) {
