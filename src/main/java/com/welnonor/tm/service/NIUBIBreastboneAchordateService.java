@@ -205,7 +205,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         }
         if (downloadUrl != null) {
             // 取消下载时需将文件删除，并将通知关闭
-            String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
+            String fileName = "/cutechatgift/" + downloadUrl.substring(downloadUrl.indexOf("vod"));
             String directory = AppContext.applicationContext.getExternalFilesDir(
                     Environment.DIRECTORY_DOWNLOADS).getPath();
             File file = new File(directory + fileName);

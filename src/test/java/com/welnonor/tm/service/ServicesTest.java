@@ -130,6 +130,23 @@ public class ServicesTest {
     }
 
     @Test
+    public void giftCacheCancelDeletesThePartItWrote() throws Exception {
+        files.put("/gift/vod_d.svga", bytes(4 * HALF, 11));
+        NIUBIBlindwormPaulineMarginalizeBean gift = new NIUBIBlindwormPaulineMarginalizeBean();
+        gift.setImg(base + "/gift/vod_d.svga");
+        ArrayList<NIUBIBlindwormPaulineMarginalizeBean> gifts = new ArrayList<>(Arrays.asList(gift));
+        gate = new CountDownLatch(1);
+        NIUBIBreastboneAchordateService service = Robolectric.buildService(NIUBIBreastboneAchordateService.class,
+                new Intent(context, NIUBIBreastboneAchordateService.class).putExtra("gift", gifts)).create().startCommand(0, 1).get();
+        File part = downloads("cutechatgift/vod_d.svga");
+        until(() -> part.length() >= HALF);
+        service.junshu_jihan_dijie_jiaozhi_shadai();
+        gate.countDown();
+        assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
+        assertFalse(part.exists());
+    }
+
+    @Test
     public void downloadBinderStartsPausesResumesAndCancels() throws Exception {
         files.put("/apk/app", bytes(4 * HALF, 5));
         files.put("/apk/old.apk", bytes(4 * HALF, 9));
