@@ -15,9 +15,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
+import com.brabevia.a.library.ui.face.ISkill;
+import com.tencent.mmkv.MMKV;
 import com.welnonor.tm.launch.Launcher;
+import com.welnonor.tm.testing.BackendServer;
 
 import java.time.Duration;
 
@@ -137,7 +141,7 @@ public class EntryShellTest {
     }
 
     @Test
-    public void meTabOpensTheAppsOwnScreensThroughISkill() throws Exception {
+    public void meTabOpensTheAppsOwnScreensAndChangesTheNickname() throws Exception {
         Shell shell = Shell.open();
         shell.tap("rb_4");
         String[][] entries = {
@@ -151,5 +155,17 @@ public class EntryShellTest {
         }
         shell.tap("change_user_tv");
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+
+        try (BackendServer backend = new BackendServer()) {
+            ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            shell.type("nick_edt", "山风");
+            shell.tap("change_user_tv");
+            shell.waitUntil(() -> "修改失败".equals(ShadowToast.getTextOfLatestToast()));
+            skill.getPhoneCode("13900000001");
+            skill.Login("13900000001", backend.nextCode("13900000001"));
+            shell.waitUntil(() -> MMKV.defaultMMKV().decodeString("token") != null);
+            shell.tap("change_user_tv");
+            shell.waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.welnonor.tm.launch.Launcher;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** The app started from its entry screen and taken through its start button to the four tabs. */
 public final class Shell {
@@ -26,6 +27,17 @@ public final class Shell {
     /** Lets ms of the main clock pass, then starts and closes the screens asked for. */
     public void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        host.settle();
+    }
+
+    /** Runs the main thread until cond holds (replies from the network arrive there), at most 20 s. */
+    public void waitUntil(BooleanSupplier cond) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         host.settle();
     }
 

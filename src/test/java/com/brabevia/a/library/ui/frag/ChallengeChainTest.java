@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,16 +17,16 @@ import com.brabevia.a.library.Shell;
 import com.brabevia.a.library.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.picture.lib.PictureSelectorActivity;
+import com.tencent.mmkv.MMKV;
+import com.welnonor.tm.testing.BackendServer;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +36,12 @@ public class ChallengeChainTest {
 
     @Test
     public void challengeRunsFromInvitationToTheChatWithThePickedPerson() throws Exception {
+        try (BackendServer backend = new BackendServer()) {
+            challenge();
+        }
+    }
+
+    private void challenge() throws Exception {
         Shell shell = Shell.open();
         Activity activity = shell.host.activity();
         Fragment1 home = (Fragment1) ManMapAcitivity.mHomeFragments.get(0);
@@ -72,19 +79,24 @@ public class ChallengeChainTest {
         assertFalse(shell.host.texts().contains("储存权限使用说明"));
 
         // The picker: the platform's picker hands back an image, which comes back as a file path.
-        assertTrue(shell.host.find("add_iv").performClick());
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(PictureSelectorActivity.class.getName(), pick.getComponent().getClassName());
-        ActivityController<PictureSelectorActivity> picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup();
-        Intent platform = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+        shell.tap("add_iv");
+        PictureSelectorActivity picker = (PictureSelectorActivity) shell.host.activity();
+        // Newest first: the picker's request to the platform, then the shell's request to the picker.
+        Intent platform = shadowOf(picker).getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1880, forResult.requestCode);
+        Intent pick = forResult.intent;
         assertEquals(Intent.ACTION_GET_CONTENT, platform.getAction());
         File image = File.createTempFile("pick", ".png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
-        shadowOf(picker.get()).receiveResult(platform, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        assertTrue(picker.get().isFinishing());
-        Intent picked = shadowOf(picker.get()).getResultIntent();
+        shadowOf(picker).receiveResult(platform, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Intent picked = shadowOf(picker).getResultIntent();
+        shell.idle(0);
+        assertSame(activity, shell.host.activity());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
         shell.idle(0);
+        // The photo goes up through ISkill.getQNTk.
+        shell.waitUntil(() -> MMKV.defaultMMKV().decodeString("head_url") != null);
 
         assertTrue(shell.host.texts().contains("上传一张照片"));
         shell.tap("login_out_tv");
