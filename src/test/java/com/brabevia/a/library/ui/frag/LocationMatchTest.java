@@ -102,4 +102,20 @@ public class LocationMatchTest {
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
         assertFalse(shell.host.texts().contains("定位权限使用说明"));
     }
+
+    @Test
+    public void locationRefusedOnceOnlyClosesTheExplanation() throws Exception {
+        Shell shell = Shell.open();
+        Activity activity = shell.host.activity();
+        shell.tap("right_iv");
+        for (String permission : LOCATION) {
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, LOCATION, new int[]{-1, -1});
+        shell.idle(0);
+        assertFalse(shell.host.texts().contains("定位权限使用说明"));
+        assertFalse(shell.host.texts().contains("请前往设置界面打开该权限"));
+        assertEquals("", MMKV.defaultMMKV().decodeString("Province", ""));
+    }
 }
