@@ -17,7 +17,15 @@ public class LoadingDialog {
         if (activity == null || activity.isFinishing()) {
             return;
         }
+        showLoading(activity);
+    }
+
+    /** Shows the loading indicator over that screen, replacing one already shown. */
+    public static void showLoading(Activity activity) {
         closeDialog();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
         dialog = new Dialog(activity);
         dialog.setContentView(R.layout.ya_dialog_loading);
         dialog.setCancelable(false);

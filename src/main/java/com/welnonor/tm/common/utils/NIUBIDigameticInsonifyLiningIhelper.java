@@ -1,10 +1,9 @@
 package com.welnonor.tm.common.utils;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.Toast;
 
-import com.welnonor.tm.R;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.welnonor.tm.common.AppContext;
 
 /**
@@ -12,30 +11,18 @@ import com.welnonor.tm.common.AppContext;
  */
 public class NIUBIDigameticInsonifyLiningIhelper {
 
-    private static Dialog loading;
-
     /**
      * Shows the loading indicator over the activity, replacing one already shown.
      */
     public static void paipie_jinting_yaoza_shangtang(Activity activity) {
-        yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui();
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        loading = new Dialog(activity);
-        loading.setContentView(R.layout.ya_dialog_loading);
-        loading.setCancelable(false);
-        loading.show();
+        LoadingDialog.showLoading(activity);
     }
 
     /**
      * Closes the loading indicator, if one is shown.
      */
     public static void yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui() {
-        if (loading != null && loading.isShowing()) {
-            loading.dismiss();
-        }
-        loading = null;
+        LoadingDialog.closeDialog();
     }
 
     /**
