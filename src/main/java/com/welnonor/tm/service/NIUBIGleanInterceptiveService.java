@@ -56,6 +56,14 @@ public class NIUBIGleanInterceptiveService extends Service {
     private final DownloadBinder binder = new DownloadBinder(null, null, listener, this);
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getNotificationManager().createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.part9_download_channel), NotificationManager.IMPORTANCE_LOW));
+        }
+    }
+
+    @Override
     public IBinder onBind(Intent intent) {
         return binder;
     }
@@ -67,7 +75,6 @@ public class NIUBIGleanInterceptiveService extends Service {
     private Notification getNotification(String title, int progress) {
         Notification.Builder builder = new Notification.Builder(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getNotificationManager().createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.part9_download_channel), NotificationManager.IMPORTANCE_LOW));
             builder.setChannelId(CHANNEL);
         }
         builder.setSmallIcon(R.mipmap.strenuosityantiquated).setContentTitle(title);
