@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,7 +33,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import io.rong.imkit.RongIM;
@@ -42,6 +40,7 @@ import io.rong.imlib.model.Conversation;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.welnonor.tm.launch.Launcher;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,17 +70,6 @@ public class AccountTest {
         return (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
     }
 
-    /** Runs the main thread until cond holds (replies come from other threads), at most 20 s. */
-    private static void waitUntil(BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-        }
-    }
-
     /** The screen that skill starts from a caller screen. */
     private static <T extends Activity> T open(Class<T> screen, Consumer<Activity> start) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -95,7 +83,7 @@ public class AccountTest {
         String before = MMKV.defaultMMKV().decodeString("token");
         skill().getPhoneCode(phone);
         skill().Login(phone, backend.nextCode(phone));
-        waitUntil(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        Launcher.waitUntil(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
     }
 
     @Test
@@ -105,7 +93,7 @@ public class AccountTest {
         screen.findViewById(R.id.get_code_tv).performClick();
         ((EditText) screen.findViewById(R.id.code_edt)).setText(backend.nextCode("13800000001"));
         screen.findViewById(R.id.login_tv).performClick();
-        waitUntil(screen::isFinishing);
+        Launcher.waitUntil(screen::isFinishing);
 
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals("com.brabevia.a.library.YAMainActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -125,7 +113,7 @@ public class AccountTest {
         String wrong = (char) ('0' + (code.charAt(0) - '0' + 1) % 10) + code.substring(1);
         ((EditText) screen.findViewById(R.id.code_edt)).setText(wrong);
         screen.findViewById(R.id.login_tv).performClick();
-        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Launcher.waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
         assertFalse(screen.isFinishing());
@@ -178,12 +166,12 @@ public class AccountTest {
             forged.put("token", "10000999forged");
             OkGo.getInstance().addCommonHeaders(forged);
             skill().changeUser("小红", "");
-            waitUntil(() -> results.size() == 1);
+            Launcher.waitUntil(() -> results.size() == 1);
             assertEquals("2", results.get(0));
 
             login("13800000004");
             skill().changeUser("小红", "http://127.0.0.1/files/head.jpg");
-            waitUntil(() -> results.size() == 2);
+            Launcher.waitUntil(() -> results.size() == 2);
             assertEquals("1", results.get(1));
             assertEquals(1, MMKV.defaultMMKV().decodeInt("CHANGE_USER", 0));
         } finally {
@@ -197,7 +185,7 @@ public class AccountTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "head.png");
         Files.write(file.toPath(), image);
         skill().getQNTk(file.getPath(), true);
-        waitUntil(() -> MMKV.defaultMMKV().decodeString("head_url") != null);
+        Launcher.waitUntil(() -> MMKV.defaultMMKV().decodeString("head_url") != null);
         assertArrayEquals(image, fetch(MMKV.defaultMMKV().decodeString("head_url")));
     }
 
@@ -219,7 +207,7 @@ public class AccountTest {
         EventBus.getDefault().register(subscriber);
         try {
             skill().getFileQNTk("voice", "amr", file);
-            waitUntil(() -> subscriber.events.contains("voice"));
+            Launcher.waitUntil(() -> subscriber.events.contains("voice"));
         } finally {
             EventBus.getDefault().unregister(subscriber);
         }
@@ -234,12 +222,12 @@ public class AccountTest {
         RongIM.getInstance().startConversation(caller, Conversation.ConversationType.PRIVATE, "before", "before");
         MMKV.defaultMMKV().encode("Rtoken", "forged");
         skill().goToCustomerService(caller);
-        waitUntil(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.startsWith("RongIM.connect-onError")));
+        Launcher.waitUntil(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.startsWith("RongIM.connect-onError")));
         assertEquals("before", RongIM.getInstance().getOpenTargetId());
 
         login("13800000005");
         skill().goToCustomerService(caller);
-        waitUntil(() -> "wnkYa7eA".equals(RongIM.getInstance().getOpenTargetId()));
+        Launcher.waitUntil(() -> "wnkYa7eA".equals(RongIM.getInstance().getOpenTargetId()));
         assertEquals("官方客服", RongIM.getInstance().getOpenTitle());
     }
 

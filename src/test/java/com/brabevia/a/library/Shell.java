@@ -32,12 +32,7 @@ public final class Shell {
 
     /** Runs the main thread until cond holds (replies from the network arrive there), at most 20 s. */
     public void waitUntil(BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Launcher.waitUntil(cond);
         host.settle();
     }
 

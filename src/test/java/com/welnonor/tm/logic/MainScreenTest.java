@@ -29,11 +29,11 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
+import com.welnonor.tm.launch.Launcher;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,15 +79,6 @@ public class MainScreenTest {
         return post("api/login", null, "phone=" + phone + "&code=" + code).getJSONObject("data").getString("token");
     }
 
-    private static void waitUntil(BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static NIUBIEthnobotanyDistrainActivity open(String token) {
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
@@ -116,10 +107,10 @@ public class MainScreenTest {
         assertTrue(tab instanceof NIUBIViridescentRareficationThrottleFragment1);
         assertEquals(screen.findViewById(R.id.main_content), tab.getView().getParent());
 
-        waitUntil(() -> rows(screen) == 10);
+        Launcher.waitUntil(() -> rows(screen) == 10);
         SmartRefreshLayout refresh = screen.findViewById(R.id.refresh_find);
         assertTrue(refresh.autoLoadMore());
-        waitUntil(() -> rows(screen) == 11);
+        Launcher.waitUntil(() -> rows(screen) == 11);
         RecyclerView list = screen.findViewById(R.id.first_child_rv);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
@@ -130,7 +121,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(11, rows(screen));
         assertTrue(refresh.autoRefresh());
-        waitUntil(() -> rows(screen) == 10);
+        Launcher.waitUntil(() -> rows(screen) == 10);
         assertEquals(View.GONE, screen.findViewById(R.id.dz_layout).getVisibility());
     }
 
@@ -138,15 +129,15 @@ public class MainScreenTest {
     public void emptyListShowsItsMessageAndAFailureItsToast() throws Exception {
         String lonely = login("13800000000");
         NIUBIEthnobotanyDistrainActivity empty = open(lonely);
-        waitUntil(() -> empty.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
+        Launcher.waitUntil(() -> empty.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
         assertEquals("暂无TA人点赞", ((TextView) empty.findViewById(R.id.dz_tv)).getText().toString());
         post("api/like", login("13800000001"), "user_id=" + lonely.substring(0, 8));
         ((SmartRefreshLayout) empty.findViewById(R.id.refresh_find)).autoRefresh();
-        waitUntil(() -> rows(empty) == 1);
+        Launcher.waitUntil(() -> rows(empty) == 1);
         assertEquals(View.GONE, empty.findViewById(R.id.dz_layout).getVisibility());
 
         NIUBIEthnobotanyDistrainActivity refused = open("not-a-token");
-        waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        Launcher.waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(refused));
     }
 
