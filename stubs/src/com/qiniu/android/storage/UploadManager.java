@@ -24,12 +24,14 @@ import okhttp3.Response;
  */
 public class UploadManager {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Shared by every manager, so that they share its connections and threads. */
+    private static final OkHttpClient BASE = new OkHttpClient();
     private final Configuration config;
     private final OkHttpClient client;
 
     public UploadManager(Configuration config) {
         this.config = config;
-        this.client = new OkHttpClient.Builder()
+        this.client = BASE.newBuilder()
                 .connectTimeout(config.connectTimeout, TimeUnit.SECONDS)
                 .readTimeout(config.responseTimeout, TimeUnit.SECONDS)
                 .build();
