@@ -2,7 +2,6 @@ package com.welnonor.tm.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,7 +49,6 @@ import com.welnonor.tm.view.adapter.fragment.NIUBILillContratestCarportAdapter;
 import com.welnonor.tm.view.adapter.fragment.NIUBIRecomposeBazarAdapter;
 import com.welnonor.tm.view.adapter.fragment.NIUBIReedifyAutomaticityFavorableAdapter;
 import com.welnonor.tm.view.adapter.popwindows.NIUBIBilabiateGaolRepublicaniseAdaprer;
-import com.welnonor.tm.view.adapter.popwindows.NIUBICuniformPartanAdapter;
 import com.welnonor.tm.view.adapter.popwindows.NIUBISquelchGrainyAdapter;
 
 import java.util.ArrayList;
@@ -255,16 +253,6 @@ public class UserRowsTest {
         rows.tap(3, 0);
         assertFalse(tags.get(3).isCheck());
         assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
-
-        NIUBICuniformPartanAdapter cuniform = new NIUBICuniformPartanAdapter();
-        cuniform.lengning_ruxi_shungan_jiaochuan(tags);
-        cuniform.honghuo_qingjia_piaoniao_molin(position -> cuniform.xianju_mingjing_zhendai_yanruo(position));
-        Rows popup = new Rows(cuniform);
-        popup.tap(0, 0);
-        assertFalse(tags.get(0).isCheck());
-        assertEquals(R.mipmap.chromatolyticprosify, background(popup.row(0).findViewById(R.id.linearLayout)));
-        popup.tap(3, 0);
-        assertTrue(tags.get(3).isCheck());
         assertEquals(Arrays.asList(0, 1, 2), taps);
     }
 

@@ -24,6 +24,7 @@ import com.welnonor.tm.bean.activity.NIUBIEncyclopedicalEpigrammatismImpartBean;
 import com.welnonor.tm.bean.activity.NIUBIHoodwinkSurbaseToricBeam;
 import com.welnonor.tm.bean.childbean.NIUBIHumGlobalBean;
 import com.welnonor.tm.bean.childbean.NIUBIInscrollCashboyBean;
+import com.welnonor.tm.bean.childbean.NIUBIRevereRulingBean;
 import com.welnonor.tm.common.utils.GsonHelper;
 import com.welnonor.tm.listener.NIUBISynantherousReevesitePopwindows;
 import com.welnonor.tm.view.activity.home.NIUBICommunicateUncondemnedActivity;
@@ -177,6 +178,30 @@ public class ListPopupsTest {
         assertTrue(p.isShowing());
         tap(p, R.id.close_iv);
         assertFalse(p.isShowing());
+    }
+
+    @Test
+    public void filterPanelChecksAtMostThreeOfTheLabelsItIsGiven() {
+        List<NIUBIRevereRulingBean> labels = GsonHelper.gson.fromJson("[{\"tag\":1,\"tag_name\":\"温柔\"},{\"tag\":2,\"tag_name\":\"幽默\"},"
+                + "{\"tag\":3,\"tag_name\":\"耐心\"},{\"tag\":4,\"tag_name\":\"专业\"}]", new TypeToken<List<NIUBIRevereRulingBean>>() {}.getType());
+        NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
+        p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        p.lengning_ruxi_shungan_jiaochuan(labels);
+        assertEquals("耐心", rowText(p, R.id.lightining_lable_rv, 2, R.id.child_list_tv));
+        for (int i = 0; i < 4; i++) tapRow(p, R.id.lightining_lable_rv, i);
+        assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
+        tapRow(p, R.id.lightining_lable_rv, 0);
+        tapRow(p, R.id.lightining_lable_rv, 3);
+        List<Boolean> checks = new ArrayList<>();
+        for (NIUBIRevereRulingBean label : labels) checks.add(label.isCheck());
+        assertEquals(List.of(false, true, true, true), checks);
+        // The tapped position goes back to the popup's adapter, which draws the rows again.
+        assertEquals(R.mipmap.chromatolyticprosify, labelBackground(p, 0));
+        assertEquals(R.mipmap.neuridinedeodorize, labelBackground(p, 3));
+    }
+
+    static int labelBackground(PopupWindow p, int position) {
+        return shadowOf(row(p, R.id.lightining_lable_rv, position).findViewById(R.id.linearLayout).getBackground()).getCreatedFromResId();
     }
 
     @Test

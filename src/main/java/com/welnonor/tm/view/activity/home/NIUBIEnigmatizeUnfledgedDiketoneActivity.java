@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lighting-label page. Its static list holds the labels and their checked state, which the
- * label adapters read and toggle (at most three checked).
+ * The lighting-label page. Its static list holds the labels and their checked state, which
+ * NIUBIEmbowerSubdecanalAdapter's rows read and toggle (at most three checked).
  */
 public class NIUBIEnigmatizeUnfledgedDiketoneActivity extends AppCompatActivity {
     public static List<NIUBIRevereRulingBean> lightingLableBeans = new ArrayList<>();

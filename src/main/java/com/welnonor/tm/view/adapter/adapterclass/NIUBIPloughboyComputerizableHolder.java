@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnonor.tm.R;
 import com.welnonor.tm.bean.childbean.NIUBIRevereRulingBean;
 import com.welnonor.tm.listener.NIUBIDarkishSeverWorkshopListener;
-import com.welnonor.tm.view.activity.home.NIUBIEnigmatizeUnfledgedDiketoneActivity;
 
 import java.util.List;
 
 /**
- * Lightning tag chip, as NIUBIEnflowerRugbyRiverwardHolder: checked tags (kept in
- * NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans) get the checked background; a tap
- * toggles the tag, at most three being checked, and reports the position.
+ * Lightning tag chip, as NIUBIEnflowerRugbyRiverwardHolder: checked tags (each tag given keeps its
+ * own check) get the checked background; a tap toggles the tag, at most three being checked, and
+ * reports the position.
  */
 public class NIUBIPloughboyComputerizableHolder extends RecyclerView.ViewHolder {
     TextView child_list_tv;
@@ -30,7 +29,7 @@ public class NIUBIPloughboyComputerizableHolder extends RecyclerView.ViewHolder 
     }
 
     public void zhangzhang_guzhi_yuanshou_chenrang(final int position, final NIUBIDarkishSeverWorkshopListener onItemClickListener, List<NIUBIRevereRulingBean> tag_name) {
-        List<NIUBIRevereRulingBean> checks = NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans;
+        List<NIUBIRevereRulingBean> checks = tag_name;
         linearLayout.setBackgroundResource(checks.get(position).isCheck() ? R.mipmap.neuridinedeodorize : R.mipmap.chromatolyticprosify);
         child_list_tv.setText(tag_name.get(position).getTag_name());
         itemView.setOnClickListener(v -> {
