@@ -38,6 +38,11 @@ public class UploadManager {
     }
 
     public void put(File file, String key, String token, UpCompletionHandler handler, UploadOptions options) {
+        if (!file.isFile()) {
+            ResponseInfo missing = new ResponseInfo(-1, "no such file: " + file);
+            MAIN.post(() -> handler.complete(key, missing, null));
+            return;
+        }
         new Thread(() -> {
             ResponseInfo info;
             JSONObject json = null;
