@@ -22,24 +22,24 @@ public class NIUBIGleanInterceptiveService extends Service {
     private final NIUBIReviveRespectantListener listener = new NIUBIReviveRespectantListener() {
         @Override
         public void onProgress_AA(int progress) {
-            startForeground(1, getNotification(getString(R.string.part9_downloading), progress));
+            startForeground(1, getNotification(getString(R.string.download_running), progress));
         }
 
         @Override
         public void onSuccess_AA(String filePath) {
             stopForeground(true);
-            getNotificationManager().notify(1, getNotification(getString(R.string.part9_download_success), -1));
+            getNotificationManager().notify(1, getNotification(getString(R.string.download_success), -1));
         }
 
         @Override
         public void onFailed_AA() {
             stopForeground(true);
-            getNotificationManager().notify(1, getNotification(getString(R.string.part9_download_failed), -1));
+            getNotificationManager().notify(1, getNotification(getString(R.string.download_failed), -1));
         }
 
         @Override
         public void onPaused_AA() {
-            Toast.makeText(NIUBIGleanInterceptiveService.this, R.string.part9_download_paused, Toast.LENGTH_SHORT).show();
+            Toast.makeText(NIUBIGleanInterceptiveService.this, R.string.download_paused, Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -59,7 +59,7 @@ public class NIUBIGleanInterceptiveService extends Service {
     public void onCreate() {
         super.onCreate();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getNotificationManager().createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.part9_download_channel), NotificationManager.IMPORTANCE_LOW));
+            getNotificationManager().createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.download_channel), NotificationManager.IMPORTANCE_LOW));
         }
     }
 

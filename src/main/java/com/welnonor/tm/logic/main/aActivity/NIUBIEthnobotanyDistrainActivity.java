@@ -33,7 +33,7 @@ public class NIUBIEthnobotanyDistrainActivity extends AppCompatActivity {
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
         Bundle args = new Bundle();
         args.putString("from", getClass().getSimpleName());
-        mTabHost.addTab(mTabHost.newTabSpec("like").setIndicator(getString(R.string.part9_tab_like)),
+        mTabHost.addTab(mTabHost.newTabSpec("like").setIndicator(getString(R.string.liked_me_tab)),
                 NIUBIViridescentRareficationThrottleFragment1.class, args);
         registerReceiver(homeReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }

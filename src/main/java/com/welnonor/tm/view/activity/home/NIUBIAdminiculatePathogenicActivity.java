@@ -17,7 +17,7 @@ public class NIUBIAdminiculatePathogenicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.niubi_plain_screen);
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.part9_user_home);
-        ((TextView) findViewById(R.id.content_tv)).setText(getString(R.string.part9_user_id, getIntent().getStringExtra("user_id")));
+        ((TextView) findViewById(R.id.title_tv)).setText(R.string.user_home_title);
+        ((TextView) findViewById(R.id.content_tv)).setText(getString(R.string.user_home_id, getIntent().getStringExtra("user_id")));
     }
 }

@@ -17,7 +17,7 @@ public class NIUBICommunicateUncondemnedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.niubi_plain_screen);
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.part9_apply_detail);
-        ((TextView) findViewById(R.id.content_tv)).setText(getString(R.string.part9_apply_id, getIntent().getStringExtra("apply_id")));
+        ((TextView) findViewById(R.id.title_tv)).setText(R.string.apply_detail_title);
+        ((TextView) findViewById(R.id.content_tv)).setText(getString(R.string.apply_detail_id, getIntent().getStringExtra("apply_id")));
     }
 }

@@ -24,7 +24,7 @@ public class NIUBIEnigmatizeUnfledgedDiketoneActivity extends AppCompatActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.niubi_plain_screen);
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.part9_lighting_label);
+        ((TextView) findViewById(R.id.title_tv)).setText(R.string.lighting_label_title);
         List<String> names = new ArrayList<>();
         for (NIUBIRevereRulingBean bean : lightingLableBeans) {
             names.add(bean.getTag_name());

@@ -22,11 +22,11 @@ public class NIUBIGastrotrichanPlatonizeMucinolyticActivity extends AppCompatAct
         super.onCreate(savedInstanceState);
         setContentView(R.layout.niubi_gastrotrichan_platonize_mucinolytic_activity);
         String type = getIntent().getStringExtra("type");
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.p8_member_title);
+        ((TextView) findViewById(R.id.title_tv)).setText(R.string.member_title);
         ((TextView) findViewById(R.id.type_tv)).setText(type);
         findViewById(R.id.pay_tv).setOnClickListener(v -> {
             NIUBIAmorceDisinsectizeResult result = new NIUBIAmorceDisinsectizeResult(new PayTask(this).payV2("member=" + type, true));
-            Toast.makeText(this, TextUtils.equals(result.getResultStatus(), "9000") ? R.string.p8_pay_paid : R.string.p8_pay_unpaid, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, TextUtils.equals(result.getResultStatus(), "9000") ? R.string.pay_paid : R.string.pay_unpaid, Toast.LENGTH_SHORT).show();
         });
     }
 }

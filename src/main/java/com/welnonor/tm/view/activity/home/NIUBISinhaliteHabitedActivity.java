@@ -55,7 +55,7 @@ public class NIUBISinhaliteHabitedActivity extends AppCompatActivity {
         if (imgs.isEmpty()) {
             return;
         }
-        contentTv.setText(getString(R.string.part9_image_index, index + 1, imgs.size()));
+        contentTv.setText(getString(R.string.image_viewer_index, index + 1, imgs.size()));
         Glide.with(this).load(imgs.get(index).getImg()).into(imageIv);
     }
 }

@@ -18,6 +18,6 @@ public class NIUBIPersonifyIrrecusableActivity extends AppCompatActivity {
         setContentView(R.layout.niubi_plain_screen);
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.title_tv)).setText(getIntent().getStringExtra("title"));
-        ((TextView) findViewById(R.id.content_tv)).setText(getString(R.string.part9_position, getIntent().getIntExtra("position", 0)));
+        ((TextView) findViewById(R.id.content_tv)).setText(getString(R.string.category_position, getIntent().getIntExtra("position", 0)));
     }
 }

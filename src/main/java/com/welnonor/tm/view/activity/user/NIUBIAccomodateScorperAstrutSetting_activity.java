@@ -17,6 +17,6 @@ public class NIUBIAccomodateScorperAstrutSetting_activity extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.niubi_plain_screen);
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.part9_setting);
+        ((TextView) findViewById(R.id.title_tv)).setText(R.string.setting_title);
     }
 }

@@ -21,10 +21,10 @@ public class NIUBIBigeminalPhonodeikActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.niubi_bigeminal_phonodeik_activity);
-        ((TextView) findViewById(R.id.title_tv)).setText(R.string.p8_top_up_title);
+        ((TextView) findViewById(R.id.title_tv)).setText(R.string.top_up_title);
         findViewById(R.id.pay_tv).setOnClickListener(v -> {
             NIUBIAmorceDisinsectizeResult result = new NIUBIAmorceDisinsectizeResult(new PayTask(this).payV2("recharge", true));
-            Toast.makeText(this, TextUtils.equals(result.getResultStatus(), "9000") ? R.string.p8_pay_paid : R.string.p8_pay_unpaid, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, TextUtils.equals(result.getResultStatus(), "9000") ? R.string.pay_paid : R.string.pay_unpaid, Toast.LENGTH_SHORT).show();
         });
     }
 }

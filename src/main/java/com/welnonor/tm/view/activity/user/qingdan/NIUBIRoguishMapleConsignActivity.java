@@ -39,7 +39,7 @@ public class NIUBIRoguishMapleConsignActivity extends AppCompatActivity {
     }
 
     private void select(TextView tab, boolean selected) {
-        tab.setBackgroundResource(selected ? R.color.ya_accent : R.color.part3_tab_off);
+        tab.setBackgroundResource(selected ? R.color.ya_accent : R.color.account_tab_off);
         tab.setTextColor(selected ? 0xFFFFFFFF : getResources().getColor(R.color.ya_text));
     }
 }
