@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import org.robolectric.RuntimeEnvironment;
 import java.io.BufferedReader;
 import java.io.File;
@@ -33,15 +34,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric, its host here: `mvn -q -Pstart test` runs main(), which
  * creates the Application, launches the manifest's launcher activity, prints every window on
  * screen (dialogs and popups too) and writes a PNG (target/start.png). It then reads commands
- * from standard input, one a line, and after each prints the screen again:
+ * from standard input, one a line, and after each prints the toasts shown since and the screen
+ * again, or, when no screen is left, that the app has closed, and ends:
  *   tap ID_OR_TEXT     click the view with that id name, or else that text (top window first)
  *   type ID TEXT       put TEXT into the field with that id name
- *   back               press back
+ *   back               press the back key (down and up, to the top window)
  *   wait MS            let MS milliseconds pass (clock and real time, for network replies)
  *   quit
  */
@@ -82,6 +86,7 @@ public final class Launcher {
                     System.out.println("! " + e);
                 }
                 host.print();
+                if (host.stack.isEmpty()) break;
             }
         }
     }
@@ -89,6 +94,8 @@ public final class Launcher {
     /** The running app: its activities, its windows and the commands on them. */
     public static final class Host {
         final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        /** Toasts already printed. */
+        int toasts;
 
         public void launch() throws ClassNotFoundException {
             android.content.Context app = RuntimeEnvironment.getApplication();
@@ -160,9 +167,9 @@ public final class Launcher {
                     break;
                 }
                 case "back": {
+                    // down and up to the top window, as a device sends them: what the screen does not take does nothing
                     View top = windows().get(windows().size() - 1);
-                    KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-                    if (!top.dispatchKeyEvent(down)) activity().onBackPressed();
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
                 }
@@ -251,6 +258,15 @@ public final class Launcher {
         }
 
         public void print() throws Exception {
+            // each toast's text (ShadowToast keeps it private; getTextOfLatestToast gives only the last)
+            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            for (; toasts < shown.size(); toasts++) System.out.println("toast: " + text.get(Shadow.extract(shown.get(toasts))));
+            if (stack.isEmpty()) {
+                System.out.println("== no screen left: the app has closed");
+                return;
+            }
             System.out.println("== " + activity().getClass().getName());
             for (View root : windows()) dump(root, "");
             View screen = activity().getWindow().getDecorView();
