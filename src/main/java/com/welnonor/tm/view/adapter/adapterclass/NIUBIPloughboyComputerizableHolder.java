@@ -29,18 +29,17 @@ public class NIUBIPloughboyComputerizableHolder extends RecyclerView.ViewHolder 
     }
 
     public void zhangzhang_guzhi_yuanshou_chenrang(final int position, final NIUBIDarkishSeverWorkshopListener onItemClickListener, List<NIUBIRevereRulingBean> tag_name) {
-        List<NIUBIRevereRulingBean> checks = tag_name;
-        linearLayout.setBackgroundResource(checks.get(position).isCheck() ? R.mipmap.neuridinedeodorize : R.mipmap.chromatolyticprosify);
+        linearLayout.setBackgroundResource(tag_name.get(position).isCheck() ? R.mipmap.neuridinedeodorize : R.mipmap.chromatolyticprosify);
         child_list_tv.setText(tag_name.get(position).getTag_name());
         itemView.setOnClickListener(v -> {
             int size = 0;
-            for (int i = 0; i < checks.size(); i++) {
-                if (checks.get(i).isCheck()) {
+            for (int i = 0; i < tag_name.size(); i++) {
+                if (tag_name.get(i).isCheck()) {
                     size++;
                 }
             }
-            if (size < 3 || checks.get(position).isCheck()) {
-                checks.get(position).setCheck(!checks.get(position).isCheck());
+            if (size < 3 || tag_name.get(position).isCheck()) {
+                tag_name.get(position).setCheck(!tag_name.get(position).isCheck());
                 onItemClickListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
             } else {
                 Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();
