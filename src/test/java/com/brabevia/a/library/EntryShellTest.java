@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,8 @@ import com.welnonor.tm.launch.Launcher;
 import com.welnonor.tm.testing.BackendServer;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +77,16 @@ public class EntryShellTest {
             assertSame(activity, tab.getActivity());
             assertEquals(i != 0, tab.isHidden());
         }
+
+        // Recreated, as after a rotation: the restored tabs are used, and only the first shows.
+        activity.recreate();
+        shell.idle(0);
+        FragmentActivity again = (FragmentActivity) shell.host.activity();
+        assertNotSame(activity, again);
+        List<Fragment> tabs = again.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab.getId() == R.id.fl_home).collect(Collectors.toList());
+        assertEquals(4, tabs.size());
+        assertEquals(1, tabs.stream().filter(tab -> !tab.isHidden()).count());
     }
 
     @Test

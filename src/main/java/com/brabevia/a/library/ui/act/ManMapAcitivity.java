@@ -72,6 +72,24 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         rb_2 = findViewById(R.id.rb_2);
         rb_3 = findViewById(R.id.rb_3);
         rb_4 = findViewById(R.id.rb_4);
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f == null) {
+                continue;
+            } else if (f.getClass() == Fragment1.class) {
+                mYAFragment1 = (Fragment1) f;
+            } else if (f.getClass() == Fragment2.class) {
+                mYAFragment2 = (Fragment2) f;
+            } else if (f.getClass() == YAFragment3.class) {
+                mYAFragment3 = (YAFragment3) f;
+            } else if (f.getClass() == Fragment4.class) {
+                mYAFragment4 = (Fragment4) f;
+            } else {
+                continue;
+            }
+            restored.hide(f);
+        }
+        restored.commitAllowingStateLoss();
         mHomeFragments.add(mYAFragment1);
         mHomeFragments.add(mYAFragment2);
         mHomeFragments.add(mYAFragment3);
