@@ -158,7 +158,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
     public void getQNTk(String fileCropUri, final boolean isHead) {
         HttpParams params = new HttpParams();
         NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
-        OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
