@@ -24,10 +24,11 @@ public class AssetJsonUtil {
         try{
             AssetManager assetManager = context.getAssets();
             // Bytes are decoded with the platform default charset, which is UTF-8 on Android.
-            BufferedReader bf=new BufferedReader(new InputStreamReader(assetManager.open(jsonFileName))) ;
-            String line ;
-            while ((line = bf.readLine())!=null){
-                stringBuilder.append(line) ;
+            try (BufferedReader bf=new BufferedReader(new InputStreamReader(assetManager.open(jsonFileName)))) {
+                String line ;
+                while ((line = bf.readLine())!=null){
+                    stringBuilder.append(line) ;
+                }
             }
         }catch(IOException ioe){
             ioe.printStackTrace();
