@@ -455,7 +455,7 @@ public class UserInfoBean implements Serializable {
     }
 
     public void markPale() {
-        this.pale = false;
+        this.pale = true;
     }
 
     public String getQuote() {
