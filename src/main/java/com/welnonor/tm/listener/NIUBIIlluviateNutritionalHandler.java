@@ -119,6 +119,9 @@ public class NIUBIIlluviateNutritionalHandler extends AsyncQueryHandler {
         // notified on that thread.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (null != cursor) {
+            cursor.close();
+        }
     }
 
     public String get_the_fumagillin_affix_tigrine() {
