@@ -77,6 +77,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         @Override
         public void onSuccess_AA(String filePath) {
             downloadTask = null;
+            downloadUrl = null;
 
             // After a pass that started a download, lenght is data.size() + 1; with 3 items it is
             // 4. So a success always triggers another scan, and that scan stops the foreground
@@ -126,6 +127,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        junshu_jihan_dijie_jiaozhi_shadai();
         downloadTask = null;
     }
 
@@ -188,6 +190,7 @@ public class NIUBIBreastboneAchordateService extends Service {
 
         if (needDown == false) {
             //全部缓存完毕，或者已经完整缓存
+            downloadUrl = null;
             stopForeground(true);
         }
     }

@@ -127,6 +127,9 @@ public class ServicesTest {
         assertEquals(Arrays.asList("/gift/vod_a.svga", "/gift/vod_c.svga"), requests);
         assertArrayEquals(bytes(3000, 3), Files.readAllBytes(downloads("cutechatgift/vod_a.svga").toPath()));
         assertArrayEquals(new byte[]{1, 2}, Files.readAllBytes(cached.toPath()));
+        // With nothing left to fetch, a cancel deletes none of the cached files.
+        service.junshu_jihan_dijie_jiaozhi_shadai();
+        assertEquals(5000, downloads("cutechatgift/vod_c.svga").length());
     }
 
     @Test
