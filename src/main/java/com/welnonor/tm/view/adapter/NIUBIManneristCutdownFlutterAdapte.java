@@ -55,8 +55,8 @@ public class NIUBIManneristCutdownFlutterAdapte extends RecyclerView.Adapter<Rec
     @Override
     public int getItemCount() {
         // Shows three fewer rows than the list holds. For example, 10 entries give 7 rows, while
-        // an empty list gives 0.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        // a list of three or fewer entries gives 0.
+        return Math.max(0, data.size() - 3);
     }
 
     public boolean get_the_gallicize_alarm_noiseproof() {
