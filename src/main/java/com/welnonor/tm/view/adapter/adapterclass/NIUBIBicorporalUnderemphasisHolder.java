@@ -35,6 +35,7 @@ public class NIUBIBicorporalUnderemphasisHolder extends RecyclerView.ViewHolder 
             NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
             name_tv.setText(bean.getNick_name());
         } else {
+            head_iv.setImageDrawable(null);
             name_tv.setText(String.valueOf(item));
         }
         itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
