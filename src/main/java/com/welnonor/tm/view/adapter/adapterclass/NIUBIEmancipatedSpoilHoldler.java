@@ -29,6 +29,9 @@ public class NIUBIEmancipatedSpoilHoldler extends RecyclerView.ViewHolder {
         price_tv.setText(form.getMini_price());
         itemView.setSelected(form.getGift_id() != null && form.getGift_id().equals(form.getMy_gift_id()));
         itemView.setOnClickListener(v -> {
+            for (NIUBIOdontologistDestituteBean other : forms) {
+                other.setMy_gift_id(null);
+            }
             form.setMy_gift_id(form.getGift_id());
             adapter.notifyDataSetChanged();
         });
