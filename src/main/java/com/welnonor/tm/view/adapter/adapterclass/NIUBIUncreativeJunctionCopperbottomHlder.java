@@ -75,10 +75,11 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
         } else {
             age_tv.setBackground(itemView.getContext().getResources().getDrawable(R.mipmap.ritualisemonogamian));
         }
-        // When the shared tools check flags the score, the rating is set to 0 and postureTv is not
-        // written.
+        // When the shared tools check flags the score, the rating is set to 0 and postureTv is
+        // cleared.
         if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(data.getScore())) {
             postureRb.setRating(0f);
+            postureTv.setText("");
         } else {
             // The score is a string that must parse as a float, e.g. "4.5" shows four and a half
             // stars.
@@ -92,6 +93,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
         } else {
             // Rounds to two decimals, e.g. 3.14159 gives "距离:3.14km".
             String distance = String.format("%.2f", data.getDistance());
+            addressTv.setVisibility(View.VISIBLE);
             addressTv.setText("距离:" + distance + "km");
         }
         userContentTv.setText(data.getExplain());
@@ -101,6 +103,8 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
             // is the length. E.g. "a_b_12.mp3" shows "12S".
             String time = data.getVoice().split("_")[2].split(".mp3")[0];
             voiceTv.setText(time + "S");
+        } else {
+            voiceTv.setText("");
         }
         // The tap listener is always attached, even when no duration was shown, and passes the raw
         // voice value on.
