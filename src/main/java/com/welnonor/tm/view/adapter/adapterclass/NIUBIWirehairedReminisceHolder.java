@@ -91,10 +91,13 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
                         title_tv.setText("看电影");
                     }
                 }
-                // resId is still -1 only when no case matched. Then no picture is loaded, and
-                // video_rv and title_tv keep what they showed before.
+                // resId is still -1 only when no case matched. Then video_rv gets the
+                // R.color.translucence resource and title_tv is cleared.
                 if (resId != -1) {
                     NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), resId, video_rv, 6);
+                } else {
+                    NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence, video_rv, 6);
+                    title_tv.setText("");
                 }
             }
             // Replaces any earlier listener, and a tap shows the same toast in both branches.
