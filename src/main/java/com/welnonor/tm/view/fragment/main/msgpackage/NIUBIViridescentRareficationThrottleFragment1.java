@@ -155,6 +155,9 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                             adapter.notifyDataSetChanged();
                         }else {
                             NIUBIDigameticInsonifyLiningIhelper.fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(responseBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                             // refreshFind can be null once the views are unbound.
                             if(refreshFind!=null){
                                 refreshFind.finishRefresh();
@@ -172,6 +175,9 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                     public void onError(com.lzy.okgo.model.Response<String> response) {
                         super.onError(response);
                         // Ends the refresh spinner on failure and leaves the list unchanged.
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                         NIUBIDigameticInsonifyLiningIhelper.yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui();
                     }
