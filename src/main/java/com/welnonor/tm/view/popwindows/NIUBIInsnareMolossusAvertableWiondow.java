@@ -90,7 +90,7 @@ public class NIUBIInsnareMolossusAvertableWiondow extends PopupWindow {
 
 
 
-        // There are 22 labels, with open ends at both sides: index 0 is "160cm以下" and index 21 is
+        // There are 23 labels, with open ends at both sides: index 0 is "160cm以下" and index 22 is
         // "180cm以上". The wheel reports positions in this list, so the list given to setWheelData
         // must be this same list.
         heights=new ArrayList<>();
@@ -101,6 +101,7 @@ public class NIUBIInsnareMolossusAvertableWiondow extends PopupWindow {
         heights.add("163cm");
         heights.add("164cm");
         heights.add("165cm");
+        heights.add("166cm");
         heights.add("167cm");
         heights.add("168cm");
         heights.add("169cm");
