@@ -87,14 +87,16 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
     }
 
     /**
-     * A null list throws at size(). An empty list hides class_name_tv, and nothing here ever makes
-     * it visible again.
+     * A null list throws at size(). An empty list hides class_name_tv, and a non-empty list shows
+     * it again.
      */
     public void zhenze_tongwu_xianwen_hexu_daozhao(List<String> grade) {
         this.grade = grade;
         adapter.zhenze_tongwu_xianwen_hexu_daozhao(grade);
         if (grade.size() <= 0) {
             class_name_tv.setVisibility(View.GONE);
+        } else {
+            class_name_tv.setVisibility(View.VISIBLE);
         }
         lightining_rv.setAdapter(adapter);
 
