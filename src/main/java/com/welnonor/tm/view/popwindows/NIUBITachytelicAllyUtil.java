@@ -102,31 +102,32 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         content_tv.setText(gift_pushBean.getSend_user_name() + "慷慨的送出了");
         //数量
         num_tv.setText("X" + gift_pushBean.getGift_num());
+        // Index of "]" in the room text; the label sits between 1 and this index.
+        int labelEnd = stype.length() + 1;
         if (isMyGift1) {
             rl_tips.setBackgroundResource(R.drawable.boder_all_circular_t_);
             content_tv.setTextColor(Color.parseColor("#ffffff"));
-            // The span indices assume a two-character label. For "[电台]Room", 0 is "[", 1 to 2 the
-            // label, 3 is "]" and 4 onward the room name. An empty label with an empty room name
-            // gives length 2, and the span at 3 throws.
+            // The span indices follow the label length. For "[电台]Room", 0 is "[", 1 to 2 the
+            // label, 3 is "]" and 4 onward the room name.
             SpannableStringBuilder spStr = new SpannableStringBuilder("[" + stype + "]" + gift_pushBean.getRoom_name());
             spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0,//起始位置
                     1,//结束位置
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
             spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1,
-                    3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
+                    labelEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
             spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")),
-                    3, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
+                    labelEnd, labelEnd + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
             spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")),
-                    4, spStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
+                    labelEnd + 1, spStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());//开始响应点击事件
             room_tv.setText(spStr);
         } else {
             //房间,边界
             SpannableStringBuilder spStr = new SpannableStringBuilder("[" + stype + "]" + gift_pushBean.getRoom_name());
             spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")),
-                    1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
+                    1, labelEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
             spStr.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")),
-                    3, spStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
+                    labelEnd, spStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//字体颜色
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());//开始响应点击事件
             room_tv.setText(spStr);
             content_tv.setTextColor(Color.parseColor("#999999"));

@@ -129,5 +129,11 @@ public class DataPopupsTest {
         assertTrue(mine.jiuling_youxian_xishou_tianfu_zoulv());
         idle(200);
         assertFalse(mine.jiuling_youxian_xishou_tianfu_zoulv());
+        // A type without a label and no room name: the banner still shows, as "[]".
+        gift = GsonHelper.gson.fromJson("{\"send_user_name\":\"阿明\",\"gift_num\":\"1\",\"type\":9,\"room_name\":\"\"}", NIUBIRestuffFecundTectogenesisBean.class);
+        NIUBITachytelicAllyUtil unlabelled = new NIUBITachytelicAllyUtil(act, gift, true);
+        idle(0);
+        assertTrue(unlabelled.jiuling_youxian_xishou_tianfu_zoulv());
+        assertTrue(host.texts().contains("阿明慷慨的送出了\n[]\nX1"));
     }
 }
