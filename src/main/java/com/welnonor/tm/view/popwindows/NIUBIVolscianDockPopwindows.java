@@ -26,6 +26,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
     NIUBIMesophyllSpiniformListenrer labelInterface;
     /**
      * This list is static, so every instance shares it. Building a new popup replaces it, and a
-     * commit sets it to null.
+     * commit resets every flag to false.
      */
     public static List<Boolean> chenck;
     NIUBIJuncturalFestschriftPhotolithoAdapter label_adapter;
@@ -150,10 +151,9 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
             } else {
                 //接口回调后dismiss
                 labelInterface.OnckickC_AA(builder.substring(0, builder.length() - 1));
-                // The flags are cleared only after the listener has run, so it never sees the list
-                // emptied.
-                chenck.clear();
-                chenck = null;
+                // The flags are cleared only after the listener has run, so it never sees them
+                // reset.
+                Collections.fill(chenck, false);
                 dismiss();
             }
         });

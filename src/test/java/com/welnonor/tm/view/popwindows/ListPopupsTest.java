@@ -5,7 +5,6 @@ import static com.welnonor.tm.view.popwindows.PopupsTest.tap;
 import static com.welnonor.tm.view.popwindows.PopupsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,7 +131,7 @@ public class ListPopupsTest {
         tapRow(p, R.id.label_rv, 3);
         tap(p, R.id.commit_tv);
         assertEquals(List.of("跑步,电影,游戏,唱歌"), got);
-        assertNull(NIUBIVolscianDockPopwindows.chenck);
+        assertEquals(List.of(false, false, false, false, false, false), NIUBIVolscianDockPopwindows.chenck);
         assertFalse(p.isShowing());
     }
 
