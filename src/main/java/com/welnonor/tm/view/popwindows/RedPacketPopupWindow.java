@@ -129,9 +129,9 @@ public class RedPacketPopupWindow extends PopupWindow {
             } else {
                 // Seconds under 10 get a leading zero, so 61 shows as "01:01".
                 if (second > 9) {
-                    timeStr = "0" + minute + ":" + second;
+                    timeStr = (minute > 9 ? "" : "0") + minute + ":" + second;
                 } else {
-                    timeStr = "0" + minute + ":0" + second;
+                    timeStr = (minute > 9 ? "" : "0") + minute + ":0" + second;
                 }
             }
             return timeStr;

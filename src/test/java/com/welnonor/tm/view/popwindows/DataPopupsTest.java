@@ -102,6 +102,7 @@ public class DataPopupsTest {
         tap(late, R.id.lt_tv);
         assertEquals("红包领取超时", ShadowToast.getTextOfLatestToast());
         assertEquals("01:05", RedPacketPopupWindow.formatTime(65));
+        assertEquals("10:00", RedPacketPopupWindow.formatTime(600));
         assertEquals("1小时2分钟5秒", RedPacketPopupWindow.formatTime(3725));
         assertEquals("1天1小时1分钟1秒", RedPacketPopupWindow.formatTime(90061));
     }
