@@ -55,7 +55,7 @@ public class NIUBISpinCeriaMonophagousAdapter extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder creates only this holder type.
         NIUBIFactoCurricularDisennobleHolder aline=(NIUBIFactoCurricularDisennobleHolder) holder;
-        aline.banwu_zhifeng_dingjian_zhidu_zuoqiao_linghua_jinjin(data.get(position),allClassInteface);
+        aline.bind(data.get(position),allClassInteface);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class NIUBIFactoCurricularDisennobleHolder extends RecyclerView.ViewHolde
      * Shows the image and name of dataBean and routes a click on the whole row to
      * allClassInteface.
      */
-    public void banwu_zhifeng_dingjian_zhidu_zuoqiao_linghua_jinjin(final NIUBIPastoralReactiveAline dataBean, final NIUBISolstitialComakeInteface  allClassInteface) {
+    public void bind(final NIUBIPastoralReactiveAline dataBean, final NIUBISolstitialComakeInteface  allClassInteface) {
         // Glide ties the load to the item's context. Loading into the same view again replaces the
         // earlier request, so a recycled row does not show a stale image.
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
