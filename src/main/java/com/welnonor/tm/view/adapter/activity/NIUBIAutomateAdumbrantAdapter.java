@@ -60,7 +60,7 @@ public class NIUBIAutomateAdumbrantAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIHearthstoneSemimilitaryOutflyHolder) holder).caoke_muyan_lulao_bidao_luyi_yemi(items.get(position), rightInterface);
+        ((NIUBIHearthstoneSemimilitaryOutflyHolder) holder).bind(items.get(position), rightInterface);
     }
 
     @Override

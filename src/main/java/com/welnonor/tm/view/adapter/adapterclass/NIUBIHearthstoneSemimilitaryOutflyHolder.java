@@ -20,7 +20,7 @@ public class NIUBIHearthstoneSemimilitaryOutflyHolder extends RecyclerView.ViewH
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void caoke_muyan_lulao_bidao_luyi_yemi(NIUBIMercerizeCascalhoBean bean, NIUBIFeruleImpledgeInterface rightInterface) {
+    public void bind(NIUBIMercerizeCascalhoBean bean, NIUBIFeruleImpledgeInterface rightInterface) {
         name_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> rightInterface.onclicAvk_AA(bean.getJ_id() + "", bean.getJob()));
     }
