@@ -55,7 +55,7 @@ public class NIUBIEludeNonlinearYardangAdapter extends RecyclerView.Adapter<Recy
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         NIUBIUncreativeJunctionCopperbottomHlder voiceRowHolder = (NIUBIUncreativeJunctionCopperbottomHlder) holder;
         
-        voiceRowHolder.changcao_shilin_misuo_bingzhi(voiceBean, playVoiceListener);
+        voiceRowHolder.bind(voiceBean, playVoiceListener);
     }
     
     @Override

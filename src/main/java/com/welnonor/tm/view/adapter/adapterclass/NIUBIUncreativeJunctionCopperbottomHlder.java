@@ -62,7 +62,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
      * Binds one bean. Click handlers capture this call's data and listener, so a reused holder
      * acts on the latest item.
      */
-    public void changcao_shilin_misuo_bingzhi(final NIUBILavatorialRereadCatatoniaBean data, final NIUBIJagannathVacuumizeListener playVoiceListener) {
+    public void bind(final NIUBILavatorialRereadCatatoniaBean data, final NIUBIJagannathVacuumizeListener playVoiceListener) {
         Glide.with(itemView.getContext()).load(data.getHeader_img()).into(headImage);
         nameTv.setText(data.getNick_name());
         // Appending "" turns the numeric age into text. Passing an int straight to setText would
