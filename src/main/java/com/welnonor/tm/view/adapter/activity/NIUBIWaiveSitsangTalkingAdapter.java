@@ -50,7 +50,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIPreseasonDescriptionHolder) holder).chuizi_cuanxi_quying_fenghua_xiangfan_qidu_jiantong(messages.get(position), header, listener);
+        ((NIUBIPreseasonDescriptionHolder) holder).bind(messages.get(position), header, listener);
     }
 
     @Override
