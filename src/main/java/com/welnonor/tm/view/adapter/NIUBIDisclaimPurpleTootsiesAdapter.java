@@ -52,7 +52,7 @@ public class NIUBIDisclaimPurpleTootsiesAdapter extends RecyclerView.Adapter<Rec
         NIUBIEvaporographHaemagogueHolder myHolder = (NIUBIEvaporographHaemagogueHolder) holder;
         // The holder gets the selected position so it can compare it with its own position when
         // binding.
-        myHolder.daishe_sangyi_kuiying_changjian_pigui_qinghan(position, items, itemOnclick, selectedPosition);
+        myHolder.bind(position, items, itemOnclick, selectedPosition);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class NIUBIEvaporographHaemagogueHolder extends RecyclerView.ViewHolder {
      * tag is the index of the selected row. Only the row whose position equals tag gets the
      * boder_all_red_abv4 background, so a tag matching no position highlights nothing.
      */
-    public void daishe_sangyi_kuiying_changjian_pigui_qinghan(final int position, List<NIUBIHiverVolucrineTexturizeO> amount_list, final NIUBIDarkishSeverWorkshopListener onItemClickListener, int tag) {
+    public void bind(final int position, List<NIUBIHiverVolucrineTexturizeO> amount_list, final NIUBIDarkishSeverWorkshopListener onItemClickListener, int tag) {
         tv2.setText(amount_list.get(position).getGive_amount());
         // The count is shown with 个 appended after the number.
         num_tv.setText(amount_list.get(position).getNum()+"个");
