@@ -51,7 +51,7 @@ public class NIUBISummonLaryngoscopicalAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NIUBIMugwortRecollectMassiveHolder lockHolder=(NIUBIMugwortRecollectMassiveHolder) holder;
-        lockHolder.daoji_wenbu_yewu_xiangli_lingxuan_xianshu_jiguo(position,lock,item);
+        lockHolder.bind(position,lock,item);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class NIUBIMugwortRecollectMassiveHolder extends RecyclerView.ViewHolder 
      * position must index list. type 1 shows the entry's extra text instead of its brief; any
      * other type keeps the brief.
      */
-    public void daoji_wenbu_yewu_xiangli_lingxuan_xianshu_jiguo(int position, List<NIUBIPaleobotanyLispUnlock> list, int type) {
+    public void bind(int position, List<NIUBIPaleobotanyLispUnlock> list, int type) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());
