@@ -73,7 +73,7 @@ public class NIUBIDiesConventionerCuteAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIShamanismDankishHolder) holder).daoyi_liutui_weijiong_guixing_longbiao_zhishi(position, data, walkListener, inviteSign);
+        ((NIUBIShamanismDankishHolder) holder).bind(position, data, walkListener, inviteSign);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class NIUBIShamanismDankishHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void daoyi_liutui_weijiong_guixing_longbiao_zhishi(int position, List<Object> data, NIUBITerroriseMacroaggregateListener listener, NIUBIBackwindMirationSign inviteSign) {
+    public void bind(int position, List<Object> data, NIUBITerroriseMacroaggregateListener listener, NIUBIBackwindMirationSign inviteSign) {
         Object item = data.get(position);
         if (item instanceof NIUBIReinsertionResembleBean) {
             NIUBIReinsertionResembleBean bean = (NIUBIReinsertionResembleBean) item;
