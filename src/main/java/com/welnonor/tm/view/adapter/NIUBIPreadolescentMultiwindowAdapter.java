@@ -48,7 +48,7 @@ public class NIUBIPreadolescentMultiwindowAdapter extends RecyclerView.Adapter<R
         NIUBIIrresponsibilityUnsavouryHolder frameholder = (NIUBIIrresponsibilityUnsavouryHolder) holder;
         // The holder gets the whole list and the listener, which stays null until
         // qidi_hutou_weilv_yiwen_yinman_xinv_huaidu is called.
-        frameholder.duorong_laizi_qiming_zhifu_zhijuan_shijun_jiayong(position, data, lookListerner);
+        frameholder.bind(position, data, lookListerner);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class NIUBIIrresponsibilityUnsavouryHolder extends RecyclerView.ViewHolde
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
     }
 
-    public void duorong_laizi_qiming_zhifu_zhijuan_shijun_jiayong(int position, List<NIUBIVelureCommunalizePodalicBean> data, NIUBISlatEnfetterListerner listener) {
+    public void bind(int position, List<NIUBIVelureCommunalizePodalicBean> data, NIUBISlatEnfetterListerner listener) {
         NIUBIVelureCommunalizePodalicBean day = data.get(position);
         time_tv.setText(day.getDate());
         NIUBICatalaseQuiesceAdapter adapter = new NIUBICatalaseQuiesceAdapter();
