@@ -66,7 +66,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NIUBIHabitPrejudicialHolder layoutHolder = (NIUBIHabitPrejudicialHolder) holder;
         // The holder receives the position with the full list and the listener, not a single item.
-        layoutHolder.fanzhi_dajian_xiuduo_xiexie_qingte_shexiang_yunie(position, data, listener);
+        layoutHolder.bind(position, data, listener);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class NIUBIHabitPrejudicialHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void fanzhi_dajian_xiuduo_xiexie_qingte_shexiang_yunie(int position, List<NIUBIAbdicableValetBean> data, NIUBIIntimidatoryMonogramSkill listener) {
+    public void bind(int position, List<NIUBIAbdicableValetBean> data, NIUBIIntimidatoryMonogramSkill listener) {
         NIUBIAbdicableValetBean bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), cover_1_iv);
         name_tv.setText(bean.getSkill_name());
