@@ -60,7 +60,7 @@ public class NIUBIAnencephalicBiometeorologyAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIUnbarSinisterHolder) holder).ganzhen_xuepa_zhuoyue_jiancui(position, data, labelInterface);
+        ((NIUBIUnbarSinisterHolder) holder).bind(position, data, labelInterface);
     }
 
     /**

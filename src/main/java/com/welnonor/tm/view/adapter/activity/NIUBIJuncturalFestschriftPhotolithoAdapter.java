@@ -59,7 +59,7 @@ public class NIUBIJuncturalFestschriftPhotolithoAdapter extends RecyclerView.Ada
 
         // Passes the position along with the item, so the holder can tell rows apart even when
         // items are equal.
-        NIUBIGubernatorialOutactHolder.ganzhen_xuepa_zhuoyue_jiancui(data.get(i),i,labelInterface);
+        NIUBIGubernatorialOutactHolder.bind(data.get(i),i,labelInterface);
 
     }
 

@@ -20,7 +20,7 @@ public class NIUBIGubernatorialOutactHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void ganzhen_xuepa_zhuoyue_jiancui(NIUBIHumGlobalBean bean, int position, NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
+    public void bind(NIUBIHumGlobalBean bean, int position, NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
         name_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> labelInterface.OncliCck_AA(position));
     }

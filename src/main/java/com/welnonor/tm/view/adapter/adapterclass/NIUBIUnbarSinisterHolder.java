@@ -21,7 +21,7 @@ public class NIUBIUnbarSinisterHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void ganzhen_xuepa_zhuoyue_jiancui(int position, List<String> data, NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
+    public void bind(int position, List<String> data, NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
         name_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> labelInterface.OncliCck_AA(position));
     }
