@@ -44,7 +44,7 @@ public class NIUBIMonitorshipClovenAminateAdapter extends RecyclerView.Adapter<R
         NIUBIBenedictoryDrownMengovirusHolder myViewHolder = (NIUBIBenedictoryDrownMengovirusHolder) holder;
         // The holder gets the position and the whole list rather than one tag, so it does the
         // indexing itself.
-        myViewHolder.ganzhi_liru_suhe_yiyin(position, tags);
+        myViewHolder.bind(position, tags);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class NIUBIBenedictoryDrownMengovirusHolder extends RecyclerView.ViewHold
         commit_tv = itemView.findViewById(R.id.commit_tv);
     }
 
-    public void ganzhi_liru_suhe_yiyin(int position, List<String> mNote_list) {
+    public void bind(int position, List<String> mNote_list) {
         // The background is set on every bind, so a recycled cell never keeps a background set
         // elsewhere.
         commit_tv.setBackground(itemView.getResources().getDrawable(R.mipmap.debriscarpophagous));
