@@ -25,7 +25,7 @@ public class NIUBIStrongylidUnderkillHolder extends RecyclerView.ViewHolder {
         gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
     }
 
-    public void gengren_shangjia_yatou_jiajie_yie_kunjiong_jueduan(NIUBIBlindwormPaulineMarginalizeBean bean, int position, NIUBIDarkishSeverWorkshopListener listener, int item) {
+    public void bind(NIUBIBlindwormPaulineMarginalizeBean bean, int position, NIUBIDarkishSeverWorkshopListener listener, int item) {
         itemView.setBackgroundResource(position == item ? R.drawable.boder_orange_4 : 0);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());

@@ -72,7 +72,7 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIStrongylidUnderkillHolder) holder).gengren_shangjia_yatou_jiajie_yie_kunjiong_jueduan(data.get(position), position, giftOnclickListener, item);
+        ((NIUBIStrongylidUnderkillHolder) holder).bind(data.get(position), position, giftOnclickListener, item);
     }
 
     @Override
