@@ -41,7 +41,7 @@ public class NIUBIStrapwortDodderyCounterpleadAdapter extends RecyclerView.Adapt
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((NIUBINauseatingRemeasureHolder)holder).
-                gexian_ningxiao_qingyu_xiaocai_zhongtuo_xiepai_kuping(position,tips);
+                bind(position,tips);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class NIUBINauseatingRemeasureHolder extends RecyclerView.ViewHolder {
     /**
      * position must index mData. The string is shown as is, and a null entry shows as empty text.
      */
-    public void gexian_ningxiao_qingyu_xiaocai_zhongtuo_xiepai_kuping(int position,List<String> mData) {
+    public void bind(int position,List<String> mData) {
         red_tv.setText(mData.get(position));
 
     }
