@@ -34,7 +34,7 @@ public class NIUBIVeenaElysianAddHolder extends RecyclerView.ViewHolder {
         video_iv = itemView.findViewById(R.id.video_iv);
     }
 
-    public void gualian_heitie_yuanju_chengli(final int position) {
+    public void bind(final int position) {
 
       ViewGroup.LayoutParams params = video_rv.getLayoutParams();
         // Integer arithmetic on the value from zhenji_sufeng_peizui_fuyu_xiwang: width is one

@@ -45,7 +45,7 @@ public class NIUBIExtravioletExcuseLouieAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIVeenaElysianAddHolder)holder).gualian_heitie_yuanju_chengli(position);
+        ((NIUBIVeenaElysianAddHolder)holder).bind(position);
     }
 
     /**
