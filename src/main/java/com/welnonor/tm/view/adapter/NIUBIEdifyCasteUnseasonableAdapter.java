@@ -41,7 +41,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIViolableReadHolder) holder).jiaci_lingchuan_youxian_guigong_lingxiu_zuozhu(position, imgs, type, dyListener);
+        ((NIUBIViolableReadHolder) holder).bind(position, imgs, type, dyListener);
     }
 
     @Override

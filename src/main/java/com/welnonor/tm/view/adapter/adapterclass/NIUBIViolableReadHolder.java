@@ -23,7 +23,7 @@ public class NIUBIViolableReadHolder extends RecyclerView.ViewHolder {
         publish_iv = itemView.findViewById(R.id.publish_iv);
     }
 
-    public void jiaci_lingchuan_youxian_guigong_lingxiu_zuozhu(int position, List<String> imgs, int type, NIUBIDarkishSeverWorkshopListener listener) {
+    public void bind(int position, List<String> imgs, int type, NIUBIDarkishSeverWorkshopListener listener) {
         if (type == 1) {
             NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), imgs.get(position), publish_iv, 6);
         } else {
