@@ -37,7 +37,7 @@ public class NIUBIFiferTonguyDepauperateAdapter extends
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NIUBIAmylumGirlcottDeepfeltHolder viewHolder = (NIUBIAmylumGirlcottDeepfeltHolder) holder;
-        viewHolder.jiangjia_yangyao_banshuo_youchi(position, price_text, price_explain);
+        viewHolder.bind(position, price_text, price_explain);
     }
 
     @Override

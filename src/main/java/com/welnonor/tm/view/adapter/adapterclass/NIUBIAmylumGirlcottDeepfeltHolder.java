@@ -21,7 +21,7 @@ public class NIUBIAmylumGirlcottDeepfeltHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void jiangjia_yangyao_banshuo_youchi(int position, List<String> price_text, List<String> price_explain) {
+    public void bind(int position, List<String> price_text, List<String> price_explain) {
         price_tv.setText(price_text.get(position));
         content_tv.setText(price_explain.get(position));
     }
