@@ -45,7 +45,7 @@ public class NIUBIInescapableNebDiscourageAdapter extends RecyclerView.Adapter<R
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
     NIUBIRockshaftToppingDomesticateHolder NIUBIRockshaftToppingDomesticateHolder= (NIUBIRockshaftToppingDomesticateHolder)viewHolder;
     // The cast holds because onCreateViewHolder only ever creates this holder type.
-    NIUBIRockshaftToppingDomesticateHolder.jiaogen_egun_jinru_shuchi_panyuan_shuizhu_puhai(messageList.get(i));
+    NIUBIRockshaftToppingDomesticateHolder.bind(messageList.get(i));
   }
 
   @Override

@@ -20,7 +20,7 @@ public class NIUBIRockshaftToppingDomesticateHolder extends RecyclerView.ViewHol
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void jiaogen_egun_jinru_shuchi_panyuan_shuizhu_puhai(Message message) {
+    public void bind(Message message) {
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
     }
 }
