@@ -49,7 +49,7 @@ public class NIUBIToxicologicalLubricateSmiceAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIDebarKetolyticIntransigenceHolder) holder).jiaogou_qishu_mangshen_yizhong(data.get(position));
+        ((NIUBIDebarKetolyticIntransigenceHolder) holder).bind(data.get(position));
     }
 
     @Override

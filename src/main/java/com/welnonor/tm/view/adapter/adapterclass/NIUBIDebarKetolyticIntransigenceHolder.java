@@ -22,7 +22,7 @@ public class NIUBIDebarKetolyticIntransigenceHolder extends RecyclerView.ViewHol
         wiht_tv = itemView.findViewById(R.id.wiht_tv);
     }
 
-    public void jiaogou_qishu_mangshen_yizhong(NIUBIImpartArchitectonicBean bean) {
+    public void bind(NIUBIImpartArchitectonicBean bean) {
         price_name_tv.setText(bean.getTrade_type());
         time_tv.setText(bean.getCreate_time());
         content_tv.setText("" + bean.getMoney());
