@@ -26,7 +26,7 @@ public class NIUBIHepsterBigenericTightenHolder extends RecyclerView.ViewHolder 
      * and title. position must be a valid index into the list, and getRelation_user() must not be
      * null, or the chained call throws a NullPointerException.
      */
-    public void jiechao_haiyo_yemu_nishui(int position, List<NIUBIReexploreWinsomeO> IncomemBeans) {
+    public void bind(int position, List<NIUBIReexploreWinsomeO> IncomemBeans) {
 
         detail_tv.setText(IncomemBeans.get(position).getRelation_user().getNick_name() + IncomemBeans.get(position).getTitle() + ",返现" + IncomemBeans.get(position).getAmount());
 
