@@ -46,7 +46,7 @@ public class NIUBIUnauthorizedJuliusAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBISuperorganicInterrelateKebbuckHolder) holder).jingguo_menren_qiongbian_yinzhou(position, data);
+        ((NIUBISuperorganicInterrelateKebbuckHolder) holder).bind(position, data);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class NIUBISuperorganicInterrelateKebbuckHolder extends RecyclerView.View
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void jingguo_menren_qiongbian_yinzhou(int position, List<NIUBIHypophysealAnatomiseBean> data) {
+    public void bind(int position, List<NIUBIHypophysealAnatomiseBean> data) {
         NIUBIHypophysealAnatomiseBean bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
