@@ -66,7 +66,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIUrceolateDescaleHolder) holder).jingmai_jiuwu_qingnie_xiangan_pingsuo_peidai(rows.get(position), position, itemListener, selectedPosition);
+        ((NIUBIUrceolateDescaleHolder) holder).bind(rows.get(position), position, itemListener, selectedPosition);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class NIUBIUrceolateDescaleHolder  extends RecyclerView.ViewHolder {
 
     }
 
-    public void jingmai_jiuwu_qingnie_xiangan_pingsuo_peidai(final NIUBIMascaraCollateralizeCatalepticBean items, final int pos, final NIUBIDarkishSeverWorkshopListener itemListener, int selectedPos) {
+    public void bind(final NIUBIMascaraCollateralizeCatalepticBean items, final int pos, final NIUBIDarkishSeverWorkshopListener itemListener, int selectedPos) {
         // Holders are recycled, so both branches must set the background. Otherwise an old
         // selection border would stay on a reused row.
         if (selectedPos == pos) {
