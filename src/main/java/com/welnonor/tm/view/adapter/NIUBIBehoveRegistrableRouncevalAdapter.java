@@ -42,7 +42,7 @@ public class NIUBIBehoveRegistrableRouncevalAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIMargotNolleStarlikeTwo) holder).jinji_douju_shuimian_beitou_shousheng_shouzha(position,rows,likeListener);
+        ((NIUBIMargotNolleStarlikeTwo) holder).bind(position,rows,likeListener);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class NIUBIDenaturalizeBadianAdapter extends RecyclerView.Adapter<Recycle
         NIUBIProfessionlessConstrualHolder viewHolder = (NIUBIProfessionlessConstrualHolder) holder;
         // likeListener is null until its setter runs and is handed over as it stands, so rows
         // bound earlier receive null.
-        viewHolder.jinji_douju_shuimian_beitou_shousheng_shouzha(position,likeListener,rows);
+        viewHolder.bind(position,likeListener,rows);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class NIUBIOverdropCatholicVaporiformAdapter1 extends RecyclerView.Adapte
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIOverdropCatholicVaporiformHolder1) holder).jinji_douju_shuimian_beitou_shousheng_shouzha(position, data);
+        ((NIUBIOverdropCatholicVaporiformHolder1) holder).bind(position, data);
     }
 
     @Override

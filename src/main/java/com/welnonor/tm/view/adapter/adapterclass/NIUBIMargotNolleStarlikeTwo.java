@@ -27,7 +27,7 @@ public class NIUBIMargotNolleStarlikeTwo extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, List<NIUBIReassumeHomemakingO> rows, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener) {
+    public void bind(int position, List<NIUBIReassumeHomemakingO> rows, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener) {
         NIUBIReassumeHomemakingO bean = rows.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

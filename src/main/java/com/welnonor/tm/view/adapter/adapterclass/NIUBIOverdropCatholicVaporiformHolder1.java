@@ -27,7 +27,7 @@ public class NIUBIOverdropCatholicVaporiformHolder1 extends RecyclerView.ViewHol
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, List<NIUBIGovernmentalizeAnapaestEasefulBean> data) {
+    public void bind(int position, List<NIUBIGovernmentalizeAnapaestEasefulBean> data) {
         NIUBIGovernmentalizeAnapaestEasefulBean bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

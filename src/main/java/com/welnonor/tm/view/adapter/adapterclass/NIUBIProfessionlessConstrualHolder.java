@@ -26,7 +26,7 @@ public class NIUBIProfessionlessConstrualHolder extends RecyclerView.ViewHolder 
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener, List<NIUBIDestainInterethnicVerbalizationO> rows) {
+    public void bind(int position, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener, List<NIUBIDestainInterethnicVerbalizationO> rows) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
     }
