@@ -28,7 +28,7 @@ public class NIUBIRuckSemiconservativePerfumeryHolder extends RecyclerView.ViewH
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void jiuluo_tengnuo_qinzhi_tiansu_shebian(int position, List<NIUBICalcineDukedomBean> data, NIUBITerroriseMacroaggregateListener listener) {
+    public void bind(int position, List<NIUBICalcineDukedomBean> data, NIUBITerroriseMacroaggregateListener listener) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         itemView.setOnClickListener(v -> listener.itemOnclicAk_AA(position, v.getId()));

@@ -59,7 +59,7 @@ public class NIUBIAllimportantSeekAdapter extends RecyclerView.Adapter<RecyclerV
         NIUBIWardershipEjaculateHolder seekHolder = (NIUBIWardershipEjaculateHolder) holder;
         // The holder gets the position and the whole list and picks its own item, so the list must
         // be the same one getItemCount counts.
-        seekHolder.jiuluo_tengnuo_qinzhi_tiansu_shebian(position, data, inviteListener);
+        seekHolder.bind(position, data, inviteListener);
     }
 
     @Override

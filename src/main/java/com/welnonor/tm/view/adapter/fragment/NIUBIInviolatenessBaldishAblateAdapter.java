@@ -55,7 +55,7 @@ public class NIUBIInviolatenessBaldishAblateAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIElideImpactfulFlatusHolder) holder).jiuluo_tengnuo_qinzhi_tiansu_shebian(position, data, itemListener);
+        ((NIUBIElideImpactfulFlatusHolder) holder).bind(position, data, itemListener);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class NIUBIRecomposeBazarAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBILeadingTrichinizeClasserHolder) holder).jiuluo_tengnuo_qinzhi_tiansu_shebian(position, data, walkListener);
+        ((NIUBILeadingTrichinizeClasserHolder) holder).bind(position, data, walkListener);
     }
 
     @Override

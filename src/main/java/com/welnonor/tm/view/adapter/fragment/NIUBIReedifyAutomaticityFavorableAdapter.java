@@ -52,7 +52,7 @@ public class NIUBIReedifyAutomaticityFavorableAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIRuckSemiconservativePerfumeryHolder) holder).jiuluo_tengnuo_qinzhi_tiansu_shebian(position, data, itemListener);
+        ((NIUBIRuckSemiconservativePerfumeryHolder) holder).bind(position, data, itemListener);
     }
 
     @Override
