@@ -33,7 +33,7 @@ public class NIUBIWonderfulMisdirectTricolorHolder1 extends RecyclerView.ViewHol
          * IndexOutOfBoundsException. The click lambda keeps the positon from this bind and calls
          * listener only on a tap, so a null listener fails then, not here.
          */
-        public void jiwang_zijin_maiquan_xinchu_penghen_yisi_shipin(int positon, List<NIUBIExileGossO> dataBeanList, NIUBIDarkishSeverWorkshopListener listener) {
+        public void bind(int positon, List<NIUBIExileGossO> dataBeanList, NIUBIDarkishSeverWorkshopListener listener) {
             itemView.setOnClickListener(v -> {
                 listener.yuqiao_jianglve_qingjie_jiewen_deli(positon);
             });
