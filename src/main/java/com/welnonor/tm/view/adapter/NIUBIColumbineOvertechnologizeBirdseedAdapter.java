@@ -49,7 +49,7 @@ public class NIUBIColumbineOvertechnologizeBirdseedAdapter extends RecyclerView.
             NIUBIVisitorialFlewsEmbalmHoulder1 itemHolder = (NIUBIVisitorialFlewsEmbalmHoulder1) holder;
             // The adapter position is passed unchanged, so position 1 is the first item row even
             // though position 0 is the header.
-            itemHolder.juedi_shiyi_xiancha_liaosha_leier(position,items);
+            itemHolder.bind(position,items);
         }
     }
 
