@@ -27,7 +27,7 @@ public class NIUBIAdulterateAmusiveHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void kuotian_kuikan_naosun_shicui(int position, List<NIUBIDibasicRoweiteEmmeshO> data) {
+    public void bind(int position, List<NIUBIDibasicRoweiteEmmeshO> data) {
         NIUBIDibasicRoweiteEmmeshO bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -48,7 +48,7 @@ public class NIUBITransistorizeSaloonistHarleianAdapter extends RecyclerView.Ada
         // Safe only because a single view type exists and onCreateViewHolder always builds this
         // holder.
         NIUBIAdulterateAmusiveHolder myViewHolder = (NIUBIAdulterateAmusiveHolder) holder;
-        myViewHolder.kuotian_kuikan_naosun_shicui(position, data);
+        myViewHolder.bind(position, data);
     }
 
     // 返回数据集大小
