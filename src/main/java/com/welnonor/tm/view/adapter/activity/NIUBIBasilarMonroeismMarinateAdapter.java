@@ -59,7 +59,7 @@ public class NIUBIBasilarMonroeismMarinateAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBISqueezeGonefHolder) holder).laier_juanfa_cimiao_xubang_cuanyong_youbi(data.get(position), position, uid, inviteListener);
+        ((NIUBISqueezeGonefHolder) holder).bind(data.get(position), position, uid, inviteListener);
     }
 
     @Override

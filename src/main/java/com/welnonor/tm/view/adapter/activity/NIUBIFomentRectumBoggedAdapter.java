@@ -59,7 +59,7 @@ public class NIUBIFomentRectumBoggedAdapter extends
         NIUBIMachinateLyonnaiseKummelHolder viewHolder = (NIUBIMachinateLyonnaiseKummelHolder) holder;
         // inviteListener is passed as it stands, so rows bound before the setter is called receive
         // null.
-        viewHolder.laier_juanfa_cimiao_xubang_cuanyong_youbi(data.get(position), position, uid, inviteListener);
+        viewHolder.bind(data.get(position), position, uid, inviteListener);
     }
 
     @Override

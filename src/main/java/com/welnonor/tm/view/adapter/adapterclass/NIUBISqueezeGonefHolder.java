@@ -26,7 +26,7 @@ public class NIUBISqueezeGonefHolder extends RecyclerView.ViewHolder {
         commit_tv = itemView.findViewById(R.id.commit_tv);
     }
 
-    public void laier_juanfa_cimiao_xubang_cuanyong_youbi(NIUBIAdpressRectorateTaxidermalO bean, int position, String uid, NIUBIGrowlyRevealReckoningListener listener) {
+    public void bind(NIUBIAdpressRectorateTaxidermalO bean, int position, String uid, NIUBIGrowlyRevealReckoningListener listener) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         commit_tv.setVisibility(uid.equals(bean.getUser_id()) ? View.GONE : View.VISIBLE);
