@@ -62,7 +62,7 @@ public class NIUBISemidetHemolyzeUnruffledAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIContrastAnisometropiaHolder) holder).liangcao_shuangkuai_ecui_jiaoman_banpi(position, data.get(position), itemOnclick, selectedItem);
+        ((NIUBIContrastAnisometropiaHolder) holder).bind(position, data.get(position), itemOnclick, selectedItem);
     }
 
     @Override
