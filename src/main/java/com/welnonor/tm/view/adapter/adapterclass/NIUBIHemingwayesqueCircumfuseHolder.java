@@ -26,7 +26,7 @@ public class NIUBIHemingwayesqueCircumfuseHolder extends RecyclerView.ViewHolder
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void lier_titou_pianyong_nizi(int position, List<NIUBIReinsertionResembleBean> data, String title) {
+    public void bind(int position, List<NIUBIReinsertionResembleBean> data, String title) {
         title_tv.setText("#" + title + "#");
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());

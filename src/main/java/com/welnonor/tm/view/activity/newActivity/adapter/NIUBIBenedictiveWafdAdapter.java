@@ -56,7 +56,7 @@ public class NIUBIBenedictiveWafdAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIHemingwayesqueCircumfuseHolder)holder).lier_titou_pianyong_nizi(position, data, title);
+        ((NIUBIHemingwayesqueCircumfuseHolder)holder).bind(position, data, title);
     }
 
     @Override
