@@ -16,7 +16,7 @@ public class NIUBIParmentierPreachHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void longdun_jiquan_dongxi_juena_qingjiang_nijue_shazi() {
+    public void bind() {
         itemView.setOnClickListener(v -> RongIM.getInstance().startConversation(itemView.getContext(), Conversation.ConversationType.SYSTEM, "id", "系统消息"));
     }
 }

@@ -27,7 +27,7 @@ public class NIUBIVariometerMaximalHolder extends RecyclerView.ViewHolder {
      * The listener captures pos, and every call replaces the previous listener. The item's
      * position must therefore be passed on each bind.
      */
-    public void longdun_jiquan_dongxi_juena_qingjiang_nijue_shazi(final int pos) {
+    public void bind(final int pos) {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,9 +62,9 @@ public class NIUBILiterationFrancoAdapter extends RecyclerView.Adapter<RecyclerV
         // getItemViewType returns the position. That is why position 4 always has view type 4 and
         // the cast holds.
         if (position == 4) {
-            ((NIUBIParmentierPreachHolder) holder).longdun_jiquan_dongxi_juena_qingjiang_nijue_shazi();
+            ((NIUBIParmentierPreachHolder) holder).bind();
         } else {
-            ((NIUBIVariometerMaximalHolder) holder).longdun_jiquan_dongxi_juena_qingjiang_nijue_shazi(position);
+            ((NIUBIVariometerMaximalHolder) holder).bind(position);
         }
     }
 
