@@ -55,7 +55,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((NIUBIStraitenTauHolder)holder).
-                machuan_wenming_junxi_mazhi
+                bind
                         (position, itemListener, items, selectedPosition);
     }
 

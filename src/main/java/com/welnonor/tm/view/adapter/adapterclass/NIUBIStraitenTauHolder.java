@@ -27,7 +27,7 @@ public class NIUBIStraitenTauHolder extends RecyclerView.ViewHolder {
         city_red_layout = itemView.findViewById(R.id.city_red_layout);
     }
 
-    public void machuan_wenming_junxi_mazhi(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBISupinateAdrenochromeThreadyO> items, int selectedPosition) {
+    public void bind(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBISupinateAdrenochromeThreadyO> items, int selectedPosition) {
         city_red_layout.setBackgroundResource(position == selectedPosition ? R.drawable.boder_all_red_abv4 : R.drawable.boder_all_red_4_1);
         tv2.setText(items.get(position).getGive_amount() + "");
         num_tv.setText(items.get(position).getNum() + "个");
