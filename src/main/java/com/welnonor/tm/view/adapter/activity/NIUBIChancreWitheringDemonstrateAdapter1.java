@@ -60,7 +60,7 @@ public class NIUBIChancreWitheringDemonstrateAdapter1 extends RecyclerView.Adapt
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // 根据数据集合中实体对象的数据，为 ViewHolder 的 view 设置数据
-        ((NIUBIFactorialGuaranteeHolder) holder).mieran_tuoming_haicha_cunjie_nvji_zenhai_fengcun(items.get(position));
+        ((NIUBIFactorialGuaranteeHolder) holder).bind(items.get(position));
     }
 
     public boolean isShowAll() {

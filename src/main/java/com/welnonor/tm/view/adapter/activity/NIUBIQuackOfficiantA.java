@@ -47,7 +47,7 @@ public class NIUBIQuackOfficiantA extends RecyclerView.Adapter<RecyclerView.View
         NIUBISynesisTransformativeDisunifyA layoutHolder = (NIUBISynesisTransformativeDisunifyA) holder;
         // The item is taken by position from the full list. Collapsed positions stay below three,
         // so the lookup stays in range.
-        layoutHolder.mieran_tuoming_haicha_cunjie_nvji_zenhai_fengcun(skill_list.get(position));
+        layoutHolder.bind(skill_list.get(position));
     }
 
     public boolean isShowAll() {

@@ -24,7 +24,7 @@ public class NIUBIFactorialGuaranteeHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void mieran_tuoming_haicha_cunjie_nvji_zenhai_fengcun(NIUBIInscrollCashboyBean bean) {
+    public void bind(NIUBIInscrollCashboyBean bean) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), head_iv);
         name_tv.setText(bean.getSkill_name());
         content_tv.setText(bean.getExplain());
