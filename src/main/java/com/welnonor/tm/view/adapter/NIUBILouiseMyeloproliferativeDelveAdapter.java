@@ -43,7 +43,7 @@ public class NIUBILouiseMyeloproliferativeDelveAdapter extends RecyclerView.Adap
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((NIUBIParosReadoptHolder) viewHolder).miuji_zhaxia_feier_zhiban_moshi_zhenjian_yunyi(i, data, likeListener);
+        ((NIUBIParosReadoptHolder) viewHolder).bind(i, data, likeListener);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class NIUBIParosReadoptHolder extends RecyclerView.ViewHolder {
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
     }
 
-    public void miuji_zhaxia_feier_zhiban_moshi_zhenjian_yunyi(int position, List<NIUBIBumpUncountedNephelometerO> data, NIUBISpankTriaxialListener listener) {
+    public void bind(int position, List<NIUBIBumpUncountedNephelometerO> data, NIUBISpankTriaxialListener listener) {
         NIUBIBumpUncountedNephelometerO day = data.get(position);
         time_tv.setText(day.getDate());
         NIUBIBehoveRegistrableRouncevalAdapter adapter = new NIUBIBehoveRegistrableRouncevalAdapter();
