@@ -49,7 +49,7 @@ public class NIUBIMartializeManifestoSpeciousAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((NIUBIIngrainedEmbraceHeroonHolder) viewHolder).muji_zeiqi_yanyan_siyan(i, data, recycleListener);
+        ((NIUBIIngrainedEmbraceHeroonHolder) viewHolder).bind(i, data, recycleListener);
     }
 
     @Override
