@@ -24,7 +24,7 @@ public class NIUBISmashedTrampolinHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void muli_louye_xuanxuan_biqiu_jingchi_junxu_baohuang(int position, int itemClick, List<JsonBean> list, List<NIUBIParameterizeCarnosePuzzlistBean> city, List<String> area, NIUBIDarkishSeverWorkshopListener listener) {
+    public void bind(int position, int itemClick, List<JsonBean> list, List<NIUBIParameterizeCarnosePuzzlistBean> city, List<String> area, NIUBIDarkishSeverWorkshopListener listener) {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {

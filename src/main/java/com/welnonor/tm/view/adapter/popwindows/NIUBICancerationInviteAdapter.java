@@ -76,7 +76,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBISmashedTrampolinHolder)holder).muli_louye_xuanxuan_biqiu_jingchi_junxu_baohuang(position,itemClick, list, city, area, cityPopListener);
+        ((NIUBISmashedTrampolinHolder)holder).bind(position,itemClick, list, city, area, cityPopListener);
     }
 
     /**
