@@ -50,7 +50,7 @@ public class NIUBIPrivityLawyerlyAdapter extends RecyclerView.Adapter<RecyclerVi
         NIUBIBactericidalInvultuationHolder vh = (NIUBIBactericidalInvultuationHolder) holder;
         // Passes the whole list with the position. The listener is null until
         // setAdd_cover_adapterListener is called.
-        vh.neidi_youliang_tufen_miaolv(position, imgs, add_cover_adapterListener);
+        vh.bind(position, imgs, add_cover_adapterListener);
     }
 
     @Override

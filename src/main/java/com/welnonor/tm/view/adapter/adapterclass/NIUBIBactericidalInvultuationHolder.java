@@ -38,7 +38,7 @@ public class NIUBIBactericidalInvultuationHolder extends RecyclerView.ViewHolder
      * covers must have an entry at position. Both click listeners are replaced on every bind so a
      * recycled row reports its current position.
      */
-    public void neidi_youliang_tufen_miaolv(int position, List<String> covers, NIUBILimpenDiscouragedListener limpenDiscouragedListener) {
+    public void bind(int position, List<String> covers, NIUBILimpenDiscouragedListener limpenDiscouragedListener) {
         // When the helper returns true for this entry, a fixed image is shown and the close button
         // is hidden. That entry can then only report code 1.
         if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(covers.get(position))) {
