@@ -63,7 +63,7 @@ public class NIUBIPunctiliousCliffhangFluoridationAdapter extends RecyclerView.A
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NIUBIAngiotomyEducatoryHolder frameholder = (NIUBIAngiotomyEducatoryHolder) holder;
-        frameholder.nengzheng_qianyu_chifeng_xuban_jiefa(position, chick, data, evaluateListener);
+        frameholder.bind(position, chick, data, evaluateListener);
     }
 
     @Override
