@@ -42,7 +42,7 @@ public class NIUBIMournfulRedesignateHolder extends RecyclerView.ViewHolder {
     /**
      * nCount must be a valid index into images, or get throws before anything is bound.
      */
-    public void painan_gaojie_yuanshu_piaomiao_toufeng_benlai(int nCount,List<String> images) {
+    public void bind(int nCount,List<String> images) {
         // Skips the memory cache but keeps all variants on disk, so rebinding reloads from disk.
         RequestOptions options = RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true);
         Glide.with(itemView.getContext())

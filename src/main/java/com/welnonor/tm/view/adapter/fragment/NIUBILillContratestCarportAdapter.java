@@ -44,7 +44,7 @@ public class NIUBILillContratestCarportAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIMournfulRedesignateHolder) holder).painan_gaojie_yuanshu_piaomiao_toufeng_benlai(position, images);
+        ((NIUBIMournfulRedesignateHolder) holder).bind(position, images);
     }
 
     @Override
