@@ -39,7 +39,7 @@ public class NIUBIArthrectomyLithotomizeAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBISassanianRigidizeFortifiableHolder) holder).pinai_shenguan_jirang_sanzheng_qianzhou_luhai(position,items);
+        ((NIUBISassanianRigidizeFortifiableHolder) holder).bind(position,items);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class NIUBISassanianRigidizeFortifiableHolder extends RecyclerView.ViewHo
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void pinai_shenguan_jirang_sanzheng_qianzhou_luhai(int position, List<String> items) {
+    public void bind(int position, List<String> items) {
         content_tv.setText(items.get(position));
     }
 }
