@@ -48,7 +48,7 @@ public class NIUBIDegasifyRibbyAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIUprearSavorlessAdapter) holder).pingyun_jinjian_minbi_shending_qianxiang(position, data);
+        ((NIUBIUprearSavorlessAdapter) holder).bind(position, data);
     }
 
 

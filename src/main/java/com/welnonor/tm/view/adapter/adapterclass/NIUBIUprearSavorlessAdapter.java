@@ -41,7 +41,7 @@ public class NIUBIUprearSavorlessAdapter extends RecyclerView.ViewHolder {
      * data must hold an element at position. The click handler reads data.get(position) when
      * tapped, not when bound, so later changes to the list decide which user opens.
      */
-    public void pingyun_jinjian_minbi_shending_qianxiang(final int position, final List<NIUBIDepolluteArisenBean> data) {
+    public void bind(final int position, final List<NIUBIDepolluteArisenBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
         dszTv.setText("[" + data.get(position).getNick_name() + "]统计金额");
         // total is a string parsed as a double and rounded to a whole number, e.g. "12.6" becomes
