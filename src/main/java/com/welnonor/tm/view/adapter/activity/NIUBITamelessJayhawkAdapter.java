@@ -50,7 +50,7 @@ public class NIUBITamelessJayhawkAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NIUBIHammyLetdownHolder serverListHolder = (NIUBIHammyLetdownHolder) holder;
-        serverListHolder.qiaosong_wuchang_shuiyan_diushou_congwu_yiduan_zhushen(position,skill_list,serverOnclick,mTargetId);
+        serverListHolder.bind(position,skill_list,serverOnclick,mTargetId);
     }
 
     @Override

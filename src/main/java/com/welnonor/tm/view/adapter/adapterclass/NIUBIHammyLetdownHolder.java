@@ -29,7 +29,7 @@ public class NIUBIHammyLetdownHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void qiaosong_wuchang_shuiyan_diushou_congwu_yiduan_zhushen(int position, List<NIUBIInscrollCashboyBean> skill_list, NIUBIDoghouseUndersellOnclick serverOnclick, String mTargetId) {
+    public void bind(int position, List<NIUBIInscrollCashboyBean> skill_list, NIUBIDoghouseUndersellOnclick serverOnclick, String mTargetId) {
         NIUBIInscrollCashboyBean bean = skill_list.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), head_iv);
         name_tv.setText(bean.getSkill_name());
