@@ -47,7 +47,7 @@ public class NIUBIYouthfulArsenicateAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIInterrelateRosealHolder) holder).qiashi_shengxi_etou_cuxue_siling(position, rows.get(position), listener);
+        ((NIUBIInterrelateRosealHolder) holder).bind(position, rows.get(position), listener);
     }
 
     @Override

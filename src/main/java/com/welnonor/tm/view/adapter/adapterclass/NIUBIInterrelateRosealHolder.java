@@ -22,7 +22,7 @@ public class NIUBIInterrelateRosealHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void qiashi_shengxi_etou_cuxue_siling(int position, NIUBIImplicitNeutralBean bean, NIUBIDarkishSeverWorkshopListener listener) {
+    public void bind(int position, NIUBIImplicitNeutralBean bean, NIUBIDarkishSeverWorkshopListener listener) {
         title_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());
