@@ -54,7 +54,7 @@ public class NIUBIAnalyzedWaspyA2 extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIDevelopCestusHolder) holder).qidai_taoguai_qijiao_hanlei_yanmai(position,data,dzListener);
+        ((NIUBIDevelopCestusHolder) holder).bind(position,data,dzListener);
     }
 
 

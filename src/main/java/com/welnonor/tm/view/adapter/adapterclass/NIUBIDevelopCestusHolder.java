@@ -24,7 +24,7 @@ public class NIUBIDevelopCestusHolder extends RecyclerView.ViewHolder {
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void qidai_taoguai_qijiao_hanlei_yanmai(int position, List<NIUBILudlowLacertineBean> data, NIUBILimpenDiscouragedListener listener) {
+    public void bind(int position, List<NIUBILudlowLacertineBean> data, NIUBILimpenDiscouragedListener listener) {
         name_tv.setText(data.get(position).getTag_name());
         dz_tv.setText(data.get(position).getNum() + "");
         itemView.setOnClickListener(v -> listener.dongbi_zhuifu_pinqi_zaocheng_aigu(position, 1));
