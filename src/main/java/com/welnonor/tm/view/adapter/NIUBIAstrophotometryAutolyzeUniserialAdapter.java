@@ -44,7 +44,7 @@ public class NIUBIAstrophotometryAutolyzeUniserialAdapter extends RecyclerView.A
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIGiggleAnandrousEnthusiasmHolder) holder).qinggu_hengnue_renren_mirang_xieshuo_zhanghan_fengzhen(position,childListener,rows);
+        ((NIUBIGiggleAnandrousEnthusiasmHolder) holder).bind(position,childListener,rows);
     }
 
     @Override
