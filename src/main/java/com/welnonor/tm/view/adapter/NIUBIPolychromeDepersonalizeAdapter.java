@@ -50,7 +50,7 @@ public class NIUBIPolychromeDepersonalizeAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIFieldsmanAngliciseUnnourishingHolder) holder).qingzhuang_difu_zhuanli_tiyuan(position, items);
+        ((NIUBIFieldsmanAngliciseUnnourishingHolder) holder).bind(position, items);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class NIUBICandescentFeminiseHolder extends RecyclerView.ViewHolder {
      * Binds row `position` from `datas`, so `datas` must hold that index. A sex value of 1 shows
      * "男" and any other value shows "女". `type` picks which money field is shown.
      */
-    public void qingzhuang_difu_zhuanli_tiyuan(int position, List<NIUBIBoredOverdressO> datas, int type) {
+    public void bind(int position, List<NIUBIBoredOverdressO> datas, int type) {
         // 设置标号
         switch (position){
             // Ranks 1 to 3 (positions 0 to 2) use image badges with empty text.

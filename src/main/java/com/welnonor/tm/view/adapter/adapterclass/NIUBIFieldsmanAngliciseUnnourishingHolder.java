@@ -28,7 +28,7 @@ public class NIUBIFieldsmanAngliciseUnnourishingHolder extends RecyclerView.View
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void qingzhuang_difu_zhuanli_tiyuan(int position, List<NIUBIJapanophobiaPartwayBean> items) {
+    public void bind(int position, List<NIUBIJapanophobiaPartwayBean> items) {
         int[] badges = {R.mipmap.incoherentphasedown, R.mipmap.drivelineredrive, R.mipmap.remonetizeunevadable};
         num_iv.setBackgroundResource(position < 3 ? badges[position] : 0);
         num_iv.setText(position < 3 ? "" : "" + (position + 1));
