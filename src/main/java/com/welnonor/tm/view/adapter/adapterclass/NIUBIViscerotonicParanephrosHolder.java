@@ -18,7 +18,7 @@ public class NIUBIViscerotonicParanephrosHolder extends RecyclerView.ViewHolder 
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void qiongtian_zhenxun_kanglun_daoren(int position) {
+    public void bind(int position) {
         name_tv.setText(itemView.getResources().getStringArray(R.array.cancel_reasons)[position]);
     }
 }

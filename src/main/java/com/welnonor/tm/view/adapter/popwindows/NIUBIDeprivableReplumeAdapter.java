@@ -24,7 +24,7 @@ public class NIUBIDeprivableReplumeAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIViscerotonicParanephrosHolder) holder).qiongtian_zhenxun_kanglun_daoren(position);
+        ((NIUBIViscerotonicParanephrosHolder) holder).bind(position);
     }
 
     @Override
