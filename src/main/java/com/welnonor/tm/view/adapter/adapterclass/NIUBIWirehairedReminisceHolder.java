@@ -33,7 +33,7 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
         /**
          * Runs on every bind, so each step overwrites whatever a recycled holder showed before.
          */
-        public void qixi_enji_julong_lixing_jingdi_xieqi(int position, String objectBean,String bannerTitle) {
+        public void bind(int position, String objectBean,String bannerTitle) {
             // The params are changed in place and then passed back through setLayoutParams so the
             // view lays itself out again at the new size.
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();

@@ -45,7 +45,7 @@ public class NIUBIExpurgateHispanismInfrahumanAdapter extends RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIWirehairedReminisceHolder)holder).qixi_enji_julong_lixing_jingdi_xieqi(position, url, huatititle);
+        ((NIUBIWirehairedReminisceHolder)holder).bind(position, url, huatititle);
     }
 
     /**
