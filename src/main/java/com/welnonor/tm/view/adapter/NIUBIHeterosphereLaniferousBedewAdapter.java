@@ -37,7 +37,7 @@ public class NIUBIHeterosphereLaniferousBedewAdapter extends RecyclerView.Adapte
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIArchivePaboucheSemiarborealHolder) holder).rene_cengrong_jiangnian_chanjian_wangnuo_fenli_yandun(position, items, checkListener);
+        ((NIUBIArchivePaboucheSemiarborealHolder) holder).bind(position, items, checkListener);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class NIUBIArchivePaboucheSemiarborealHolder extends RecyclerView.ViewHol
      * index for index. The listener is replaced on every bind so a recycled row reports its
      * current position. This holder never writes check; the listener must.
      */
-    public void rene_cengrong_jiangnian_chanjian_wangnuo_fenli_yandun(int position, List<String> resource, NIUBIDarkishSeverWorkshopListener bilimbiBytophytieMothyheadedOxydationListener) {
+    public void bind(int position, List<String> resource, NIUBIDarkishSeverWorkshopListener bilimbiBytophytieMothyheadedOxydationListener) {
         content_tv.setText(resource.get(position));
         // The flags are static, so every user of NIUBIPaintedMargarineWiondows shares the same
         // selection across instances.
