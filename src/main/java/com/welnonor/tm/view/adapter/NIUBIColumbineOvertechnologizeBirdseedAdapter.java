@@ -44,7 +44,7 @@ public class NIUBIColumbineOvertechnologizeBirdseedAdapter extends RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == 1) {
             NIUBIAnthraciticDisembarrassHoulder headerHolder = (NIUBIAnthraciticDisembarrassHoulder) holder;
-            headerHolder.renlai_shifang_yangong_daan_shangce(items);
+            headerHolder.bind(items);
         } else {
             NIUBIVisitorialFlewsEmbalmHoulder1 itemHolder = (NIUBIVisitorialFlewsEmbalmHoulder1) holder;
             // The adapter position is passed unchanged, so position 1 is the first item row even

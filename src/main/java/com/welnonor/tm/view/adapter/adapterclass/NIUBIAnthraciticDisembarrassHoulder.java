@@ -33,7 +33,7 @@ public class NIUBIAnthraciticDisembarrassHoulder extends RecyclerView.ViewHolder
      * Always shows the id of the first element whatever row this is. An empty list makes get(0)
      * throw. The + "" turns the id into its string form.
      */
-    public void renlai_shifang_yangong_daan_shangce(List<NIUBIInofficialHushGroggeryO> innie) {
+    public void bind(List<NIUBIInofficialHushGroggeryO> innie) {
         dz_tv.setText(innie.get(0).getId()+"");
     }
 
