@@ -62,7 +62,7 @@ public class NIUBIChaptalizeRooseveltiteAdapter extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // 根据数据集合中实体对象的数据，为 ViewHolder 的 view 设置数据
-        ((NIUBIImpropriatorTranslatableHolder) holder).shanshi_renwu_shiqi_qijing_ganru_qiusi_tanyan(position, items, show_price, selectedIndex, hearListener);
+        ((NIUBIImpropriatorTranslatableHolder) holder).bind(position, items, show_price, selectedIndex, hearListener);
     }
 
     /**

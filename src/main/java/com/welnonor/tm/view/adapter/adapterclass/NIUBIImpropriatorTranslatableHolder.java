@@ -40,7 +40,7 @@ public class NIUBIImpropriatorTranslatableHolder extends RecyclerView.ViewHolder
         heart_iv = itemView.findViewById(R.id.heart_iv);
         svip_tv = itemView.findViewById(R.id.svip_tv);
     }
-    public void shanshi_renwu_shiqi_qijing_ganru_qiusi_tanyan(int position, List<NIUBIMeddleTroopieAchordateBean> memberMoneyCardBeans, boolean vip, int checkIndex, NIUBIDefoliateSoftheartedBiosatelliteInterface niubiDefoliateSoftheartedBiosatelliteInterface) {
+    public void bind(int position, List<NIUBIMeddleTroopieAchordateBean> memberMoneyCardBeans, boolean vip, int checkIndex, NIUBIDefoliateSoftheartedBiosatelliteInterface niubiDefoliateSoftheartedBiosatelliteInterface) {
         // Struck-through "original" price shown as 10/9 of the actual price
         Double price = Double.valueOf(memberMoneyCardBeans.get(position).getPrice()) * 10 / 9;
         // Example: price "90" gives 100.0, shown as "￥100". Price "30" gives 33.33, shown as "￥33"
