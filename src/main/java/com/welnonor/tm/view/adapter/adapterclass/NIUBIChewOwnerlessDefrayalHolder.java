@@ -43,7 +43,7 @@ public class NIUBIChewOwnerlessDefrayalHolder extends RecyclerView.ViewHolder {
      * background, so a reused cell never keeps a stale highlight. If `item` matches no position,
      * nothing is highlighted.
      */
-    public void shenjie_tuilie_jincui_shanxing_zhangai_guzhe_zhenqin(int position, int item, NIUBIDarkishSeverWorkshopListener workshopListener, List<NIUBICleanupOdorizeWebbedBean> list) {
+    public void bind(int position, int item, NIUBIDarkishSeverWorkshopListener workshopListener, List<NIUBICleanupOdorizeWebbedBean> list) {
         // 设置选中项的背景
         if(position == item)
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_orange_4));
