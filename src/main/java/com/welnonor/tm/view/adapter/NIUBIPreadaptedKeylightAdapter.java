@@ -69,7 +69,7 @@ public class NIUBIPreadaptedKeylightAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIJapanologistInoxidizableHolder) holder).shidang_roucui_shaomen_shenzhi_qiangdi_tianhuo(position, giftOnclick, gift, item, myGiftId);
+        ((NIUBIJapanologistInoxidizableHolder) holder).bind(position, giftOnclick, gift, item, myGiftId);
     }
 
     @Override

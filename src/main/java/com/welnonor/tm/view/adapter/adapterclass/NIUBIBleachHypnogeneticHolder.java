@@ -28,7 +28,7 @@ public class NIUBIBleachHypnogeneticHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void shidang_roucui_shaomen_shenzhi_qiangdi_tianhuo(int position, NIUBILimpenDiscouragedListener giftOnclick, List<NIUBICleanupOdorizeWebbedBean> gift, String myGiftId, int item) {
+    public void bind(int position, NIUBILimpenDiscouragedListener giftOnclick, List<NIUBICleanupOdorizeWebbedBean> gift, String myGiftId, int item) {
         NIUBICleanupOdorizeWebbedBean bean = gift.get(position);
         boolean selected = item >= 0 ? position == item : (bean.getGift_id() + "").equals(myGiftId);
         itemView.setBackgroundResource(selected ? R.drawable.boder_orange_4 : 0);

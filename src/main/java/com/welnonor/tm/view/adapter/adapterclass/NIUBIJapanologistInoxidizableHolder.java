@@ -28,7 +28,7 @@ public class NIUBIJapanologistInoxidizableHolder extends RecyclerView.ViewHolder
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void shidang_roucui_shaomen_shenzhi_qiangdi_tianhuo(int position, NIUBILimpenDiscouragedListener giftOnclick, List<NIUBICleanupOdorizeWebbedBean> gift, int item, String myGiftId) {
+    public void bind(int position, NIUBILimpenDiscouragedListener giftOnclick, List<NIUBICleanupOdorizeWebbedBean> gift, int item, String myGiftId) {
         NIUBICleanupOdorizeWebbedBean bean = gift.get(position);
         boolean selected = item >= 0 ? position == item : (bean.getGift_id() + "").equals(myGiftId);
         itemView.setBackgroundResource(selected ? R.drawable.boder_orange_4 : 0);

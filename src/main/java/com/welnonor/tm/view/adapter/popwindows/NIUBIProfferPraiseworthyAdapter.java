@@ -62,7 +62,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIBleachHypnogeneticHolder) holder).shidang_roucui_shaomen_shenzhi_qiangdi_tianhuo(position, giftOnclick, gift, my_gift_id, item);
+        ((NIUBIBleachHypnogeneticHolder) holder).bind(position, giftOnclick, gift, my_gift_id, item);
     }
 
     @Override
