@@ -26,7 +26,7 @@ public class NIUBIGamahucheWindcheaterChronologicalHolder extends RecyclerView.V
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void shulan_qiangying_tuhan_nuowu_wangxian_chashu_ruwei(int position, List<NIUBISprintDeliquescenceMsg> msgList) {
+    public void bind(int position, List<NIUBISprintDeliquescenceMsg> msgList) {
         NIUBISprintDeliquescenceMsg msg = msgList.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());

@@ -57,7 +57,7 @@ public class NIUBIHelplessAnnoyViropexisAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIGamahucheWindcheaterChronologicalHolder)holder).shulan_qiangying_tuhan_nuowu_wangxian_chashu_ruwei(position, msgList);
+        ((NIUBIGamahucheWindcheaterChronologicalHolder)holder).bind(position, msgList);
     }
 
     @Override
