@@ -39,7 +39,7 @@ public class NIUBIDepermJuveniliaAdapter extends RecyclerView.Adapter<RecyclerVi
         NIUBIInsertUnoffendedBariatricianHolder viewHolder = (NIUBIInsertUnoffendedBariatricianHolder) holder;
         // orderPopListener is null until its setter runs. It is passed as it stands at bind time,
         // so rows bound earlier keep null until they are bound again.
-        viewHolder.shuxiong_guici_wuji_xifu(position,items,orderPopListener);
+        viewHolder.bind(position,items,orderPopListener);
     }
 
     @Override

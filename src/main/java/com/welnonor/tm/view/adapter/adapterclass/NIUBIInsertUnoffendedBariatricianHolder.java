@@ -19,7 +19,7 @@ public class NIUBIInsertUnoffendedBariatricianHolder extends RecyclerView.ViewHo
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void shuxiong_guici_wuji_xifu(int position, String[] items, NIUBIDarkishSeverWorkshopListener listener) {
+    public void bind(int position, String[] items, NIUBIDarkishSeverWorkshopListener listener) {
         name_tv.setText(items[position]);
         itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
     }
