@@ -45,7 +45,7 @@ public class NIUBIInterpleaderHibernateAdapter extends RecyclerView.Adapter<Recy
         NIUBILuluDropSensorimotorHolder NIUBILuluDropSensorimotorHolder= (NIUBILuluDropSensorimotorHolder)viewHolder;
         // The holder receives the adapter's own list, not a copy. The next refresh clears and
         // refills that same list.
-        NIUBILuluDropSensorimotorHolder.sifa_jili_xiangmu_zhangjia_luodan(vod.get(i),i,vod);
+        NIUBILuluDropSensorimotorHolder.bind(vod.get(i),i,vod);
     }
 
     @Override
