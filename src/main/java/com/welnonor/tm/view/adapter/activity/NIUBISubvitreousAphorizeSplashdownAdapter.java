@@ -56,7 +56,7 @@ public class NIUBISubvitreousAphorizeSplashdownAdapter extends RecyclerView.Adap
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Only one holder type is ever created, so this cast holds for every position.
         NIUBILimboMnemonicDepictureHolder express=(NIUBILimboMnemonicDepictureHolder) holder;
-        express.tianzhai_zhanqia_dingmi_qinu(position,data,imgName,expressionOnclickListener);
+        express.bind(position,data,imgName,expressionOnclickListener);
     }
 
     @Override

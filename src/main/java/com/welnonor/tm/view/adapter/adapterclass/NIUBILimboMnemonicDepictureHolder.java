@@ -24,7 +24,7 @@ public class NIUBILimboMnemonicDepictureHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void tianzhai_zhanqia_dingmi_qinu(int position, List<Integer> data, List<String> imgName, NIUBIHomelyRoyaltyListener listener) {
+    public void bind(int position, List<Integer> data, List<String> imgName, NIUBIHomelyRoyaltyListener listener) {
         icon_iv.setImageResource(data.get(position));
         name_tv.setText(imgName.get(position));
         itemView.setOnClickListener(v -> listener.Onclickpo_AA(position));
