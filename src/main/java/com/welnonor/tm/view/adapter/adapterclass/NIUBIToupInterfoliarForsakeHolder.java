@@ -18,7 +18,7 @@ public class NIUBIToupInterfoliarForsakeHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void tiemo_jiuhu_wangji_yanning_pishi_airan_juewei(int position, String[] items) {
+    public void bind(int position, String[] items) {
         name_tv.setText(items[position]);
     }
 }

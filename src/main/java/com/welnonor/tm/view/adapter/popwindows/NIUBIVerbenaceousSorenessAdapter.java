@@ -44,7 +44,7 @@ public class NIUBIVerbenaceousSorenessAdapter extends RecyclerView.Adapter<Recyc
         // This cast holds only because onCreateViewHolder always creates this holder type,
         // whatever the viewType.
         NIUBIToupInterfoliarForsakeHolder niubiToupInterfoliarForsakeHolder = (NIUBIToupInterfoliarForsakeHolder) holder;
-        niubiToupInterfoliarForsakeHolder.tiemo_jiuhu_wangji_yanning_pishi_airan_juewei(position, items);
+        niubiToupInterfoliarForsakeHolder.bind(position, items);
     }
 
     @Override
