@@ -54,7 +54,7 @@ public class NIUBISidewipeAcyloinAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIPaktongMilitariseInsaneAdapter) holder).tufu_yougong_xieou_huanman_duofen(position, onclickItem, items);
+        ((NIUBIPaktongMilitariseInsaneAdapter) holder).bind(position, onclickItem, items);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class NIUBIPaktongMilitariseInsaneAdapter extends RecyclerView.ViewHolder
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void tufu_yougong_xieou_huanman_duofen(int position, NIUBIDarkishSeverWorkshopListener onclickItem, List<String> items) {
+    public void bind(int position, NIUBIDarkishSeverWorkshopListener onclickItem, List<String> items) {
         child_list_tv.setText(items.get(position));
         itemView.setOnClickListener(v -> onclickItem.yuqiao_jianglve_qingjie_jiewen_deli(position));
     }

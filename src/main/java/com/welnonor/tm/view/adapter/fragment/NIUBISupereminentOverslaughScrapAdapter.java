@@ -47,7 +47,7 @@ public class NIUBISupereminentOverslaughScrapAdapter extends RecyclerView.Adapte
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIPaktongMilitariseInsaneAdapter) holder).tufu_yougong_xieou_huanman_duofen(position, gradeListener, grades);
+        ((NIUBIPaktongMilitariseInsaneAdapter) holder).bind(position, gradeListener, grades);
         holder.itemView.setBackgroundResource(position == item ? R.mipmap.neuridinedeodorize : R.mipmap.chromatolyticprosify);
     }
 
