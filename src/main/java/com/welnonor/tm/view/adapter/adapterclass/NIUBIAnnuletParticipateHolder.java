@@ -41,7 +41,7 @@ public class NIUBIAnnuletParticipateHolder extends RecyclerView.ViewHolder {
      * holder never writes the list; the listener must update it, or the next bind restores the old
      * state.
      */
-    public void wanguo_maodun_huihui_shoubo(int position, String event_id, List<Boolean> approachSolvent, NIUBIDarkishSeverWorkshopListener niubiDarkishSeverWorkshopListener) {
+    public void bind(int position, String event_id, List<Boolean> approachSolvent, NIUBIDarkishSeverWorkshopListener niubiDarkishSeverWorkshopListener) {
         // The label is one-based: position 0 shows "1次  " followed by event_id.
         change_tv.setText((position + 1) + "次  "+event_id);
         time_check.setChecked(approachSolvent.get(position));

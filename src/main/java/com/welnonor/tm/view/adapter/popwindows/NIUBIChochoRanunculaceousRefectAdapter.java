@@ -66,7 +66,7 @@ public class NIUBIChochoRanunculaceousRefectAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIAnnuletParticipateHolder) holder).wanguo_maodun_huihui_shoubo(position,popString,booleanList,changeListOnclick);
+        ((NIUBIAnnuletParticipateHolder) holder).bind(position,popString,booleanList,changeListOnclick);
     }
 
     @Override
