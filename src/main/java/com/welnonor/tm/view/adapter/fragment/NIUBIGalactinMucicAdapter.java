@@ -69,7 +69,7 @@ public class NIUBIGalactinMucicAdapter extends RecyclerView.Adapter<RecyclerView
         NIUBIDesulfurateRunologicalCommitteewomanHolder fragmentHolder = (NIUBIDesulfurateRunologicalCommitteewomanHolder) holder ;
         // The holder gets the position and the whole list and finds its own item. The listener is
         // null until xiezheng_mianshi_qiushen_chengci is called.
-        fragmentHolder.weibing_rangpin_zhaoshuo_donghou_jiawu(position, warmListener , data);
+        fragmentHolder.bind(position, warmListener , data);
 
     }
 
