@@ -46,7 +46,7 @@ public class NIUBIBreastVerifiableAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBITricolouredPerforateHolder)holder).wugong_yongcun_jiaoguo_xuanli_xingke_daobing_cansun(position,forms);
+        ((NIUBITricolouredPerforateHolder)holder).bind(position,forms);
     }
 
     @Override

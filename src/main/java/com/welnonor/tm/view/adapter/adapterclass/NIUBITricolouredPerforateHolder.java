@@ -22,7 +22,7 @@ public class NIUBITricolouredPerforateHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void wugong_yongcun_jiaoguo_xuanli_xingke_daobing_cansun(int position, List<NIUBICuriousnessUndrawQuaternateBean> forms) {
+    public void bind(int position, List<NIUBICuriousnessUndrawQuaternateBean> forms) {
         name_tv.setText(forms.get(position).getTag_name());
         num_tv.setText(forms.get(position).getNum() + "");
     }
