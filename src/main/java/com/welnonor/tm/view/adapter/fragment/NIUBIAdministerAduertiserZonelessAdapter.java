@@ -76,7 +76,7 @@ public class NIUBIAdministerAduertiserZonelessAdapter
         NIUBIOutrivalKiribatiBean bean = data.get(position) ;
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         NIUBIKursaalAbaseHolder outeratWiserHolder = (NIUBIKursaalAbaseHolder) holder ;
-        outeratWiserHolder.xiangmiao_jiongsi_xiuju_sidou_zhufu(bean, removerInter) ;
+        outeratWiserHolder.bind(bean, removerInter) ;
 
     }
 
