@@ -66,7 +66,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBITransvalueDissonanceUrticaceousHolder) holder).xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(gift_list.get(position),position,item,giftOnclick);
+        ((NIUBITransvalueDissonanceUrticaceousHolder) holder).bind(gift_list.get(position),position,item,giftOnclick);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
         NIUBIGingeryGeyseriteHolder layoutHolder = (NIUBIGingeryGeyseriteHolder) holder;
         // The holder gets the entry, its position and the picked position, so it can compare them.
         // giftOnclick stays null until suxue_jiane_zhuili_bianfu is called.
-        layoutHolder.xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(gift_list.get(position), position, item, giftOnclick);
+        layoutHolder.bind(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class NIUBIGingeryGeyseriteHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(NIUBIHatchingMariolatrousCosherBean bean, int position, int item, NIUBITenebrousLibelerOnclick giftOnclick) {
+    public void bind(NIUBIHatchingMariolatrousCosherBean bean, int position, int item, NIUBITenebrousLibelerOnclick giftOnclick) {
         itemView.setBackgroundResource(position == item ? R.drawable.boder_orange_4 : 0);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
