@@ -36,7 +36,7 @@ public class NIUBIPrejudgeNgbandiHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void xinglv_fengxian_shuyu_xingji_yulong_ganlin_benchuan(int position, List<NIUBILopCatlikeSwinepoxO> tagsBeanList,
+    public void bind(int position, List<NIUBILopCatlikeSwinepoxO> tagsBeanList,
                         NIUBIDarkishSeverWorkshopListener listener) {
         // The checked state comes from the static list in the popup, but the text comes from the
         // tagsBeanList argument. Both are read at the same position, so that index must be valid

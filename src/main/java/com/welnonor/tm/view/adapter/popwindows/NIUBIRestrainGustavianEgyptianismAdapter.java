@@ -63,7 +63,7 @@ public class NIUBIRestrainGustavianEgyptianismAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIPrejudgeNgbandiHolder) holder).xinglv_fengxian_shuyu_xingji_yulong_ganlin_benchuan(position, tags, evaluteListener);
+        ((NIUBIPrejudgeNgbandiHolder) holder).bind(position, tags, evaluteListener);
     }
 
     @Override
