@@ -47,7 +47,7 @@ public class NIUBIDesulphurizeLoudAdapter extends RecyclerView.Adapter<RecyclerV
         NIUBIReurgeSpheroidalHolder spheroidalHolder = (NIUBIReurgeSpheroidalHolder) holder;
         // Hands over the whole list and the position so the holder picks its own item. The
         // listener may still be null if none was set.
-        spheroidalHolder.xinwei_weiyuan_yanxia_xiezhang_yinyan_wulei_qianshe(position, addNeedListenrer, data);
+        spheroidalHolder.bind(position, addNeedListenrer, data);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class NIUBIReurgeSpheroidalHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void xinwei_weiyuan_yanxia_xiezhang_yinyan_wulei_qianshe(int position, NIUBIMesophyllSpiniformListenrer listener, List<NIUBIPastoralReactiveAline> data) {
+    public void bind(int position, NIUBIMesophyllSpiniformListenrer listener, List<NIUBIPastoralReactiveAline> data) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getImg(), head_iv);
         name_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.OnckickC_AA(data.get(position).getImg()));
