@@ -46,7 +46,7 @@ public class NIUBIRuggednessChatterForseeableAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NIUBIOndingPsychoanalyzeHolder layoutHolder = (NIUBIOndingPsychoanalyzeHolder) holder;
         // Only the element at this position is passed, so the holder never sees neighbouring rows.
-        layoutHolder.xixue_dingyao_lianshi_xiege_qinzu(data.get(position));
+        layoutHolder.bind(data.get(position));
     }
 
     @Override

@@ -69,7 +69,7 @@ public class NIUBIOndingPsychoanalyzeHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void xixue_dingyao_lianshi_xiege_qinzu(NIUBIImpartArchitectonicBean bean) {
+    public void bind(NIUBIImpartArchitectonicBean bean) {
         // Locale.CHINA keeps '.' as the decimal separator on any device. "%.1f" keeps one decimal,
         // e.g. 5 gives "5.0" and 12.34 gives "12.3".
         String priceStr = String.format(Locale.CHINA, "%.1f", bean.getMoney());
