@@ -35,7 +35,7 @@ public class NIUBIAutoeciousPurchaseAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIUnreelJotSemiferalHolder) holder).xuzhai_shuailou_lixin_yancai_pengbei_tuosai_huiban(position,list);
+        ((NIUBIUnreelJotSemiferalHolder) holder).bind(position,list);
     }
     @Override
     public int getItemCount() {

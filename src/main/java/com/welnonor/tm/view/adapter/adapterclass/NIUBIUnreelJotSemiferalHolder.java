@@ -30,7 +30,7 @@ public class NIUBIUnreelJotSemiferalHolder extends RecyclerView.ViewHolder {
      * childPosition must be a valid index into msg. List.get throws IndexOutOfBoundsException
      * otherwise, and a null msg throws before any text is set.
      */
-    public void xuzhai_shuailou_lixin_yancai_pengbei_tuosai_huiban(int childPosition, final List<String> msg) {
+    public void bind(int childPosition, final List<String> msg) {
         group_child_tv.setText(msg.get(childPosition));
     }
 
