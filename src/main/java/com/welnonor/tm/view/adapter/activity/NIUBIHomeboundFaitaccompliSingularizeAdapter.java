@@ -57,7 +57,7 @@ public class NIUBIHomeboundFaitaccompliSingularizeAdapter extends
         // The argument order is gameItems, data, funItems, unlike the field order. Position
         // follows whichever list getItemCount chose, so it can lie beyond the ends of the other
         // two.
-        viewHolder.yandi_zhuangyan_touqi_qiuwen_qunshuang(position, gameItems, data, funItems, addListener);
+        viewHolder.bind(position, gameItems, data, funItems, addListener);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIComminjuteTatarDermicHolder) holder).yandi_zhuangyan_touqi_qiuwen_qunshuang(position, data, gameList, funList, listener);
+        ((NIUBIComminjuteTatarDermicHolder) holder).bind(position, data, gameList, funList, listener);
     }
 
     @Override

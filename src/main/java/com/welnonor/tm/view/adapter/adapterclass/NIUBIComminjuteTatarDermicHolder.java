@@ -28,7 +28,7 @@ public class NIUBIComminjuteTatarDermicHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void yandi_zhuangyan_touqi_qiuwen_qunshuang(int position, List<NIUBIPastoralReactiveAline> data, List<NIUBIPastoralReactiveAline> game, List<NIUBIPastoralReactiveAline> fun, NIUBIGlaciateDispensabilityListener listener) {
+    public void bind(int position, List<NIUBIPastoralReactiveAline> data, List<NIUBIPastoralReactiveAline> game, List<NIUBIPastoralReactiveAline> fun, NIUBIGlaciateDispensabilityListener listener) {
         List<NIUBIPastoralReactiveAline> list = !data.isEmpty() ? data : !game.isEmpty() ? game : fun;
         NIUBIPastoralReactiveAline bean = list.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), classify_child_image);
