@@ -42,7 +42,7 @@ public class NIUBIAvowSuasionAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIOnlendTransitionalHaplontHolder) holder).yanni_pingxu_zhongxi_piyi(position,data,orderState);
+        ((NIUBIOnlendTransitionalHaplontHolder) holder).bind(position,data,orderState);
     }
 
     @Override

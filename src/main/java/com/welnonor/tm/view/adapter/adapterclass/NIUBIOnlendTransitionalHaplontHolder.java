@@ -27,7 +27,7 @@ public class NIUBIOnlendTransitionalHaplontHolder extends RecyclerView.ViewHolde
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yanni_pingxu_zhongxi_piyi(int position, List<NIUBIExtraparliamentaryCullionGallisizeBean> data, NIUBIEructateDiacetylConativeState orderState) {
+    public void bind(int position, List<NIUBIExtraparliamentaryCullionGallisizeBean> data, NIUBIEructateDiacetylConativeState orderState) {
         NIUBIExtraparliamentaryCullionGallisizeBean bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
