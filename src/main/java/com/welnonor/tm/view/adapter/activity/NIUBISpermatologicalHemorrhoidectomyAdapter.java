@@ -40,7 +40,7 @@ public class NIUBISpermatologicalHemorrhoidectomyAdapter extends RecyclerView.Ad
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIRejuvenateTweenyHolder)holder).yanyi_zhishi_luanjing_yishi_qingyi_kuizai_tongshu(position, tag);
+        ((NIUBIRejuvenateTweenyHolder)holder).bind(position, tag);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class NIUBIRejuvenateTweenyHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yanyi_zhishi_luanjing_yishi_qingyi_kuizai_tongshu(int position, String[] tag) {
+    public void bind(int position, String[] tag) {
         name_tv.setText(tag[position]);
     }
 }
