@@ -57,7 +57,7 @@ public class NIUBIMisfuelEpinasticAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((NIUBIUlulanceDackerInhabitableHolder) viewHolder).yeye_kezhuang_simin_jiuzi_ganlu_wanhen_shangke(i, nationListener, data, from, sex);
+        ((NIUBIUlulanceDackerInhabitableHolder) viewHolder).bind(i, nationListener, data, from, sex);
 
     }
 

@@ -31,7 +31,7 @@ public class NIUBIUlulanceDackerInhabitableHolder extends RecyclerView.ViewHolde
         address_tv = itemView.findViewById(R.id.address_tv);
     }
 
-    public void yeye_kezhuang_simin_jiuzi_ganlu_wanhen_shangke(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIAsceticalJusticerEntity> data, String from, int sex) {
+    public void bind(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIAsceticalJusticerEntity> data, String from, int sex) {
         NIUBIAsceticalJusticerEntity bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
