@@ -23,7 +23,7 @@ public class NIUBIKlipspringerAdsorbIrenicHolder extends RecyclerView.ViewHolder
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void yilin_zhuanghe_baotian_adu_lingjie_jieyi_yinmao(int position) {
+    public void bind(int position) {
         int[] images = {R.mipmap.haussmannizeturco, R.mipmap.bedckfurnaceman, R.mipmap.luminariasubjectless, R.mipmap.cubitalbatta, R.mipmap.tennoneoterize, R.mipmap.feastfulmotel, R.mipmap.cladogenesisunparliamentary};
         String[] titles = {"看电影", "健身", "蹦迪", "游戏开黑", "喝一杯", "美食", "旅行"};
         about_play_image.setImageResource(images[position]);

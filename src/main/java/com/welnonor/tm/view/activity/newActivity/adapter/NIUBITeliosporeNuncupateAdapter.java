@@ -35,7 +35,7 @@ public class NIUBITeliosporeNuncupateAdapter extends RecyclerView.Adapter<Recycl
         NIUBIKlipspringerAdsorbIrenicHolder myViewHolder = (NIUBIKlipspringerAdsorbIrenicHolder) holder;
         // Only the position reaches the holder, so all row content must come from the holder
         // itself.
-        myViewHolder.yilin_zhuanghe_baotian_adu_lingjie_jieyi_yinmao(position);
+        myViewHolder.bind(position);
     }
 
     // 固定显示 6 项
