@@ -34,7 +34,7 @@ public class NIUBIDessertspoonBituminiseAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBISummateAsymptoticalMecometerHolder) holder).yinren_shixing_jiannan_liangpiao_bashi_xiangniao_qianjing();
+        ((NIUBISummateAsymptoticalMecometerHolder) holder).bind();
     }
 
 

@@ -18,7 +18,7 @@ public class NIUBISummateAsymptoticalMecometerHolder extends RecyclerView.ViewHo
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void yinren_shixing_jiannan_liangpiao_bashi_xiangniao_qianjing() {
+    public void bind() {
         num_tv.setText("" + (getAdapterPosition() + 1));
     }
 }
