@@ -45,7 +45,7 @@ public class NIUBICatalaseQuiesceAdapter extends RecyclerView.Adapter<RecyclerVi
         NIUBICoagulometerCommandeerHolder viewHolder = (NIUBICoagulometerCommandeerHolder) holder;
         // The holder gets the whole list plus the position. childListener is handed over as it
         // stands, so rows bound before the listener setter runs get null.
-        viewHolder.yishan_kezun_yanhe_shiben_luchuan(position,childListener,rows);
+        viewHolder.bind(position,childListener,rows);
     }
 
     @Override

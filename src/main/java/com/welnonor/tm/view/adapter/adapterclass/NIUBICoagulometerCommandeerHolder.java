@@ -27,7 +27,7 @@ public class NIUBICoagulometerCommandeerHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void yishan_kezun_yanhe_shiben_luchuan(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIPedimentalOmissionO> rows) {
+    public void bind(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIPedimentalOmissionO> rows) {
         NIUBIPedimentalOmissionO bean = rows.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
