@@ -28,7 +28,7 @@ public class NIUBIBicorporalUnderemphasisHolder extends RecyclerView.ViewHolder 
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yuancheng_zhaojie_shizuo_kuangshi_maokui_donggu_bidang(int position, NIUBIDarkishSeverWorkshopListener listener, List<Object> data, NIUBIRecomfortInsurableMesopauseAdapter adapter) {
+    public void bind(int position, NIUBIDarkishSeverWorkshopListener listener, List<Object> data, NIUBIRecomfortInsurableMesopauseAdapter adapter) {
         Object item = data.get(position);
         if (item instanceof NIUBIReinsertionResembleBean) {
             NIUBIReinsertionResembleBean bean = (NIUBIReinsertionResembleBean) item;

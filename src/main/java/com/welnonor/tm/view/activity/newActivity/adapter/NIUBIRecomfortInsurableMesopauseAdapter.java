@@ -50,7 +50,7 @@ public class NIUBIRecomfortInsurableMesopauseAdapter extends RecyclerView.Adapte
         // This cast holds only because onCreateViewHolder always creates this holder type. Adding
         // a second view type would break it.
         NIUBIBicorporalUnderemphasisHolder viewHolder = (NIUBIBicorporalUnderemphasisHolder) holder;
-        viewHolder.yuancheng_zhaojie_shizuo_kuangshi_maokui_donggu_bidang(position, walkListener, data,
+        viewHolder.bind(position, walkListener, data,
                 this);
     }
 
