@@ -42,7 +42,7 @@ public class NIUBIEnucleateDaimyoAdapter extends
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         NIUBIAbridgeNeutrophilicHolder viewHolder = (NIUBIAbridgeNeutrophilicHolder) holder;
-        viewHolder.yuanluo_zhuodai_gongchan_pianguai_tubie_neitong_mingjian(data.get(position));
+        viewHolder.bind(data.get(position));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class NIUBIAbridgeNeutrophilicHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void yuanluo_zhuodai_gongchan_pianguai_tubie_neitong_mingjian(NIUBILamellirostralMureBean bean) {
+    public void bind(NIUBILamellirostralMureBean bean) {
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         price_tv.setText(bean.getAmount() + "");
