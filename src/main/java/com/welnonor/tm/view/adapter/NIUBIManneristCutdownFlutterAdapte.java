@@ -49,7 +49,7 @@ public class NIUBIManneristCutdownFlutterAdapte extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((NIUBIHeathenCogentHolder) viewHolder).yunsi_shuchu_zhizu_tingbing_shuangfei_sunque(i, data);
+        ((NIUBIHeathenCogentHolder) viewHolder).bind(i, data);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class NIUBIHeathenCogentHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yunsi_shuchu_zhizu_tingbing_shuangfei_sunque(int position, List<NIUBIReinsertionResembleBean> data) {
+    public void bind(int position, List<NIUBIReinsertionResembleBean> data) {
         NIUBIReinsertionResembleBean bean = data.get(position + 3);
         num_tv.setText("" + (position + 4));
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
