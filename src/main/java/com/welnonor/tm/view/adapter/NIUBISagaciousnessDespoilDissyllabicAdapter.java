@@ -40,7 +40,7 @@ public class NIUBISagaciousnessDespoilDissyllabicAdapter extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((NIUBIEmancipatedSpoilHoldler)holder)
-                .zayan_gongdai_dantou_taotuo(position,forms,NIUBISagaciousnessDespoilDissyllabicAdapter.this);
+                .bind(position,forms,NIUBISagaciousnessDespoilDissyllabicAdapter.this);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class NIUBIEmancipatedSpoilHoldler extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void zayan_gongdai_dantou_taotuo(int position, List<NIUBIOdontologistDestituteBean> forms, NIUBISagaciousnessDespoilDissyllabicAdapter adapter) {
+    public void bind(int position, List<NIUBIOdontologistDestituteBean> forms, NIUBISagaciousnessDespoilDissyllabicAdapter adapter) {
         NIUBIOdontologistDestituteBean form = forms.get(position);
         name_tv.setText(form.getForm_name());
         price_tv.setText(form.getMini_price());

@@ -22,7 +22,7 @@ public class NIUBIVocableMiscreatedHoldler extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void zayan_gongdai_dantou_taotuo(int position, List<NIUBIOdontologistDestituteBean> forms) {
+    public void bind(int position, List<NIUBIOdontologistDestituteBean> forms) {
         name_tv.setText(forms.get(position).getForm_name());
         price_tv.setText(forms.get(position).getMini_price());
     }

@@ -42,7 +42,7 @@ public class NIUBIExaltHollyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIVocableMiscreatedHoldler) holder).zayan_gongdai_dantou_taotuo(position, forms);
+        ((NIUBIVocableMiscreatedHoldler) holder).bind(position, forms);
     }
 
     @Override
