@@ -23,7 +23,7 @@ public class NIUBIBreezeTypedRectorialHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void zhangxian_yaoe_tanzhu_zhibi_tianhui(int position, List<NIUBIHoodwinkSurbaseToricBeam> list) {
+    public void bind(int position, List<NIUBIHoodwinkSurbaseToricBeam> list) {
         name_tv.setText(list.get(position).getUrl());
         content_tv.setText(Boolean.TRUE.equals(list.get(position).isAlive()) ? "可用" : "不可用");
     }

@@ -46,7 +46,7 @@ public class NIUBIBilabiateGaolRepublicaniseAdaprer extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIBreezeTypedRectorialHolder)holder).zhangxian_yaoe_tanzhu_zhibi_tianhui(position,list);
+        ((NIUBIBreezeTypedRectorialHolder)holder).bind(position,list);
     }
 
     @Override
