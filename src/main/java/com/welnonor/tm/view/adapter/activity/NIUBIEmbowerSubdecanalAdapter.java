@@ -64,7 +64,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIEnflowerRugbyRiverwardHolder) holder).zhangzhang_guzhi_yuanshou_chenrang(position,lightningLableListener,tags);
+        ((NIUBIEnflowerRugbyRiverwardHolder) holder).bind(position,lightningLableListener,tags);
     }
     
     @Override

@@ -33,7 +33,7 @@ public class NIUBIEnflowerRugbyRiverwardHolder extends RecyclerView.ViewHolder {
      * The position indexes both tag_name, for the label, and lightingLableBeans, for the check
      * state. Both lists must hold at least position + 1 entries and be aligned by index.
      */
-    public void zhangzhang_guzhi_yuanshou_chenrang(final int position, final NIUBIDarkishSeverWorkshopListener onItemClickListener, List<NIUBIRevereRulingBean> tag_name) {
+    public void bind(final int position, final NIUBIDarkishSeverWorkshopListener onItemClickListener, List<NIUBIRevereRulingBean> tag_name) {
         // Both branches set a background, so a recycled view never keeps the previous item's
         // checked look.
         if ( NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans.get(position).isCheck()) {

@@ -28,7 +28,7 @@ public class NIUBIPloughboyComputerizableHolder extends RecyclerView.ViewHolder 
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void zhangzhang_guzhi_yuanshou_chenrang(final int position, final NIUBIDarkishSeverWorkshopListener onItemClickListener, List<NIUBIRevereRulingBean> tag_name) {
+    public void bind(final int position, final NIUBIDarkishSeverWorkshopListener onItemClickListener, List<NIUBIRevereRulingBean> tag_name) {
         linearLayout.setBackgroundResource(tag_name.get(position).isCheck() ? R.mipmap.neuridinedeodorize : R.mipmap.chromatolyticprosify);
         child_list_tv.setText(tag_name.get(position).getTag_name());
         itemView.setOnClickListener(v -> {

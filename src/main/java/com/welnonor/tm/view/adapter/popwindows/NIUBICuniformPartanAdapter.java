@@ -57,7 +57,7 @@ public class NIUBICuniformPartanAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIPloughboyComputerizableHolder) holder).zhangzhang_guzhi_yuanshou_chenrang(position,lightningLableListener, tags);
+        ((NIUBIPloughboyComputerizableHolder) holder).bind(position,lightningLableListener, tags);
     }
 
     @Override
