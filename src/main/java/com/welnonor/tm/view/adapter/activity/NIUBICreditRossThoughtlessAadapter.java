@@ -45,7 +45,7 @@ public class NIUBICreditRossThoughtlessAadapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIChlordaneGeographicalSlipformHolder) holder).zhaoti_baosuo_yihao_xuanhui_qiangman_yundu_ganlie(position, publishListener, list);
+        ((NIUBIChlordaneGeographicalSlipformHolder) holder).bind(position, publishListener, list);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class NIUBIChlordaneGeographicalSlipformHolder extends RecyclerView.ViewH
      * The last entry of `data` is always shown as the add cell, and its image is never loaded.
      * With 3 entries, positions 0 and 1 show images and position 2 shows the add icon.
      */
-    public void zhaoti_baosuo_yihao_xuanhui_qiangman_yundu_ganlie(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIInsonateAssistantBean> data) {
+    public void bind(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIInsonateAssistantBean> data) {
         // position == data.size()-1 说明此时是最后一项，也即“加号”
         if(position == data.size()-1){
             // 显示“添加”字
