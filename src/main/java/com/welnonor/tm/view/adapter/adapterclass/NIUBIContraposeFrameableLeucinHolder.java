@@ -22,7 +22,7 @@ public class NIUBIContraposeFrameableLeucinHolder extends RecyclerView.ViewHolde
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void zhongzu_likui_yuexun_guirang_cengqiong_kouwen_jiaofu(int position, List<NIUBITahitiAloneHideousO> data, NIUBIDarkishSeverWorkshopListener labelInterface) {
+    public void bind(int position, List<NIUBITahitiAloneHideousO> data, NIUBIDarkishSeverWorkshopListener labelInterface) {
         name_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> labelInterface.yuqiao_jianglve_qingjie_jiewen_deli(position));
     }

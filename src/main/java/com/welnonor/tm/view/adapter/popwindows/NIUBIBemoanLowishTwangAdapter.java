@@ -59,7 +59,7 @@ public class NIUBIBemoanLowishTwangAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NIUBIContraposeFrameableLeucinHolder)holder).zhongzu_likui_yuexun_guirang_cengqiong_kouwen_jiaofu(position,data,labelInterface );
+        ((NIUBIContraposeFrameableLeucinHolder)holder).bind(position,data,labelInterface );
     }
 
     @Override
