@@ -69,7 +69,7 @@ public class NIUBIJumblePhiltrumMyxoidAdapter extends RecyclerView.Adapter<Recyc
         NIUBIDorsolateralWallopingWelchHolder formHolder = (NIUBIDorsolateralWallopingWelchHolder) viewHolder;
         // The holder gets the position and both full lists. The position is checked against only
         // the list that drives the row count, so it may be out of range for the other list.
-        formHolder.zutan_shuangjiu_haiya_zixing_shangdiao_hangao_wanwan(i,form,formBeans,offerStyleOnclick);
+        formHolder.bind(i,form,formBeans,offerStyleOnclick);
     }
 
     @Override

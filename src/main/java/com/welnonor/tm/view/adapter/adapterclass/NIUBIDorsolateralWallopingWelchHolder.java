@@ -25,7 +25,7 @@ public class NIUBIDorsolateralWallopingWelchHolder extends RecyclerView.ViewHold
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void zutan_shuangjiu_haiya_zixing_shangdiao_hangao_wanwan(int position, List<NIUBIDeductDeweyanWinebowlBean> form, List<NIUBIAllowBlackthornBean> formBeans, NIUBIDarkishSeverWorkshopListener listener) {
+    public void bind(int position, List<NIUBIDeductDeweyanWinebowlBean> form, List<NIUBIAllowBlackthornBean> formBeans, NIUBIDarkishSeverWorkshopListener listener) {
         if (form.size() > 0) {
             name_tv.setText(form.get(position).getForm_name());
             price_tv.setText(form.get(position).getMini_price() + "");
