@@ -28,17 +28,17 @@ public class NIUBIBriskGauntryUtil {
      * Each call creates its own formatter because SimpleDateFormat is not thread-safe. Results use
      * the default time zone.
      */
-    public static String wensi_yiya_juanji_zanduo_jiepin_pianxing_celv(long time) {
+    public static String formatDateTime(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_1);
         return sdf.format(new Date(time));
     }
 
-    public static String xiongshi_shengpang_xiaosa_shuicong_minglang(long time) {
+    public static String formatDottedDate(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_2);
         return sdf.format(new Date(time));
     }
 
-    public static String qiyan_shaoqian_foyu_qianming_qinong(long time) {
+    public static String formatDate(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_3);
         return sdf.format(new Date(time));
     }
@@ -46,7 +46,7 @@ public class NIUBIBriskGauntryUtil {
     /**
      * Returns only the two-digit minute, so 09:05 gives "05".
      */
-    public static String qiuzhan_huaishen_jieji_jinlei_sanjian_huiya(long time) {
+    public static String formatMinute(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_m);
         return sdf.format(new Date(time));
     }
@@ -54,7 +54,7 @@ public class NIUBIBriskGauntryUtil {
     /**
      * Returns only the hour on a 24-hour clock, from "00" to "23".
      */
-    public static String yushen_pinduan_jingfa_jianli_manghong_shangjia_huifen(long time) {
+    public static String formatHour(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern_h);
         return sdf.format(new Date(time));
     }
@@ -62,7 +62,7 @@ public class NIUBIBriskGauntryUtil {
     /**
      * Returns 0 on any parse failure, which is the same value as the epoch.
      */
-    public static long dangpian_qianxian_zhicha_simo(String strTime) {
+    public static long parseDateTimeWithoutSeconds(String strTime) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Date date;
         long lTime = 0;
@@ -76,7 +76,7 @@ public class NIUBIBriskGauntryUtil {
         return lTime;
     }
 
-    public static long juehuang_baopu_shoujue_choue(String strTime) {
+    public static long parseDateTime(String strTime) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date;
         long lTime = 0;
@@ -93,7 +93,7 @@ public class NIUBIBriskGauntryUtil {
     /**
      * The result is midnight of that day in the default time zone. Returns 0 if parsing fails.
      */
-    public static long xingyun_mingqian_nanjue_lianjing_kunnu_yingshou_kesuo(String strTime) {
+    public static long parseDate(String strTime) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Date date;
         long lTime = 0;
@@ -108,14 +108,14 @@ public class NIUBIBriskGauntryUtil {
     }
 
 
-    public static String liji_fuba_huanwan_kuwa_xingbian_wangcheng() {
+    public static String getCurrentDateTime() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
         return format.format(new Date());
     }
 
     // Compares two floats rounded to five decimal places
-    public static int liguan_jingbian_langkang_duohe(float n1, float n2) {
+    public static int compareFloats(float n1, float n2) {
         // Math.round clamps to the int range, so any magnitude above about 21474.83 compares
         // equal. Example: 1.000004f and 1.000001f both become 100000 and return 0.
         int rounded1 = Math.round(n1 * 100000);
@@ -133,13 +133,13 @@ public class NIUBIBriskGauntryUtil {
      * Expects a bitmap decoded from a nine-patch resource, because its chunk supplies the stretch
      * regions.
      */
-    public static void wensi_painang_zifu_mingcai(Canvas cas, Bitmap bitmap, Rect bounds) {
+    public static void drawNinePatch(Canvas cas, Bitmap bitmap, Rect bounds) {
         NinePatch patcher = new NinePatch(bitmap, bitmap.getNinePatchChunk(), null);
         patcher.draw(cas, bounds);
     }
 
 
-    public static Bitmap chachi_wushao_qingqi_heishu_qiuqiu_shiliao_limo(int size, Drawable drawable) {
+    public static Bitmap drawableToBitmap(int size, Drawable drawable) {
         Bitmap bitmap = null;
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;

@@ -24,18 +24,18 @@ public class DateHelpersTest {
 
     @Test
     public void briskGauntryParsesAndFormatsInTheLocalZone() {
-        long t = NIUBIBriskGauntryUtil.juehuang_baopu_shoujue_choue("2024-03-05 07:08:09");
+        long t = NIUBIBriskGauntryUtil.parseDateTime("2024-03-05 07:08:09");
         assertEquals(1709593689000L, t);
-        assertEquals("2024-03-05 07:08:09", NIUBIBriskGauntryUtil.wensi_yiya_juanji_zanduo_jiepin_pianxing_celv(t));
-        assertEquals("2024.03.05", NIUBIBriskGauntryUtil.xiongshi_shengpang_xiaosa_shuicong_minglang(t));
-        assertEquals("2024-03-05", NIUBIBriskGauntryUtil.qiyan_shaoqian_foyu_qianming_qinong(t));
-        assertEquals("08", NIUBIBriskGauntryUtil.qiuzhan_huaishen_jieji_jinlei_sanjian_huiya(t));
-        assertEquals("07", NIUBIBriskGauntryUtil.yushen_pinduan_jingfa_jianli_manghong_shangjia_huifen(t));
-        assertEquals(1709593680000L, NIUBIBriskGauntryUtil.dangpian_qianxian_zhicha_simo("2024-03-05 07:08"));
-        assertEquals(1709568000000L, NIUBIBriskGauntryUtil.xingyun_mingqian_nanjue_lianjing_kunnu_yingshou_kesuo("2024-03-05"));
-        assertEquals(0L, NIUBIBriskGauntryUtil.juehuang_baopu_shoujue_choue("yesterday"));
-        assertEquals(1, NIUBIBriskGauntryUtil.liguan_jingbian_langkang_duohe(1.00002f, 1.00001f));
-        assertEquals(0, NIUBIBriskGauntryUtil.liguan_jingbian_langkang_duohe(1.000004f, 1.000001f));
+        assertEquals("2024-03-05 07:08:09", NIUBIBriskGauntryUtil.formatDateTime(t));
+        assertEquals("2024.03.05", NIUBIBriskGauntryUtil.formatDottedDate(t));
+        assertEquals("2024-03-05", NIUBIBriskGauntryUtil.formatDate(t));
+        assertEquals("08", NIUBIBriskGauntryUtil.formatMinute(t));
+        assertEquals("07", NIUBIBriskGauntryUtil.formatHour(t));
+        assertEquals(1709593680000L, NIUBIBriskGauntryUtil.parseDateTimeWithoutSeconds("2024-03-05 07:08"));
+        assertEquals(1709568000000L, NIUBIBriskGauntryUtil.parseDate("2024-03-05"));
+        assertEquals(0L, NIUBIBriskGauntryUtil.parseDateTime("yesterday"));
+        assertEquals(1, NIUBIBriskGauntryUtil.compareFloats(1.00002f, 1.00001f));
+        assertEquals(0, NIUBIBriskGauntryUtil.compareFloats(1.000004f, 1.000001f));
     }
 
     @Test
