@@ -10,7 +10,7 @@ public class NIUBIAdoptableSlideUtils {
      * Precision is minutes, using the default locale and time zone. For example, 90_000 ms in UTC
      * gives "1970-01-01 00:01".
      */
-    public static String huoxu_yixiang_xieyan_zhudu_huimu_shawo_zongze(long time) {
+    public static String formatDateTimeWithoutSeconds(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
         return format.format(new Date(time));
     }
@@ -21,7 +21,7 @@ public class NIUBIAdoptableSlideUtils {
      * midnight in the default time zone. When neither pattern matches, the result is 0, which
      * cannot be told apart from the epoch.
      */
-    public static long mianmian_yifu_biaozi_wenyin_cijue(String strTime) {
+    public static long parseDateTimeOrDate(String strTime) {
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.UK);
         SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
         Date date = null;

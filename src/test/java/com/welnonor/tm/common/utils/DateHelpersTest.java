@@ -40,9 +40,9 @@ public class DateHelpersTest {
 
     @Test
     public void slideUtilsTriesDateTimeBeforeDateOnly() {
-        assertEquals(1709593689000L, NIUBIAdoptableSlideUtils.mianmian_yifu_biaozi_wenyin_cijue("2024-03-05 07:08:09"));
-        assertEquals(1709568000000L, NIUBIAdoptableSlideUtils.mianmian_yifu_biaozi_wenyin_cijue("2024-03-05"));
-        assertEquals(0L, NIUBIAdoptableSlideUtils.mianmian_yifu_biaozi_wenyin_cijue("soon"));
-        assertEquals("2024-03-05 07:08", NIUBIAdoptableSlideUtils.huoxu_yixiang_xieyan_zhudu_huimu_shawo_zongze(1709593689000L));
+        assertEquals(1709593689000L, NIUBIAdoptableSlideUtils.parseDateTimeOrDate("2024-03-05 07:08:09"));
+        assertEquals(1709568000000L, NIUBIAdoptableSlideUtils.parseDateTimeOrDate("2024-03-05"));
+        assertEquals(0L, NIUBIAdoptableSlideUtils.parseDateTimeOrDate("soon"));
+        assertEquals("2024-03-05 07:08", NIUBIAdoptableSlideUtils.formatDateTimeWithoutSeconds(1709593689000L));
     }
 }
