@@ -30,7 +30,7 @@ public class NIUBIAblazeGamutManager {
         return instance;
     }
 
-    public void zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(Activity activity) {
+    public void addActivity(Activity activity) {
         if (activityStack == null) {
             activityStack = new Stack<>();
         }
@@ -44,14 +44,14 @@ public class NIUBIAblazeGamutManager {
         return activityStack.lastElement();
     }
 
-    public void zhuchang_yinyi_biyuan_fengsheng() {
-        zhuchang_yinyi_biyuan_fengsheng(activityStack.lastElement());
+    public void finishActivity() {
+        finishActivity(activityStack.lastElement());
     }
 
     /**
      * Removes the activity from the stack before finishing it. A null activity is ignored.
      */
-    public void zhuchang_yinyi_biyuan_fengsheng(Activity activity) {
+    public void finishActivity(Activity activity) {
         if (activity != null) {
             activityStack.remove(activity);
             activity.finish();
@@ -61,7 +61,7 @@ public class NIUBIAblazeGamutManager {
     /**
      * Drops the activity from tracking without finishing it.
      */
-    public void huofa_xiantie_mainu_woxin(Activity activity) {
+    public void removeActivity(Activity activity) {
         if (activity != null) {
             activityStack.remove(activity);
         }
@@ -71,16 +71,16 @@ public class NIUBIAblazeGamutManager {
     /**
      * Matches the exact class only, so subclasses of cls are left running.
      */
-    public void zhuchang_yinyi_biyuan_fengsheng(Class<?> cls) {
+    public void finishActivity(Class<?> cls) {
         // Iterate over a copy, since finishing an activity removes it from the stack
         for (Activity activity : new ArrayList<>(activityStack)) {
             if (activity.getClass().equals(cls)) {
-                zhuchang_yinyi_biyuan_fengsheng(activity);
+                finishActivity(activity);
             }
         }
     }
 
-    public void shenyin_zhuodian_qianbo_lirui_shanxia() {
+    public void finishAllActivity() {
         // The size is read once, and finish() does not touch the stack here. Null entries are
         // skipped, and the stack is emptied only after the loop.
         for (int i = 0, size = activityStack.size(); i < size; i++) {
@@ -95,9 +95,9 @@ public class NIUBIAblazeGamutManager {
      * Finishes every tracked activity, then exits the VM. If anything before System.exit throws,
      * the exception is swallowed and the process keeps running with an already cleared stack.
      */
-    public void xili_pianan_qianxing_zhaoshi_bingkou(Context context) {
+    public void exitApp(Context context) {
         try {
-            shenyin_zhuodian_qianbo_lirui_shanxia();
+            finishAllActivity();
             ActivityManager activityManager = (ActivityManager) context
                     .getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.killBackgroundProcesses(context.getPackageName());
@@ -120,7 +120,7 @@ public class NIUBIAblazeGamutManager {
     /**
      * Returns 0 if this package's own info cannot be found.
      */
-    public static int lishi_laolao_guashi_jingbi_wudao_yutan(Context context) {
+    public static int getVersionCode(Context context) {
         int versionCode = 0;
         PackageManager packageManager = context.getPackageManager();
         try {

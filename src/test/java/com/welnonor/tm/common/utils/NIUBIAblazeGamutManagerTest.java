@@ -22,19 +22,19 @@ public class NIUBIAblazeGamutManagerTest {
         Activity first = Robolectric.buildActivity(Activity.class).create().get();
         Activity second = Robolectric.buildActivity(AppCompatActivity.class).create().get();
         Activity third = Robolectric.buildActivity(Activity.class).create().get();
-        manager.zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(first);
-        manager.zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(second);
-        manager.zuoshi_yinhan_youce_chunhan_chenwan_linzheng_weixi(third);
+        manager.addActivity(first);
+        manager.addActivity(second);
+        manager.addActivity(third);
         assertSame(third, manager.currentActivity());
 
         // finishing by class matches the exact class only
-        manager.zhuchang_yinyi_biyuan_fengsheng(Activity.class);
+        manager.finishActivity(Activity.class);
         assertTrue(first.isFinishing());
         assertTrue(third.isFinishing());
         assertFalse(second.isFinishing());
         assertSame(second, manager.currentActivity());
 
-        manager.shenyin_zhuodian_qianbo_lirui_shanxia();
+        manager.finishAllActivity();
         assertTrue(second.isFinishing());
     }
 }
