@@ -14,21 +14,21 @@ public class NIUBIDigameticInsonifyLiningIhelper {
     /**
      * Shows the loading indicator over the activity, replacing one already shown.
      */
-    public static void paipie_jinting_yaoza_shangtang(Activity activity) {
+    public static void showLoading(Activity activity) {
         LoadingDialog.showLoading(activity);
     }
 
     /**
      * Closes the loading indicator, if one is shown.
      */
-    public static void yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui() {
+    public static void closeLoading() {
         LoadingDialog.closeDialog();
     }
 
     /**
      * Shows the message briefly.
      */
-    public static void fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(String msg) {
+    public static void showToast(String msg) {
         Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -130,7 +130,7 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(com.lzy.okgo.model.Response<String> response) {
-                        NIUBIDigameticInsonifyLiningIhelper.yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui();
+                        NIUBIDigameticInsonifyLiningIhelper.closeLoading();
                         Type type = new TypeToken<NIUBIHydrotreatSegregantBean<NIUBIMisarrangePiscicultureLaconicalBean>>() {}.getType();
                         responseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (responseBean.isSuccess()) {
@@ -154,7 +154,7 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                             adapter.shefu_yuchen_canque_muti_suzui(data);
                             adapter.notifyDataSetChanged();
                         }else {
-                            NIUBIDigameticInsonifyLiningIhelper.fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(responseBean.getMsg());
+                            NIUBIDigameticInsonifyLiningIhelper.showToast(responseBean.getMsg());
                             if (page > 1) {
                                 page--;
                             }
@@ -168,7 +168,7 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        NIUBIDigameticInsonifyLiningIhelper.paipie_jinting_yaoza_shangtang(activity);
+                        NIUBIDigameticInsonifyLiningIhelper.showLoading(activity);
                     }
 
                     @Override
@@ -179,7 +179,7 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                             page--;
                         }
                         refreshFind.finishRefresh();
-                        NIUBIDigameticInsonifyLiningIhelper.yueyao_jianbo_huankuang_tongxin_yinlang_zhufu_yangsui();
+                        NIUBIDigameticInsonifyLiningIhelper.closeLoading();
                     }
                 });
     }
