@@ -134,7 +134,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
         params.put("phone", phone);
         params.put("name", "青禾示范");
         params.put("key", "smsid5");
-        NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
+        NIUBIPalstaveRecommendTools.addCommonParams(params);
         OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getGETCODE()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -157,7 +157,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
     @Override
     public void getQNTk(String fileCropUri, final boolean isHead) {
         HttpParams params = new HttpParams();
-        NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
+        NIUBIPalstaveRecommendTools.addCommonParams(params);
         OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -192,7 +192,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
     public void getFileQNTk(String key, String ext, File file) {
 
         HttpParams params = new HttpParams();
-        NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
+        NIUBIPalstaveRecommendTools.addCommonParams(params);
         OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -235,10 +235,10 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
         // callbacks run later and are outside this try.
         try {
             HttpParams params = new HttpParams();
-            params.put("version", NIUBIPalstaveRecommendTools.jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(AppContext.applicationContext) + NIUBIPalstaveRecommendTools.qianlie_shuhua_pujian_linzu(AppContext.applicationContext) + "V" + NIUBIPalstaveRecommendTools.shatong_yanmo_xinji_haoweng_pianhe(AppContext.applicationContext));
+            params.put("version", NIUBIPalstaveRecommendTools.getChannel(AppContext.applicationContext) + NIUBIPalstaveRecommendTools.getAppName(AppContext.applicationContext) + "V" + NIUBIPalstaveRecommendTools.getVersionName(AppContext.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
+            NIUBIPalstaveRecommendTools.addCommonParams(params);
             OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getLOGIN()).params(params).execute(new StringCallback() {
                 @Override
                 public void onStart(Request<String, ? extends Request> request) {
@@ -256,15 +256,15 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
                         // The same token goes to three places: the tools preference store, MMKV
                         // "token", and the common headers. Rtoken is stored only in MMKV, where
                         // goToCustomerService reads it.
-                        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(AppContext.applicationContext, "token", bean.getData().getToken());
+                        NIUBIPalstaveRecommendTools.put(AppContext.applicationContext, "token", bean.getData().getToken());
                         headers.put("token", bean.getData().getToken());
                         MMKV.defaultMMKV().encode("token", bean.getData().getToken());
                         MMKV.defaultMMKV().encode("Rtoken", bean.getData().getR_token());
-                        headers.put("register_name", NIUBIPalstaveRecommendTools.chongying_jinye_shizhao_jiaokuang_huamin_zonghao_fanwei(NIUBIPalstaveRecommendTools.qianlie_shuhua_pujian_linzu(AppContext.applicationContext)));
+                        headers.put("register_name", NIUBIPalstaveRecommendTools.encodeHeaderValue(NIUBIPalstaveRecommendTools.getAppName(AppContext.applicationContext)));
                         // The header value is the same three-part string sent as the "version"
                         // parameter, but passed through an extra tool call first. The parameter at
                         // the top of Login sends the raw string.
-                        headers.put("version", NIUBIPalstaveRecommendTools.chongying_jinye_shizhao_jiaokuang_huamin_zonghao_fanwei(NIUBIPalstaveRecommendTools.jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(AppContext.applicationContext) + NIUBIPalstaveRecommendTools.qianlie_shuhua_pujian_linzu(AppContext.applicationContext) + "V" + NIUBIPalstaveRecommendTools.shatong_yanmo_xinji_haoweng_pianhe(AppContext.applicationContext)));
+                        headers.put("version", NIUBIPalstaveRecommendTools.encodeHeaderValue(NIUBIPalstaveRecommendTools.getChannel(AppContext.applicationContext) + NIUBIPalstaveRecommendTools.getAppName(AppContext.applicationContext) + "V" + NIUBIPalstaveRecommendTools.getVersionName(AppContext.applicationContext)));
                         // From this point every later OkGo request carries these headers. The
                         // login event is posted after this, so listeners that send requests
                         // already have the token.
@@ -319,7 +319,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", nickname);
         params.put("header_img", header_image);
-        NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
+        NIUBIPalstaveRecommendTools.addCommonParams(params);
         OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getCHANGE_USER()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -359,7 +359,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
         // Returns 0 when the key has never been stored.
-        return NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, key, 0);
+        return NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, key, 0);
     }
 
     @Override
@@ -371,7 +371,7 @@ public class NIUBIMicrococcicScintillationAutomatizeImpl implements ISkill {
     @Override
     public void setIs_mkf() {
         // Sets is_mkf to 0.
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(AppContext.applicationContext, "is_mkf", 0);
+        NIUBIPalstaveRecommendTools.put(AppContext.applicationContext, "is_mkf", 0);
 
     }
 

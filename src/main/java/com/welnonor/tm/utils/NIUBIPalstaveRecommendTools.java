@@ -22,38 +22,38 @@ public class NIUBIPalstaveRecommendTools {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public static void yingche_kunrong_xishui_wange(Context context, String key, String value) {
+    public static void put(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
-    public static void yingche_kunrong_xishui_wange(Context context, String key, int value) {
+    public static void put(Context context, String key, int value) {
         prefs(context).edit().putInt(key, value).apply();
     }
 
     /** The stored string, or null. */
-    public static String tuilie_zhaijie_yutou_gongshi(Context context, String key) {
+    public static String get(Context context, String key) {
         return prefs(context).getString(key, null);
     }
 
-    public static int tuilie_zhaijie_yutou_gongshi(Context context, String key, int defValue) {
+    public static int get(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }
 
     /** True for null or empty text. */
-    public static boolean zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 
     /** Adds the parameters every request carries: the login token, once there is one. */
-    public static void shuiluo_yuanhuo_ruimi_kaihu_xingyu(HttpParams params) {
-        String token = tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "token");
-        if (!zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(token)) {
+    public static void addCommonParams(HttpParams params) {
+        String token = get(AppContext.applicationContext, "token");
+        if (!isEmpty(token)) {
             params.put("token", token);
         }
     }
 
     /** The channel of the manifest's meta-data CHANNEL. */
-    public static String jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(Context context) {
+    public static String getChannel(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             String channel = info.metaData == null ? null : info.metaData.getString("CHANNEL");
@@ -64,12 +64,12 @@ public class NIUBIPalstaveRecommendTools {
     }
 
     /** The app's name. */
-    public static String qianlie_shuhua_pujian_linzu(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     /** The app's version name. */
-    public static String shatong_yanmo_xinji_haoweng_pianhe(Context context) {
+    public static String getVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -78,7 +78,7 @@ public class NIUBIPalstaveRecommendTools {
     }
 
     /** Makes text fit for a header value (URL-encoded UTF-8). */
-    public static String chongying_jinye_shizhao_jiaokuang_huamin_zonghao_fanwei(String value) {
+    public static String encodeHeaderValue(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {

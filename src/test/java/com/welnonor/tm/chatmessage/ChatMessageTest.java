@@ -101,7 +101,7 @@ public class ChatMessageTest {
 
     @Test
     public void redPacketShowsOpenedMineOrOthers() {
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(context, "token", "abcd1234tokenrest");
+        NIUBIPalstaveRecommendTools.put(context, "token", "abcd1234tokenrest");
         NIUBIHoikThiochromeMessage red = new NIUBIHoikThiochromeMessage();
         red.setState(1);
         assertEquals(R.mipmap.scarceverse, image(draw(red, "u1", Message.MessageDirection.RECEIVE, Message.SentStatus.RECEIVED), R.id.red_iv));

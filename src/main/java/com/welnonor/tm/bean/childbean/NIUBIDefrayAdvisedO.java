@@ -21,7 +21,7 @@ public class NIUBIDefrayAdvisedO implements Serializable {
      */
     public String getName() {
         if (NIUBIPalstaveRecommendTools.
-                zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(name)) {
+                isEmpty(name)) {
             return "";
         } else {
             return name;

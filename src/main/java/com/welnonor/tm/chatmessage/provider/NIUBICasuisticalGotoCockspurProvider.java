@@ -51,7 +51,7 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
 
         // When this check fails, the message is treated as an emoji shown as a GIF; when it
         // passes, it is a gift whose details come from the JSON string.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(giftEmojiMessage
+        if (!NIUBIPalstaveRecommendTools.isEmpty(giftEmojiMessage
                 .getTt_emoji_name())) {
             holder.gift_layout.setVisibility(View.GONE);
             holder.imageView.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
     public Spannable getContentSummary(NIUBIOutsoarAbhenryObdurateMessage data) {
         // This uses the same check as bindView, so the summary and the bubble always agree on
         // emoji versus gift.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(data.getTt_emoji_name())) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(data.getTt_emoji_name())) {
             // The first two characters of the emoji name are dropped, so "ABCD" becomes "[CD]". A
             // name shorter than two characters throws here.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data

@@ -36,7 +36,7 @@ public class NIUBIDammarCollidedExosmicProvider extends IContainerItemProvider.M
         }else {
             // This compares the first eight characters of the stored "token" value with accept_id.
             // A stored value shorter than eight characters throws here.
-            if (NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext,"token").substring(0,8).equals(emojiMessage.getAccept_id())){
+            if (NIUBIPalstaveRecommendTools.get(AppContext.applicationContext,"token").substring(0,8).equals(emojiMessage.getAccept_id())){
                 if (emojiMessage.getOnline()==1){
                     holder.red_iv.setImageResource(R.mipmap.wudunderran);
                 }else {

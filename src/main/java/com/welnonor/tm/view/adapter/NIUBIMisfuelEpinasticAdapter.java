@@ -35,7 +35,7 @@ public class NIUBIMisfuelEpinasticAdapter extends RecyclerView.Adapter<RecyclerV
         this.data = new ArrayList<>();
         // Read once here, using key "sex" and 2. The adapter never reads it again, so an existing
         // instance keeps this value.
-        sex = NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "sex", 2);
+        sex = NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "sex", 2);
 
     }
 

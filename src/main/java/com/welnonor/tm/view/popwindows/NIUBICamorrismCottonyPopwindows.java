@@ -60,7 +60,7 @@ public class NIUBICamorrismCottonyPopwindows extends PopupWindow {
             String phone = phone_edt.getText().toString().trim();
             // When the tools check returns true, only a toast appears and the listener is not
             // called.
-            if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(phone)) {
+            if (NIUBIPalstaveRecommendTools.isEmpty(phone)) {
                 Toast.makeText(mContext, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 // This click does not dismiss the popup.

@@ -67,7 +67,7 @@ public class NIUBIEbonizeClottedMussWiondow extends PopupWindow {
 
         // The balance line is written only when the tools check returns false for my_pice.
         // Otherwise price_tv keeps the text from the layout.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(my_pice)) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(my_pice)) {
             price_tv.setText("钻石余额：" + my_pice);
         }
         continue_tv.setText("同意");

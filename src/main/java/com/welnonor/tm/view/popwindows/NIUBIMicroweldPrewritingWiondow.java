@@ -74,7 +74,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
 
         // The user counts as a member only when the stored value is exactly "1". A null value
         // falls through Objects.equals as a non-member.
-        String isMember = NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext,"is_member");
+        String isMember = NIUBIPalstaveRecommendTools.get(AppContext.applicationContext,"is_member");
         boolean member = false;
         if (Objects.equals(isMember,"1")){
             member = true;
@@ -92,7 +92,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
             // shows "10000次".
             if (num>10000){
                 //无限解锁
-                if(NIUBIPalstaveRecommendTools.jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(context).equals("Oppo")){
+                if(NIUBIPalstaveRecommendTools.getChannel(context).equals("Oppo")){
                     qq_tv.setText("我是神豪会员,无限次解锁解锁回复");
                     num_tv.setText("可用解锁回复次数：无限");
                 }else{
@@ -106,7 +106,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
 
                 }else {
-                    if(NIUBIPalstaveRecommendTools.jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(context).equals("Oppo")){
+                    if(NIUBIPalstaveRecommendTools.getChannel(context).equals("Oppo")){
                         qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
 
                     }else{
@@ -116,7 +116,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
                 }
 
 
-                if(NIUBIPalstaveRecommendTools.jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(context).equals("Oppo")){
+                if(NIUBIPalstaveRecommendTools.getChannel(context).equals("Oppo")){
                     num_tv.setText("聊天权限，解锁回复无限畅聊："+num+"次");
                 }else{
                     num_tv.setText("可用微信QQ次数："+num+"次");
@@ -133,7 +133,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
                 pay_layout.setVisibility(View.VISIBLE);
 
             }else {
-                if(NIUBIPalstaveRecommendTools.jiangjian_xilv_xueqiao_konghe_yangyi_wangjia_zhidai(context).equals("Oppo")){
+                if(NIUBIPalstaveRecommendTools.getChannel(context).equals("Oppo")){
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 }else{
                     qq_tv.setText("开通会员，免费聊天并查看微信、QQ");

@@ -63,8 +63,8 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
         // The balance line is written only when the tool check on type fails. If the stored member
         // flag is exactly "1", the remaining count num is shown. Any other flag, including absent,
         // shows type as the diamond balance.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(type)) {
-            if (Objects.equals(NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "is_member"), "1")) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(type)) {
+            if (Objects.equals(NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + num + "次）");
             } else {
                 price_tv.setText("（我的余额:" + type + "钻）");

@@ -71,7 +71,7 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
         // is_m is true only when the stored member flag equals "1". Objects.equals also handles a
         // missing (null) flag without throwing.
         boolean is_m = false;
-        if (Objects.equals(NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "is_member"), "1")) {
             is_m = true;
         }
 

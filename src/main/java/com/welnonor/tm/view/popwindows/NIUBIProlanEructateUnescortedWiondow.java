@@ -66,8 +66,8 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
 
         // With member flag "2", the label changes to renew only if the tool check on textString
         // passes. Any other flag, including absent, switches the label to open-membership.
-        if (Objects.equals(NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "is_member"), "2")) {
-            if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(textString)) {
+        if (Objects.equals(NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "is_member"), "2")) {
+            if (NIUBIPalstaveRecommendTools.isEmpty(textString)) {
                 add_friend_tv.setText("立即续费");
             }
         } else {

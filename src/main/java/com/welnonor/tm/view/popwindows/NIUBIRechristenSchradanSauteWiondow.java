@@ -66,11 +66,11 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
         // center_tv is visible only when is_free is "1" and show_pay_time is also "1". If
         // show_pay_time is missing, the view is hidden. For example, is_free "1" with
         // show_pay_time "0" gives GONE.
-        if (NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "is_free").equals("1"))
+        if (NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "is_free").equals("1"))
         {
-            if (NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(context, "show_pay_time") != null)
+            if (NIUBIPalstaveRecommendTools.get(context, "show_pay_time") != null)
             {
-                if (NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(context, "show_pay_time").equals("1")) {
+                if (NIUBIPalstaveRecommendTools.get(context, "show_pay_time").equals("1")) {
                     center_tv.setVisibility(View.VISIBLE);
                 }else {
                     center_tv.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
 
         // Runs on every construction after the visibility check, so center_tv appears at most once
         // each time show_pay_time goes back to "1".
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(context, "show_pay_time", "0");
+        NIUBIPalstaveRecommendTools.put(context, "show_pay_time", "0");
 
         // 拦截内容区域的点击
         pop_layout.setOnClickListener(new View.OnClickListener()

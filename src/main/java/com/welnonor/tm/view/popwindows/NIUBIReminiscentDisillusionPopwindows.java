@@ -166,7 +166,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
             }
             // When this check is true, a toast asks for a tag and the popup stays open without
             // notifying the listener.
-            if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(tags)) {
+            if (NIUBIPalstaveRecommendTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

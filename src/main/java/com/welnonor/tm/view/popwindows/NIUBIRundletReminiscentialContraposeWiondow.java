@@ -56,7 +56,7 @@ public class NIUBIRundletReminiscentialContraposeWiondow extends PopupWindow {
 
         // chatText replaces the layout's text only when the check is false. Otherwise the text
         // from the layout stays.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(chatText)) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(chatText)) {
             create_chat_tv.setText(chatText);
         }
 

@@ -80,10 +80,10 @@ public class NIUBISchnitzelRideablePopwindosw extends PopupWindow {
         refund_tv1 = (TextView) view.findViewById(R.id.refund_tv1);
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
         // 读取缓存的平台敏感词列表
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "Sensitive"))) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "Sensitive"))) {
             // Reached only when the helper check on the cached "Sensitive" string returns false.
             // The string is read again and parsed as the same response type the list request uses.
-            String testString = NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "Sensitive");
+            String testString = NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "Sensitive");
             Type listType = new TypeToken<NIUBIHydrotreatSegregantBean<NIUBIBenefactiveJuxtaposeBean>>() {
             }.getType();
             responseBean = GsonHelper.gson.fromJson(testString, listType);
@@ -152,7 +152,7 @@ public class NIUBISchnitzelRideablePopwindosw extends PopupWindow {
             // Extra text is appended only when the helper check on the input returns false. The
             // scan runs only in that case, and it then covers the selected reason texts as well as
             // the typed text.
-            if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(evalute_edt.getText().toString())) {
+            if (!NIUBIPalstaveRecommendTools.isEmpty(evalute_edt.getText().toString())) {
                 reason += " 补充原因：" + evalute_edt.getText().toString();
 
                 if (sensitiveRowsBeanList != null) {

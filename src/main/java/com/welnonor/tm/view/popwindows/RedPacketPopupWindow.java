@@ -194,9 +194,9 @@ public class RedPacketPopupWindow extends PopupWindow {
         ageTv.setText(item.getUserInfo().getAge());
         // Only the fields the helper does not accept are joined with "·". That gives place and
         // distance, job and place, or all three.
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(item.getUserInfo().getJob())){
+        if (NIUBIPalstaveRecommendTools.isEmpty(item.getUserInfo().getJob())){
             cityTv.setText(item.getUserInfo().getPlace()+"·"+item.getUserInfo().getDistance());
-        }else if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(item.getUserInfo().getDistance())){
+        }else if (NIUBIPalstaveRecommendTools.isEmpty(item.getUserInfo().getDistance())){
             cityTv.setText(item.getUserInfo().getJob()+"·"+item.getUserInfo().getPlace());
         }else {
             cityTv.setText(item.getUserInfo().getJob()+"·"+item.getUserInfo().getPlace()+"·"+item.getUserInfo().getDistance());

@@ -69,7 +69,7 @@ public class ReviewStatusPopupWindow extends PopupWindow {
 
         // When the helper does not accept s1, it is shown as "(审核通过后方可" + s1 + ")". Otherwise the
         // layout's own text stays.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(s1)){
+        if (!NIUBIPalstaveRecommendTools.isEmpty(s1)){
             trueTv.setText("(审核通过后方可"+s1+")");
         }
 

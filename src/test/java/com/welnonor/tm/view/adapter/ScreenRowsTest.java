@@ -80,7 +80,7 @@ public class ScreenRowsTest {
 
     @Test
     public void orderTakersPlayVoiceAndOpenProfileOrApplication() {
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(RuntimeEnvironment.getApplication(), "token", "me123456token");
+        NIUBIPalstaveRecommendTools.put(RuntimeEnvironment.getApplication(), "token", "me123456token");
         NIUBILavatorialRereadCatatoniaBean taker = new NIUBILavatorialRereadCatatoniaBean();
         taker.setNick_name("歌手");
         taker.setNum(8);

@@ -209,7 +209,7 @@ public class UserRowsTest {
 
     @Test
     public void inviteRowsHideTheButtonOnTheUsersOwnRow() {
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(RuntimeEnvironment.getApplication(), "token", "me123456token");
+        NIUBIPalstaveRecommendTools.put(RuntimeEnvironment.getApplication(), "token", "me123456token");
         List<NIUBIAdpressRectorateTaxidermalO> people = Arrays.asList(user(new NIUBIAdpressRectorateTaxidermalO(), "me123456", "我"), user(new NIUBIAdpressRectorateTaxidermalO(), "u2", "他"));
         List<String> invites = new ArrayList<>();
         NIUBIBasilarMonroeismMarinateAdapter basilar = new NIUBIBasilarMonroeismMarinateAdapter();

@@ -92,8 +92,8 @@ public class ChoicePopupsTest {
 
     @Test
     public void walkOrPayShowsTheFreeNoteOnce() {
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_free", "1");
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "show_pay_time", "1");
+        NIUBIPalstaveRecommendTools.put(act, "is_free", "1");
+        NIUBIPalstaveRecommendTools.put(act, "show_pay_time", "1");
         NIUBIRechristenSchradanSauteWiondow first = new NIUBIRechristenSchradanSauteWiondow(act, anchor);
         assertEquals(View.VISIBLE, visibility(first, R.id.center_tv));
         assertEquals(View.GONE, visibility(new NIUBIRechristenSchradanSauteWiondow(act, anchor), R.id.center_tv));
@@ -105,12 +105,12 @@ public class ChoicePopupsTest {
 
     @Test
     public void memberPromptSaysRenewOrOpenAndReportsTheChoice() {
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_member", "2");
+        NIUBIPalstaveRecommendTools.put(act, "is_member", "2");
         NIUBIProlanEructateUnescortedWiondow renew = new NIUBIProlanEructateUnescortedWiondow(act, anchor, 3);
         assertEquals("立即续费", text(renew, R.id.add_friend_tv));
         renew.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
         tap(renew, R.id.cancle_tv);
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_member", "0");
+        NIUBIPalstaveRecommendTools.put(act, "is_member", "0");
         NIUBIProlanEructateUnescortedWiondow open = new NIUBIProlanEructateUnescortedWiondow(act, anchor, 3);
         assertEquals("立即开通", text(open, R.id.add_friend_tv));
         open.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
@@ -173,7 +173,7 @@ public class ChoicePopupsTest {
         assertEquals(List.of(1), codes);
         tap(counted, R.id.qq_tv);
         assertEquals("type", started(NIUBIGastrotrichanPlatonizeMucinolyticActivity.class).getStringExtra("type"));
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_member", "1");
+        NIUBIPalstaveRecommendTools.put(act, "is_member", "1");
         NIUBIMicroweldPrewritingWiondow member = new NIUBIMicroweldPrewritingWiondow(act, anchor, "", "5", 0, "9");
         assertEquals(View.VISIBLE, visibility(member, R.id.pay_layout));
         assertEquals("钻石余额：9", text(member, R.id.tishi_tv));

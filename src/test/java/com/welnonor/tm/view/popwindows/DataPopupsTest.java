@@ -59,7 +59,7 @@ public class DataPopupsTest {
 
     @Test
     public void refundNeedsAReasonAndRejectsSensitiveWords() {
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "Sensitive", "{\"success\":true,\"data\":{\"rows\":[\"骗子\"]}}");
+        NIUBIPalstaveRecommendTools.put(act, "Sensitive", "{\"success\":true,\"data\":{\"rows\":[\"骗子\"]}}");
         NIUBISchnitzelRideablePopwindosw p = new NIUBISchnitzelRideablePopwindosw(act, anchor);
         p.setRefundListener(got::add);
         tap(p, R.id.commit_tv);

@@ -273,7 +273,7 @@ public class PopupsTest {
         tap(balance, R.id.continue_tv);
         assertEquals(List.of("ask"), got);
         assertFalse(balance.isShowing());
-        NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_member", "1");
+        NIUBIPalstaveRecommendTools.put(act, "is_member", "1");
         assertEquals("（剩余次数:3次）", text(new NIUBIPrefocusVicaraHielandWiondow(act, anchor, "20", "100", 3), R.id.price_tv));
         assertEquals("", text(new NIUBIPrefocusVicaraHielandWiondow(act, anchor, "20", "", 3), R.id.price_tv));
         closes(() -> new NIUBIPrefocusVicaraHielandWiondow(act, anchor, "1", "1", 1), R.id.chancel_tv, R.id.pop_layout);

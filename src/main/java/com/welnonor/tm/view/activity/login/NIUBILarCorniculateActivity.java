@@ -44,11 +44,11 @@ public class NIUBILarCorniculateActivity extends AppCompatActivity implements Vi
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         String phone = phone_edt.getText().toString().trim();
         String code = code_edt.getText().toString().trim();
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(phone)) {
+        if (NIUBIPalstaveRecommendTools.isEmpty(phone)) {
             Toast.makeText(this, R.string.login_phone_empty, Toast.LENGTH_SHORT).show();
         } else if (v.getId() == R.id.get_code_tv) {
             skill.getPhoneCode(phone);
-        } else if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(code)) {
+        } else if (NIUBIPalstaveRecommendTools.isEmpty(code)) {
             Toast.makeText(this, R.string.login_code_empty, Toast.LENGTH_SHORT).show();
         } else {
             skill.Login(phone, code);

@@ -27,7 +27,7 @@ public class NIUBIBasilarMonroeismMarinateAdapter extends RecyclerView.Adapter<R
      * Read once, when the adapter is built, so a later token change is not seen. A stored value
      * shorter than eight characters makes substring throw, and the adapter cannot be created.
      */
-    String uid = NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "token").substring(0, 8);
     NIUBIGrowlyRevealReckoningListener inviteListener;
     private List<NIUBIAdpressRectorateTaxidermalO> data = new ArrayList<>();
 

@@ -29,7 +29,7 @@ public class NIUBIFomentRectumBoggedAdapter extends
      * it to be at least that long.
      */
     String uid =
-            NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "token")
+            NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "token")
                     .substring(0, 8);
 
     private List<NIUBIAdpressRectorateTaxidermalO> data = new ArrayList<>();

@@ -41,7 +41,7 @@ public class NIUBIBactericidalInvultuationHolder extends RecyclerView.ViewHolder
     public void neidi_youliang_tufen_miaolv(int position, List<String> covers, NIUBILimpenDiscouragedListener limpenDiscouragedListener) {
         // When the helper returns true for this entry, a fixed image is shown and the close button
         // is hidden. That entry can then only report code 1.
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(covers.get(position))) {
+        if (NIUBIPalstaveRecommendTools.isEmpty(covers.get(position))) {
             cover_1_iv.setImageResource(R.mipmap.chickweedstonker);
             close_1_iv.setVisibility(View.GONE);
         } else {

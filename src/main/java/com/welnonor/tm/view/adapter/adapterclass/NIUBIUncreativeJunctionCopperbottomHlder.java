@@ -77,7 +77,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
         }
         // When the shared tools check flags the score, the rating is set to 0 and postureTv is
         // cleared.
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(data.getScore())) {
+        if (NIUBIPalstaveRecommendTools.isEmpty(data.getScore())) {
             postureRb.setRating(0f);
             postureTv.setText("");
         } else {
@@ -88,7 +88,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
         }
         // The distance is turned into a string only for this check; the number itself is formatted
         // below.
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(data.getDistance() + "")) {
+        if (NIUBIPalstaveRecommendTools.isEmpty(data.getDistance() + "")) {
             addressTv.setVisibility(View.GONE);
         } else {
             // Rounds to two decimals, e.g. 3.14159 gives "距离:3.14km".
@@ -98,7 +98,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
         }
         userContentTv.setText(data.getExplain());
         priceTv.setText(data.getMini_price() + "钻/" + data.getSpec());
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(data.getVoice())) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(data.getVoice())) {
             // Expects a voice name with at least three "_" parts; the third part, before ".mp3",
             // is the length. E.g. "a_b_12.mp3" shows "12S".
             String time = data.getVoice().split("_")[2].split(".mp3")[0];
@@ -119,7 +119,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
             public void onClick(View v) {
                 // The first eight characters of the stored token are taken as the current user's
                 // id, so the token needs at least eight characters.
-                String token = NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "token");
+                String token = NIUBIPalstaveRecommendTools.get(AppContext.applicationContext, "token");
                 // A tap on your own avatar opens settings; any other user opens that user's page.
                 if (token.substring(0, 8).equals(data.getUser_id())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), NIUBIAccomodateScorperAstrutSetting_activity.class));

@@ -53,7 +53,7 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
 
             // When this check on objectBean returns false, objectBean itself goes to the loader
             // and the title reads 人工审核中, whatever bannerTitle holds.
-            if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(objectBean)) {
+            if (!NIUBIPalstaveRecommendTools.isEmpty(objectBean)) {
                 NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), objectBean, video_rv, 6);
                 title_tv.setText("人工审核中");
             } else {

@@ -23,14 +23,14 @@ public class NIUBINumerateBlastedTurnActivity extends AppCompatActivity {
         setContentView(R.layout.niubinumerateblastedturn_layout);
         ImageView head_iv = findViewById(R.id.head_iv);
         TextView user_id_tv = findViewById(R.id.user_id_tv);
-        String token = NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(this, "token");
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(token)) {
+        String token = NIUBIPalstaveRecommendTools.get(this, "token");
+        if (NIUBIPalstaveRecommendTools.isEmpty(token)) {
             user_id_tv.setText(R.string.user_info_not_login);
         } else {
             user_id_tv.setText(getString(R.string.user_info_id, token.substring(0, 8)));
         }
         String headUrl = MMKV.defaultMMKV().decodeString("head_url");
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(headUrl)) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(headUrl)) {
             Glide.with(this).load(headUrl).into(head_iv);
         }
     }

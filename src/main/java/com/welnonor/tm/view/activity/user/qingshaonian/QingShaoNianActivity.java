@@ -23,14 +23,14 @@ public class QingShaoNianActivity extends AppCompatActivity {
         state_tv = findViewById(R.id.state_tv);
         switch_tv = findViewById(R.id.switch_tv);
         switch_tv.setOnClickListener(v -> {
-            NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(this, "isOpenQingShaoNian", isOpen() ? 0 : 1);
+            NIUBIPalstaveRecommendTools.put(this, "isOpenQingShaoNian", isOpen() ? 0 : 1);
             showState();
         });
         showState();
     }
 
     private boolean isOpen() {
-        return NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(this, "isOpenQingShaoNian", 0) != 0;
+        return NIUBIPalstaveRecommendTools.get(this, "isOpenQingShaoNian", 0) != 0;
     }
 
     private void showState() {

@@ -125,7 +125,7 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
     private void loadLikeList() {
         HttpParams params = new HttpParams();
         params.put("page",page);
-        NIUBIPalstaveRecommendTools.shuiluo_yuanhuo_ruimi_kaihu_xingyu(params);
+        NIUBIPalstaveRecommendTools.addCommonParams(params);
         OkGo.<String>post(NIUBIAlimentaryOverlaidMugwumpLs.getInstance().getupList()).params(params)
                 .execute(new StringCallback() {
                     @Override
