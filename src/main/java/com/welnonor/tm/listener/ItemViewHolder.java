@@ -42,7 +42,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(int pos, List<NIUBIPaleobotanyLispUnlock> bezierBeans13) {
         // pos must be a valid index into the list, or get throws IndexOutOfBoundsException.
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bezierBeans13.get(pos).getIcon(), top_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bezierBeans13.get(pos).getIcon(), top_iv);
         title_tv.setText(bezierBeans13.get(pos).getName());
         content_tv.setText(bezierBeans13.get(pos).getBrief());
     }

@@ -23,19 +23,19 @@ public class NIUBIJerqueReducerUtil {
         return instance;
     }
 
-    public void likai_shuachi_shenyou_haolu(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 
-    public void likai_shuachi_shenyou_haolu(Context context, int resId, ImageView imageView) {
+    public void loadImage(Context context, int resId, ImageView imageView) {
         Glide.with(context).load(resId).into(imageView);
     }
 
-    public void peizhang_xueqi_henghui_mozao_rongshi(Context context, String url, ImageView imageView, int radius) {
+    public void loadRoundedImage(Context context, String url, ImageView imageView, int radius) {
         Glide.with(context).load(url).apply(rounded(context, radius)).into(imageView);
     }
 
-    public void peizhang_xueqi_henghui_mozao_rongshi(Context context, int resId, ImageView imageView, int radius) {
+    public void loadRoundedImage(Context context, int resId, ImageView imageView, int radius) {
         Glide.with(context).load(resId).apply(rounded(context, radius)).into(imageView);
     }
 

@@ -32,10 +32,10 @@ public class NIUBIJerqueReducerUtilTest {
         ImageView roundUrl = GlideWait.sized(new ImageView(activity));
         ImageView roundRes = GlideWait.sized(new ImageView(activity));
 
-        util.likai_shuachi_shenyou_haolu(activity, address, plainUrl);
-        util.likai_shuachi_shenyou_haolu(activity, R.mipmap.strenuosityantiquated, plainRes);
-        util.peizhang_xueqi_henghui_mozao_rongshi(activity, address, roundUrl, 6);
-        util.peizhang_xueqi_henghui_mozao_rongshi(activity, R.mipmap.strenuosityantiquated, roundRes, 20);
+        util.loadImage(activity, address, plainUrl);
+        util.loadImage(activity, R.mipmap.strenuosityantiquated, plainRes);
+        util.loadRoundedImage(activity, address, roundUrl, 6);
+        util.loadRoundedImage(activity, R.mipmap.strenuosityantiquated, roundRes, 20);
 
         assertNotNull(GlideWait.drawableOf(plainUrl));
         assertNotNull(GlideWait.drawableOf(plainRes));

@@ -67,7 +67,7 @@ public class NIUBIPluckCrankpinMelodramaticAdapter extends XMarqueeViewAdapter<N
             nameTextView.setText(data.get(position).getNick_name() + " 刚开通精英认证");
         }
 
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(mContext, data.get(position).getHeader_img(), imageView);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(mContext, data.get(position).getHeader_img(), imageView);
 
 
         // Setting any listener makes the item clickable, so taps on it are consumed here and not

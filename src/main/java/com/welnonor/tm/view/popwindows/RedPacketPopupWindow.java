@@ -188,7 +188,7 @@ public class RedPacketPopupWindow extends PopupWindow {
 
         headIv = (ImageView) view.findViewById(R.id.head_iv);
 
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(mContext,item.getUserInfo().getHeader_img(),headIv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(mContext,item.getUserInfo().getHeader_img(),headIv);
 
         nameTv.setText(item.getUserInfo().getNick_name());
         ageTv.setText(item.getUserInfo().getAge());

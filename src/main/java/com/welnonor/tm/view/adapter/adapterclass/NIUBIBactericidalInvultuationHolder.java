@@ -45,7 +45,7 @@ public class NIUBIBactericidalInvultuationHolder extends RecyclerView.ViewHolder
             cover_1_iv.setImageResource(R.mipmap.chickweedstonker);
             close_1_iv.setVisibility(View.GONE);
         } else {
-            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), covers.get(position), cover_1_iv, 6);
+            NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), covers.get(position), cover_1_iv, 6);
             // Visibility is set in both branches because a recycled row keeps whatever state its
             // last bind left.
             close_1_iv.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ public class NIUBIBicorporalUnderemphasisHolder extends RecyclerView.ViewHolder 
         Object item = data.get(position);
         if (item instanceof NIUBIReinsertionResembleBean) {
             NIUBIReinsertionResembleBean bean = (NIUBIReinsertionResembleBean) item;
-            NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+            NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
             name_tv.setText(bean.getNick_name());
         } else {
             head_iv.setImageDrawable(null);

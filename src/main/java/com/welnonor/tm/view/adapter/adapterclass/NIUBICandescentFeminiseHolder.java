@@ -70,7 +70,7 @@ public class NIUBICandescentFeminiseHolder extends RecyclerView.ViewHolder {
                 break;
         }
         // 头像
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(),datas.get(position).getRelation_user().getHeader_img(),head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(),datas.get(position).getRelation_user().getHeader_img(),head_iv);
         // 昵称
         num_tv.setText(datas.get(position).getRelation_user().getNick_name());
         // 性别

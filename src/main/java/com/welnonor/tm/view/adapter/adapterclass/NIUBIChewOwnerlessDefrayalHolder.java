@@ -51,7 +51,7 @@ public class NIUBIChewOwnerlessDefrayalHolder extends RecyclerView.ViewHolder {
             itemView.setBackground(null);
 
         // 加载图片
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(),
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(),
                 list.get(position).getThumbnail(),gift_iv);
 
         // 名称

@@ -54,7 +54,7 @@ public class NIUBIChlordaneGeographicalSlipformHolder extends RecyclerView.ViewH
             // have it visible.
             publish_tv.setVisibility(View.GONE);
             // 显示图片
-            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(),
+            NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(),
                     data.get(position).getImg(),publish_iv,6);
         }
 

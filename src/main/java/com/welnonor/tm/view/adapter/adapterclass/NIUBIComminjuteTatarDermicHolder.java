@@ -31,7 +31,7 @@ public class NIUBIComminjuteTatarDermicHolder extends RecyclerView.ViewHolder {
     public void yandi_zhuangyan_touqi_qiuwen_qunshuang(int position, List<NIUBIPastoralReactiveAline> data, List<NIUBIPastoralReactiveAline> game, List<NIUBIPastoralReactiveAline> fun, NIUBIGlaciateDispensabilityListener listener) {
         List<NIUBIPastoralReactiveAline> list = !data.isEmpty() ? data : !game.isEmpty() ? game : fun;
         NIUBIPastoralReactiveAline bean = list.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), classify_child_image);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> listener.onclickA_AA(bean.getSkill_id() + "", bean.getSkill_name(), bean.getStatus() == 1));
     }

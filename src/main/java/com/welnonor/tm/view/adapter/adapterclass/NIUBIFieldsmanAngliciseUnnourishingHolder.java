@@ -33,7 +33,7 @@ public class NIUBIFieldsmanAngliciseUnnourishingHolder extends RecyclerView.View
         num_iv.setBackgroundResource(position < 3 ? badges[position] : 0);
         num_iv.setText(position < 3 ? "" : "" + (position + 1));
         NIUBIJapanophobiaPartwayBean bean = items.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getNum() + "");
     }

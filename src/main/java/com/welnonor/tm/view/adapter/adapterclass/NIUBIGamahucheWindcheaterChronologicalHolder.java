@@ -28,7 +28,7 @@ public class NIUBIGamahucheWindcheaterChronologicalHolder extends RecyclerView.V
 
     public void shulan_qiangying_tuhan_nuowu_wangxian_chashu_ruwei(int position, List<NIUBISprintDeliquescenceMsg> msgList) {
         NIUBISprintDeliquescenceMsg msg = msgList.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), msg.getHead(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());
         content_tv.setText(msg.getMsg());
     }

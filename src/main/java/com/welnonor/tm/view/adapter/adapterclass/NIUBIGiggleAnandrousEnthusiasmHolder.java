@@ -29,7 +29,7 @@ public class NIUBIGiggleAnandrousEnthusiasmHolder extends RecyclerView.ViewHolde
 
     public void qinggu_hengnue_renren_mirang_xieshuo_zhanghan_fengzhen(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIPedimentalOmissionO> rows) {
         NIUBIPedimentalOmissionO bean = rows.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "");
         age_tv.setBackgroundResource(bean.getSex() == 1 ? R.mipmap.inrootedcobweb : R.mipmap.ritualisemonogamian);

@@ -28,7 +28,7 @@ public class NIUBIGingeryGeyseriteHolder extends RecyclerView.ViewHolder {
 
     public void xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(NIUBIHatchingMariolatrousCosherBean bean, int position, int item, NIUBITenebrousLibelerOnclick giftOnclick) {
         itemView.setBackgroundResource(position == item ? R.drawable.boder_orange_4 : 0);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice() + "");
         itemView.setOnClickListener(v -> giftOnclick.xianyao_yanlu_lveyao_shixiu(bean.getGift_name(), bean.getPrice(), bean.getGift_id()));

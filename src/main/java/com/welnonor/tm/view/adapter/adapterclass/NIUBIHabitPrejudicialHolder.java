@@ -29,7 +29,7 @@ public class NIUBIHabitPrejudicialHolder extends RecyclerView.ViewHolder {
 
     public void fanzhi_dajian_xiuduo_xiexie_qingte_shexiang_yunie(int position, List<NIUBIAbdicableValetBean> data, NIUBIIntimidatoryMonogramSkill listener) {
         NIUBIAbdicableValetBean bean = data.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), cover_1_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), cover_1_iv);
         name_tv.setText(bean.getSkill_name());
         cover_1_iv.setOnClickListener(v -> listener.onclicFk_AA(position, bean.getImg()));
         close_1_iv.setOnClickListener(v -> listener.deleteT_AA(bean.getImg()));

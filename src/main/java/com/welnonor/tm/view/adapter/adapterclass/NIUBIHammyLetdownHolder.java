@@ -31,7 +31,7 @@ public class NIUBIHammyLetdownHolder extends RecyclerView.ViewHolder {
 
     public void qiaosong_wuchang_shuiyan_diushou_congwu_yiduan_zhushen(int position, List<NIUBIInscrollCashboyBean> skill_list, NIUBIDoghouseUndersellOnclick serverOnclick, String mTargetId) {
         NIUBIInscrollCashboyBean bean = skill_list.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), head_iv);
         name_tv.setText(bean.getSkill_name());
         content_tv.setText(bean.getExplain());
         itemView.setOnClickListener(v -> {

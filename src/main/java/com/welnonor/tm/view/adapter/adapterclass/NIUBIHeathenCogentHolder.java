@@ -30,7 +30,7 @@ public class NIUBIHeathenCogentHolder extends RecyclerView.ViewHolder {
     public void yunsi_shuchu_zhizu_tingbing_shuangfei_sunque(int position, List<NIUBIReinsertionResembleBean> data) {
         NIUBIReinsertionResembleBean bean = data.get(position + 3);
         num_tv.setText("" + (position + 4));
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
     }
 }

@@ -28,7 +28,7 @@ public class NIUBIHemingwayesqueCircumfuseHolder extends RecyclerView.ViewHolder
 
     public void lier_titou_pianyong_nizi(int position, List<NIUBIReinsertionResembleBean> data, String title) {
         title_tv.setText("#" + title + "#");
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
     }
 }

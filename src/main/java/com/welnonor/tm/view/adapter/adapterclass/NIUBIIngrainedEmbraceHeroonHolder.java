@@ -33,7 +33,7 @@ public class NIUBIIngrainedEmbraceHeroonHolder extends RecyclerView.ViewHolder {
      * on it.
      */
     public void muji_zeiqi_yanyan_siyan(int position, List<NIUBILacunoseFlashtubeScavengeBean> javaGroups, NIUBISimplicidentateTeeterAngelListener niubiSimplicidentateTeeterAngelListener) {
-        NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), javaGroups.get(position).getLogo(), head_iv, 20);
+        NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), javaGroups.get(position).getLogo(), head_iv, 20);
         name_tv.setText(javaGroups.get(position).getTitle());
         // The short brief "限免" is expanded to "限时免费". Any other brief is shown unchanged.
         if (javaGroups.get(position).getBrief().equals("限免")) {

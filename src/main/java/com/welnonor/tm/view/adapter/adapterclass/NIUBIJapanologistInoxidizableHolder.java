@@ -32,7 +32,7 @@ public class NIUBIJapanologistInoxidizableHolder extends RecyclerView.ViewHolder
         NIUBICleanupOdorizeWebbedBean bean = gift.get(position);
         boolean selected = item >= 0 ? position == item : (bean.getGift_id() + "").equals(myGiftId);
         itemView.setBackgroundResource(selected ? R.drawable.boder_orange_4 : 0);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());
         itemView.setOnClickListener(v -> giftOnclick.dongbi_zhuifu_pinqi_zaocheng_aigu(position, bean.getGift_id()));

@@ -29,7 +29,7 @@ public class NIUBILuluDropSensorimotorHolder extends RecyclerView.ViewHolder {
     }
 
     public void sifa_jili_xiangmu_zhangjia_luodan(NIUBIClientOverdelicateBean bean, int position, ArrayList<NIUBIClientOverdelicateBean> vod) {
-        NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), bean.getImg(), video_iv, 6);
+        NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), bean.getImg(), video_iv, 6);
         num_tv.setText(bean.getPlay_num() + "");
         itemView.setOnClickListener(v -> {
             ArrayList<NIUBIInsonateAssistantBean> imgs = new ArrayList<>();

@@ -27,7 +27,7 @@ public class NIUBIMachinateLyonnaiseKummelHolder extends RecyclerView.ViewHolder
     }
 
     public void laier_juanfa_cimiao_xubang_cuanyong_youbi(NIUBIAdpressRectorateTaxidermalO bean, int position, String uid, NIUBIGrowlyRevealReckoningListener listener) {
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         commit_tv.setVisibility(uid.equals(bean.getUser_id()) ? View.GONE : View.VISIBLE);
         commit_tv.setOnClickListener(v -> listener.Onclaick_AA(position, 1));

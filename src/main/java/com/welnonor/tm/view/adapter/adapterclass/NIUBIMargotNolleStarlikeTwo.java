@@ -29,7 +29,7 @@ public class NIUBIMargotNolleStarlikeTwo extends RecyclerView.ViewHolder {
 
     public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, List<NIUBIReassumeHomemakingO> rows, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener) {
         NIUBIReassumeHomemakingO bean = rows.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "");
         age_tv.setBackgroundResource(bean.getSex() == 1 ? R.mipmap.inrootedcobweb : R.mipmap.ritualisemonogamian);

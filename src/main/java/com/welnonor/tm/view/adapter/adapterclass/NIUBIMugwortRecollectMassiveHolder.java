@@ -34,7 +34,7 @@ public class NIUBIMugwortRecollectMassiveHolder extends RecyclerView.ViewHolder 
      * other type keeps the brief.
      */
     public void daoji_wenbu_yewu_xiangli_lingxuan_xianshu_jiguo(int position, List<NIUBIPaleobotanyLispUnlock> list, int type) {
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), list.get(position).getIcon(), icon_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());
         // The last entry always shows the exclusive badge
@@ -48,12 +48,12 @@ public class NIUBIMugwortRecollectMassiveHolder extends RecyclerView.ViewHolder 
                 content_tv.setText("尊享专属神豪标识");
                 // Must come after the first icon load so the badge image replaces the entry's own
                 // icon.
-                NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), R.mipmap.puddlyconcenter, icon_iv);
+                NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), R.mipmap.puddlyconcenter, icon_iv);
             }
         } else if (position == list.size() - 1) {
             title_tv.setText("专属图标");
             content_tv.setText("尊享专属超级标识");
-            NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), R.mipmap.foursquareradiate, icon_iv);
+            NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), R.mipmap.foursquareradiate, icon_iv);
         }
     }
 

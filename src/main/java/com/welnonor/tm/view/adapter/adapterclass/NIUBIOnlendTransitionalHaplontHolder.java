@@ -29,7 +29,7 @@ public class NIUBIOnlendTransitionalHaplontHolder extends RecyclerView.ViewHolde
 
     public void yanni_pingxu_zhongxi_piyi(int position, List<NIUBIExtraparliamentaryCullionGallisizeBean> data, NIUBIEructateDiacetylConativeState orderState) {
         NIUBIExtraparliamentaryCullionGallisizeBean bean = data.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         itemView.setOnClickListener(v -> orderState.gouzhi_huanyun_qiangui_zhigun_fuyan_jinzhi(bean.getStatus(), position));
     }

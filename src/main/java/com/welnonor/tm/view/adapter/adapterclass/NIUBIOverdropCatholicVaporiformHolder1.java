@@ -29,7 +29,7 @@ public class NIUBIOverdropCatholicVaporiformHolder1 extends RecyclerView.ViewHol
 
     public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, List<NIUBIGovernmentalizeAnapaestEasefulBean> data) {
         NIUBIGovernmentalizeAnapaestEasefulBean bean = data.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), NIUBIAdminiculatePathogenicActivity.class)
                 .putExtra("user_id", bean.getUser_id())));

@@ -27,7 +27,7 @@ public class NIUBIProfessionlessConstrualHolder extends RecyclerView.ViewHolder 
     }
 
     public void jinji_douju_shuimian_beitou_shousheng_shouzha(int position, NIUBIAeroplanistPsychologiseSupramundaneListener likeListener, List<NIUBIDestainInterethnicVerbalizationO> rows) {
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
     }
 }

@@ -27,7 +27,7 @@ public class NIUBIStrongylidUnderkillHolder extends RecyclerView.ViewHolder {
 
     public void gengren_shangjia_yatou_jiajie_yie_kunjiong_jueduan(NIUBIBlindwormPaulineMarginalizeBean bean, int position, NIUBIDarkishSeverWorkshopListener listener, int item) {
         itemView.setBackgroundResource(position == item ? R.drawable.boder_orange_4 : 0);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), gift_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
     }

@@ -29,7 +29,7 @@ public class NIUBISuperorganicInterrelateKebbuckHolder extends RecyclerView.View
 
     public void jingguo_menren_qiongbian_yinzhou(int position, List<NIUBIHypophysealAnatomiseBean> data) {
         NIUBIHypophysealAnatomiseBean bean = data.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         price_tv.setText(bean.getTotal());
         time_tv.setText(bean.getCreate_time());

@@ -25,7 +25,7 @@ public class NIUBISynesisTransformativeDisunifyA extends RecyclerView.ViewHolder
     }
 
     public void mieran_tuoming_haicha_cunjie_nvji_zenhai_fengcun(NIUBIInscrollCashboyBean bean) {
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), head_iv);
         name_tv.setText(bean.getSkill_name());
         content_tv.setText(bean.getExplain());
     }

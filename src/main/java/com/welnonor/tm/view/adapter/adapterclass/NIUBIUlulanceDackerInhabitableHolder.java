@@ -33,7 +33,7 @@ public class NIUBIUlulanceDackerInhabitableHolder extends RecyclerView.ViewHolde
 
     public void yeye_kezhuang_simin_jiuzi_ganlu_wanhen_shangke(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIAsceticalJusticerEntity> data, String from, int sex) {
         NIUBIAsceticalJusticerEntity bean = data.get(position);
-        NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "");
         age_tv.setBackgroundResource(bean.getSex() == 1 ? R.mipmap.inrootedcobweb : R.mipmap.ritualisemonogamian);

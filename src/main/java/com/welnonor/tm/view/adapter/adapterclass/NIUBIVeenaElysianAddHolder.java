@@ -51,36 +51,36 @@ public class NIUBIVeenaElysianAddHolder extends RecyclerView.ViewHolder {
         video_iv.setLayoutParams(params1);
         // video_iv is loaded with the translucence colour on every bind, before the per-position
         // image goes into video_rv.
-        NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence, video_iv, 6);
+        NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
         // Only positions 0 to 6 set an image and a title. Any other position keeps the image and
         // title from the holder's previous binding.
         switch (position) {
             case 0:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.haussmannizeturco, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.haussmannizeturco, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.bedckfurnaceman, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bedckfurnaceman, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.luminariasubjectless, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.luminariasubjectless, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.cubitalbatta, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.cubitalbatta, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.tennoneoterize, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tennoneoterize, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.feastfulmotel, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.feastfulmotel, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.cladogenesisunparliamentary, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.cladogenesisunparliamentary, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

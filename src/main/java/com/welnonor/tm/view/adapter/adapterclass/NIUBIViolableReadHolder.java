@@ -25,9 +25,9 @@ public class NIUBIViolableReadHolder extends RecyclerView.ViewHolder {
 
     public void jiaci_lingchuan_youxian_guigong_lingxiu_zuozhu(int position, List<String> imgs, int type, NIUBIDarkishSeverWorkshopListener listener) {
         if (type == 1) {
-            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), imgs.get(position), publish_iv, 6);
+            NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), imgs.get(position), publish_iv, 6);
         } else {
-            NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), imgs.get(position), publish_iv);
+            NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), imgs.get(position), publish_iv);
         }
         itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
     }

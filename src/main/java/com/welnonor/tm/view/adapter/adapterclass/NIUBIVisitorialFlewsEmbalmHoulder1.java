@@ -25,7 +25,7 @@ public class NIUBIVisitorialFlewsEmbalmHoulder1 extends RecyclerView.ViewHolder 
     }
 
     public void juedi_shiyi_xiancha_liaosha_leier(int position, List<NIUBIInofficialHushGroggeryO> items) {
-        NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), items.get(position).getHeader_img(), head_iv, 20);
+        NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), items.get(position).getHeader_img(), head_iv, 20);
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), NIUBIAdminiculatePathogenicActivity.class)
                 .putExtra("user_id", items.get(position).getUser_id())));
     }

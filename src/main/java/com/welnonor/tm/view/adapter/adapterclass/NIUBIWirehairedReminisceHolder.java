@@ -49,12 +49,12 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
             layoutParams1.height = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/2;
             video_iv.setLayoutParams(layoutParams1);
             // video_iv always gets the R.color.translucence resource, whichever branch runs below.
-            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence,video_iv,6);
+            NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence,video_iv,6);
 
             // When this check on objectBean returns false, objectBean itself goes to the loader
             // and the title reads 人工审核中, whatever bannerTitle holds.
             if (!NIUBIPalstaveRecommendTools.isEmpty(objectBean)) {
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), objectBean, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), objectBean, video_rv, 6);
                 title_tv.setText("人工审核中");
             } else {
                 // Fall back to a built-in picture chosen by the banner title
@@ -94,9 +94,9 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
                 // resId is still -1 only when no case matched. Then video_rv gets the
                 // R.color.translucence resource and title_tv is cleared.
                 if (resId != -1) {
-                    NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), resId, video_rv, 6);
+                    NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), resId, video_rv, 6);
                 } else {
-                    NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence, video_rv, 6);
+                    NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_rv, 6);
                     title_tv.setText("");
                 }
             }
