@@ -14,7 +14,7 @@ public class NIUBICarnassialDialyzeVoid {
     private static final String[] NAMES = {"伴心亮灯", "伴心比心", "伴心鼓掌", "伴心晚安"};
 
     /** Adds the images of emoji set type (1) to the list and returns it. */
-    public static List<Integer> gugan_jilun_tiebi_ruizu_zuoyi_zhuafan(List<Integer> list, int type) {
+    public static List<Integer> addEmojiImages(List<Integer> list, int type) {
         if (type == 1) {
             for (int image : IMAGES) {
                 list.add(image);
@@ -24,7 +24,7 @@ public class NIUBICarnassialDialyzeVoid {
     }
 
     /** Adds the names of emoji set type (1) to the list, in the order of the images, and returns it. */
-    public static List<String> shiguo_beinue_weishuo_shizhi_jiangxi(List<String> list, int type) {
+    public static List<String> addEmojiNames(List<String> list, int type) {
         if (type == 1) {
             for (String name : NAMES) {
                 list.add(name);

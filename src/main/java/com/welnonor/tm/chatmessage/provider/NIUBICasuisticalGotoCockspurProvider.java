@@ -70,8 +70,8 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
             // refill them for this row.
             imgInt.clear();
             imgName.clear();
-            imgInt = NIUBICarnassialDialyzeVoid.gugan_jilun_tiebi_ruizu_zuoyi_zhuafan(imgInt, 1);
-            imgName = NIUBICarnassialDialyzeVoid.shiguo_beinue_weishuo_shizhi_jiangxi(imgName, 1);
+            imgInt = NIUBICarnassialDialyzeVoid.addEmojiImages(imgInt, 1);
+            imgName = NIUBICarnassialDialyzeVoid.addEmojiNames(imgName, 1);
             // The loop runs over imgInt's size but reads imgName by the same index, so imgName
             // must be at least as long as imgInt.
             for (int j = 0; j < imgInt.size(); j++) {
