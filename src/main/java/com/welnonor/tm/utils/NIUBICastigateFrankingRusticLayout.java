@@ -28,11 +28,11 @@ public class NIUBICastigateFrankingRusticLayout extends RelativeLayout {
         super(context, attrs);
     }
 
-    public void qijin_yingzui_yanjiu_xiangshi_yihui_tuoqie_zhadie(int statusBarHeight) {
+    public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
     }
 
-    public void qinge_zazi_miaomi_nieshi_wenju_qianfa(NIUBIRecantSaintlikeCallback callback) {
+    public void setCallback(NIUBIRecantSaintlikeCallback callback) {
         this.callback = callback;
     }
 

@@ -65,8 +65,8 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         // Same view as rl_tips. It gets the status bar height and this object as its close
         // callback.
         NIUBICastigateFrankingRusticLayout pop_close_rl = troneView.findViewById(R.id.rl_tips);
-        pop_close_rl.qijin_yingzui_yanjiu_xiangshi_yihui_tuoqie_zhadie(statusBar);
-        pop_close_rl.qinge_zazi_miaomi_nieshi_wenju_qianfa(this);
+        pop_close_rl.setStatusBarHeight(statusBar);
+        pop_close_rl.setCallback(this);
         pop_close_rl.paobo_longyi_lacha_weiao_shouzhu();
 
         Glide.with(mContext).load(gift_pushBean.getImg()).into(head_iv);
