@@ -10,7 +10,7 @@ public class NIUBIBitterweedMultinuclearTypographUtil {
     /**
      * The screen width in pixels.
      */
-    public static int zhenji_sufeng_peizui_fuyu_xiwang(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

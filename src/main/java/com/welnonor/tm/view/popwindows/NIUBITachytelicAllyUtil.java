@@ -59,7 +59,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         ImageView attent_iv = troneView.findViewById(R.id.attent_iv);
         rl_tips = troneView.findViewById(R.id.rl_tips);
         //弹框
-        reportVideoPopwindow = new PopupWindow(troneView, NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(mContext) - 60, dp2px);
+        reportVideoPopwindow = new PopupWindow(troneView, NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(mContext) - 60, dp2px);
         // Shown centred at the top, 120 px down from the anchor window.
         reportVideoPopwindow.showAtLocation(activityRootView, Gravity.TOP, 0, 120);
         // Same view as rl_tips. It gets the status bar height and this object as its close

@@ -52,8 +52,8 @@ public class NIUBIMournfulRedesignateHolder extends RecyclerView.ViewHolder {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
         // Integer math: if the helper returns 1080, weight is 360 and height is 1080 * 140 / 375 =
         // 403.
-        layoutParams.weight = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/3;
-        layoutParams.height = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext()) * 140 / 375;
+        layoutParams.weight = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/3;
+        layoutParams.height = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext()) * 140 / 375;
         first_rv_iv.setLayoutParams(layoutParams);
        // Replaced on every bind, so the listener captures the current nCount and images.
        itemView.setOnClickListener(v -> {

@@ -37,17 +37,17 @@ public class NIUBIVeenaElysianAddHolder extends RecyclerView.ViewHolder {
     public void gualian_heitie_yuanju_chengli(final int position) {
 
       ViewGroup.LayoutParams params = video_rv.getLayoutParams();
-        // Integer arithmetic on the value from zhenji_sufeng_peizui_fuyu_xiwang: width is one
+        // Integer arithmetic on the value from getScreenWidth: width is one
         // third minus 23, height one quarter minus 70. For 1080 that gives 360-23 = 337 and 270-70
         // = 200. Values under 280 make the height negative, and LayoutParams reads -1 and -2 as
         // MATCH_PARENT and WRAP_CONTENT.
-        params.width= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/3-23 ;
-        params.height= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/4-70 ;
+        params.width= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/3-23 ;
+        params.height= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/4-70 ;
         video_rv.setLayoutParams(params);
       // video_iv gets exactly the same size as video_rv.
       ViewGroup.LayoutParams params1 = video_iv.getLayoutParams();
-        params1.width= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/3-23 ;
-        params1.height= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/4-70 ;
+        params1.width= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/3-23 ;
+        params1.height= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/4-70 ;
         video_iv.setLayoutParams(params1);
         // video_iv is loaded with the translucence colour on every bind, before the per-position
         // image goes into video_rv.

@@ -39,14 +39,14 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Width is the base value minus 23 and height is half of it, using integer division. A
             // base of 1080 gives 1057 by 540, and a base of 1081 gives 1058 by 540.
-            layoutParams.width = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())-23;
-            layoutParams.height = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/2;
+            layoutParams.width = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())-23;
+            layoutParams.height = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/2;
             video_rv.setLayoutParams(layoutParams);
 
             // video_iv gets exactly the same size as video_rv, so the two always stay matched.
             ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-            layoutParams1.width = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())-23;
-            layoutParams1.height = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/2;
+            layoutParams1.width = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())-23;
+            layoutParams1.height = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/2;
             video_iv.setLayoutParams(layoutParams1);
             // video_iv always gets the R.color.translucence resource, whichever branch runs below.
             NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence,video_iv,6);
