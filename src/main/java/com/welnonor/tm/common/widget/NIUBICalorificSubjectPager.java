@@ -45,7 +45,7 @@ public class NIUBICalorificSubjectPager extends ViewPager {
     /**
      * Only touch paging is affected; setCurrentItem keeps working either way.
      */
-    public void yanbi_youguang_shulian_langtang_cuanyi(boolean isPagingEnabled) {
+    public void setPagingEnabled(boolean isPagingEnabled) {
         this.isPagingEnabled = isPagingEnabled;
     }
 

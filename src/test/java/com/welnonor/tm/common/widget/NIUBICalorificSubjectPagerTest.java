@@ -53,7 +53,7 @@ public class NIUBICalorificSubjectPagerTest {
 
         assertTrue(pager.onTouchEvent(down()));
 
-        pager.yanbi_youguang_shulian_langtang_cuanyi(false);
+        pager.setPagingEnabled(false);
         assertFalse(pager.onTouchEvent(down()));
         assertFalse(pager.onInterceptTouchEvent(down()));
         pager.setCurrentItem(2, false);
