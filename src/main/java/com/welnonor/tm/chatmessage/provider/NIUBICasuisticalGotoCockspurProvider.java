@@ -51,7 +51,7 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
 
         // When this check fails, the message is treated as an emoji shown as a GIF; when it
         // passes, it is a gift whose details come from the JSON string.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(giftEmojiMessage
+        if (!NIUBIPalstaveRecommendTools.isEmpty(giftEmojiMessage
                 .getTt_emoji_name())) {
             holder.gift_layout.setVisibility(View.GONE);
             holder.imageView.setVisibility(View.VISIBLE);
@@ -70,8 +70,8 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
             // refill them for this row.
             imgInt.clear();
             imgName.clear();
-            imgInt = NIUBICarnassialDialyzeVoid.gugan_jilun_tiebi_ruizu_zuoyi_zhuafan(imgInt, 1);
-            imgName = NIUBICarnassialDialyzeVoid.shiguo_beinue_weishuo_shizhi_jiangxi(imgName, 1);
+            imgInt = NIUBICarnassialDialyzeVoid.addEmojiImages(imgInt, 1);
+            imgName = NIUBICarnassialDialyzeVoid.addEmojiNames(imgName, 1);
             // The loop runs over imgInt's size but reads imgName by the same index, so imgName
             // must be at least as long as imgInt.
             for (int j = 0; j < imgInt.size(); j++) {
@@ -121,7 +121,7 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
     public Spannable getContentSummary(NIUBIOutsoarAbhenryObdurateMessage data) {
         // This uses the same check as bindView, so the summary and the bubble always agree on
         // emoji versus gift.
-        if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(data.getTt_emoji_name())) {
+        if (!NIUBIPalstaveRecommendTools.isEmpty(data.getTt_emoji_name())) {
             // The first two characters of the emoji name are dropped, so "ABCD" becomes "[CD]". A
             // name shorter than two characters throws here.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data

@@ -41,11 +41,11 @@ public class NIUBIBactericidalInvultuationHolder extends RecyclerView.ViewHolder
     public void bind(int position, List<String> covers, NIUBILimpenDiscouragedListener limpenDiscouragedListener) {
         // When the helper returns true for this entry, a fixed image is shown and the close button
         // is hidden. That entry can then only report code 1.
-        if (NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(covers.get(position))) {
+        if (NIUBIPalstaveRecommendTools.isEmpty(covers.get(position))) {
             cover_1_iv.setImageResource(R.mipmap.chickweedstonker);
             close_1_iv.setVisibility(View.GONE);
         } else {
-            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), covers.get(position), cover_1_iv, 6);
+            NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), covers.get(position), cover_1_iv, 6);
             // Visibility is set in both branches because a recycled row keeps whatever state its
             // last bind left.
             close_1_iv.setVisibility(View.VISIBLE);

@@ -37,50 +37,50 @@ public class NIUBIVeenaElysianAddHolder extends RecyclerView.ViewHolder {
     public void bind(final int position) {
 
       ViewGroup.LayoutParams params = video_rv.getLayoutParams();
-        // Integer arithmetic on the value from zhenji_sufeng_peizui_fuyu_xiwang: width is one
+        // Integer arithmetic on the value from getScreenWidth: width is one
         // third minus 23, height one quarter minus 70. For 1080 that gives 360-23 = 337 and 270-70
         // = 200. Values under 280 make the height negative, and LayoutParams reads -1 and -2 as
         // MATCH_PARENT and WRAP_CONTENT.
-        params.width= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/3-23 ;
-        params.height= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/4-70 ;
+        params.width= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/3-23 ;
+        params.height= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/4-70 ;
         video_rv.setLayoutParams(params);
       // video_iv gets exactly the same size as video_rv.
       ViewGroup.LayoutParams params1 = video_iv.getLayoutParams();
-        params1.width= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/3-23 ;
-        params1.height= NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/4-70 ;
+        params1.width= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/3-23 ;
+        params1.height= NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/4-70 ;
         video_iv.setLayoutParams(params1);
         // video_iv is loaded with the translucence colour on every bind, before the per-position
         // image goes into video_rv.
-        NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence, video_iv, 6);
+        NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
         // Only positions 0 to 6 set an image and a title. Any other position keeps the image and
         // title from the holder's previous binding.
         switch (position) {
             case 0:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.haussmannizeturco, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.haussmannizeturco, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.bedckfurnaceman, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.bedckfurnaceman, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.luminariasubjectless, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.luminariasubjectless, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.cubitalbatta, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.cubitalbatta, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.tennoneoterize, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.tennoneoterize, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.feastfulmotel, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.feastfulmotel, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.mipmap.cladogenesisunparliamentary, video_rv, 6);
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.cladogenesisunparliamentary, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

@@ -39,22 +39,22 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Width is the base value minus 23 and height is half of it, using integer division. A
             // base of 1080 gives 1057 by 540, and a base of 1081 gives 1058 by 540.
-            layoutParams.width = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())-23;
-            layoutParams.height = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/2;
+            layoutParams.width = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())-23;
+            layoutParams.height = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/2;
             video_rv.setLayoutParams(layoutParams);
 
             // video_iv gets exactly the same size as video_rv, so the two always stay matched.
             ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-            layoutParams1.width = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())-23;
-            layoutParams1.height = NIUBIBitterweedMultinuclearTypographUtil.zhenji_sufeng_peizui_fuyu_xiwang(itemView.getContext())/2;
+            layoutParams1.width = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())-23;
+            layoutParams1.height = NIUBIBitterweedMultinuclearTypographUtil.getScreenWidth(itemView.getContext())/2;
             video_iv.setLayoutParams(layoutParams1);
             // video_iv always gets the R.color.translucence resource, whichever branch runs below.
-            NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence,video_iv,6);
+            NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence,video_iv,6);
 
             // When this check on objectBean returns false, objectBean itself goes to the loader
             // and the title reads 人工审核中, whatever bannerTitle holds.
-            if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(objectBean)) {
-                NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), objectBean, video_rv, 6);
+            if (!NIUBIPalstaveRecommendTools.isEmpty(objectBean)) {
+                NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), objectBean, video_rv, 6);
                 title_tv.setText("人工审核中");
             } else {
                 // Fall back to a built-in picture chosen by the banner title
@@ -94,9 +94,9 @@ public class NIUBIWirehairedReminisceHolder extends RecyclerView.ViewHolder {
                 // resId is still -1 only when no case matched. Then video_rv gets the
                 // R.color.translucence resource and title_tv is cleared.
                 if (resId != -1) {
-                    NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), resId, video_rv, 6);
+                    NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), resId, video_rv, 6);
                 } else {
-                    NIUBIJerqueReducerUtil.getInstance().peizhang_xueqi_henghui_mozao_rongshi(itemView.getContext(), R.color.translucence, video_rv, 6);
+                    NIUBIJerqueReducerUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_rv, 6);
                     title_tv.setText("");
                 }
             }
