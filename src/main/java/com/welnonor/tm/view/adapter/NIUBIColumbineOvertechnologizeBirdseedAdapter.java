@@ -26,7 +26,7 @@ public class NIUBIColumbineOvertechnologizeBirdseedAdapter extends RecyclerView.
      * Keeps the caller's list by reference and does not notify, so call a notify method
      * afterwards. An empty list shows nothing, not even the header.
      */
-    public void shoufa_zhanshu_gouze_ershi_chenggao_yimai(List<NIUBIInofficialHushGroggeryO> items) {
+    public void setData(List<NIUBIInofficialHushGroggeryO> items) {
         this.items = items;
     }
 

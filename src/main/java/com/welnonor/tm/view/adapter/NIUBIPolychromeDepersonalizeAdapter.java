@@ -33,7 +33,7 @@ public class NIUBIPolychromeDepersonalizeAdapter extends RecyclerView.Adapter<Re
      * Only swaps the reference. No notify call is made, so the caller must trigger one before the
      * RecyclerView shows the new items.
      */
-    public void xiaoqing_lvyi_kaifang_zhanyi_xiongdu(List<NIUBIJapanophobiaPartwayBean> items) {
+    public void setData(List<NIUBIJapanophobiaPartwayBean> items) {
         this.items = items;
     }
 

@@ -39,7 +39,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
      * Keeps the caller's list itself, not a copy. Later edits to that list show up on rebind, and
      * a null list makes getItemCount throw.
      */
-    public void kunbi_neijiao_aa_xinlei(List<NIUBISupinateAdrenochromeThreadyO> items) {
+    public void setData(List<NIUBISupinateAdrenochromeThreadyO> items) {
         this.items = items;
         notifyDataSetChanged();
     }

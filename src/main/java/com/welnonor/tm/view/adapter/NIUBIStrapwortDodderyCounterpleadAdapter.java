@@ -25,7 +25,7 @@ public class NIUBIStrapwortDodderyCounterpleadAdapter extends RecyclerView.Adapt
      * made to it later only reach the screen after another notify. A null argument makes
      * getItemCount throw on the next layout.
      */
-    public void shaowen_yutan_zhuobing_quyin_muqin_mengmao(List<String> tips) {
+    public void setData(List<String> tips) {
         this.tips = tips;
         notifyDataSetChanged();
     }

@@ -79,7 +79,7 @@ public class NIUBIHooterUnsoundPopwindows extends PopupWindow {
         LinearLayoutManager serverManager = new LinearLayoutManager(context);
         server_rv.setLayoutManager(serverManager);
         server_rv.setAdapter(serverAdapter);
-        serverAdapter.xiaoqing_lvyi_kaifang_zhanyi_xiongdu(servers);
+        serverAdapter.setData(servers);
 
     }
 

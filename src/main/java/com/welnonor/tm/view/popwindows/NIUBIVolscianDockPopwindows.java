@@ -113,7 +113,7 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
             chenck.add(false);
         }
         //设置标签数据及子项点击事件
-        label_adapter.chuxian_zhuanshan_zhuchu_jizheng_shuihu(data);
+        label_adapter.setData(data);
         // The tap is toggled first and the selections counted afterwards, so one counting loop
         // covers both selecting and deselecting.
         label_adapter.setLabel_adapter(position -> {

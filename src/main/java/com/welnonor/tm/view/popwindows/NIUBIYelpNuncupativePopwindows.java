@@ -68,7 +68,7 @@ public class NIUBIYelpNuncupativePopwindows extends PopupWindow {
         gift_rv.setAdapter(adapter);
         // skill_list is read from the field here. The constructor must assign it before calling
         // initView, or the adapter receives null.
-        adapter.taifu_zhanqu_youzi_beiri(skill_list);
+        adapter.setData(skill_list);
         // A tap on gift_v also closes the popup.
         gift_v.setOnClickListener(v -> dismiss());
 

@@ -133,7 +133,7 @@ public class ListenerRowsTest {
         picture.setImg("");
         NIUBIInsonateAssistantBean add = new NIUBIInsonateAssistantBean();
         NIUBICreditRossThoughtlessAadapter adapter = new NIUBICreditRossThoughtlessAadapter();
-        adapter.liuzi_xuankao_yisao_baitiao_luanfu_xianmao(Arrays.asList(picture, add));
+        adapter.setData(Arrays.asList(picture, add));
         adapter.yinzi_paotao_yaowu_zhenmang_zhizhang(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
@@ -162,7 +162,7 @@ public class ListenerRowsTest {
         NIUBIHumGlobalBean hobby = new NIUBIHumGlobalBean();
         hobby.setTag("读书");
         NIUBIJuncturalFestschriftPhotolithoAdapter hobbies = new NIUBIJuncturalFestschriftPhotolithoAdapter();
-        hobbies.chuxian_zhuanshan_zhuchu_jizheng_shuihu(Arrays.asList(hobby, hobby));
+        hobbies.setData(Arrays.asList(hobby, hobby));
         hobbies.setLabel_adapter(taps::add);
         Rows hobbyRows = new Rows(hobbies);
         assertEquals("读书", hobbyRows.text(1, R.id.name_tv));
@@ -267,7 +267,7 @@ public class ListenerRowsTest {
         job.setJ_id(12);
         job.setJob("医生");
         NIUBIAutomateAdumbrantAdapter adapter = new NIUBIAutomateAdumbrantAdapter();
-        adapter.zhengzhuo_xingni_zhuolu_chuyan(Arrays.asList(job));
+        adapter.setData(Arrays.asList(job));
         adapter.kangwei_zhibian_liqian_xincheng((id, name) -> taps.add(id + name));
         Rows rows = new Rows(adapter);
         rows.tap(0, 0);
@@ -305,7 +305,7 @@ public class ListenerRowsTest {
         card.setImg("card.png");
         card.setSkill_name("驾照");
         NIUBIPostnatalHypertrophySilicizeAdapter adapter = new NIUBIPostnatalHypertrophySilicizeAdapter(null);
-        adapter.yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong(Arrays.asList(card));
+        adapter.setData(Arrays.asList(card));
         adapter.gongfa_jiuju_sangxin_zoucheng(new com.welnonor.tm.listener.NIUBIIntimidatoryMonogramSkill() {
             @Override
             public void onclicFk_AA(int tag, String path) {
@@ -381,7 +381,7 @@ public class ListenerRowsTest {
         rows.settle();
         assertEquals(true, rows.row(1).findViewById(R.id.name_tv).isSelected());
         rows.tap(1, 0);
-        adapter.xiaoqing_lvyi_kaifang_zhanyi_xiongdu(Arrays.asList(province));
+        adapter.setData(Arrays.asList(province));
         rows.settle();
         assertEquals("浙江", rows.text(0, R.id.name_tv));
         assertEquals(Arrays.asList(1), taps);

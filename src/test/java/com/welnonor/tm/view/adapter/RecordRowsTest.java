@@ -89,7 +89,7 @@ public class RecordRowsTest {
         assertEquals("已到账", rows.text(1, R.id.wiht_tv));
 
         NIUBIToxicologicalLubricateSmiceAdapter records = new NIUBIToxicologicalLubricateSmiceAdapter();
-        records.daoyi_penghao_xiangmo_sansun_maoxue(Arrays.asList(record(2)));
+        records.setData(Arrays.asList(record(2)));
         Rows plain = new Rows(records);
         assertEquals("2026-12-01", plain.text(0, R.id.time_tv));
         assertEquals("12.0", plain.text(0, R.id.content_tv));
@@ -101,7 +101,7 @@ public class RecordRowsTest {
         skill.setSkill_name("语音");
         skill.setExplain("陪聊");
         NIUBIQuackOfficiantA capped = new NIUBIQuackOfficiantA();
-        capped.taifu_zhanqu_youzi_beiri(Arrays.asList(skill, skill, skill, skill, skill));
+        capped.setData(Arrays.asList(skill, skill, skill, skill, skill));
         Rows rows = new Rows(capped);
         assertEquals(3, rows.shown());
         assertEquals("陪聊", rows.text(0, R.id.content_tv));
@@ -110,7 +110,7 @@ public class RecordRowsTest {
         assertEquals(5, rows.shown());
 
         NIUBIChancreWitheringDemonstrateAdapter1 full = new NIUBIChancreWitheringDemonstrateAdapter1();
-        full.taifu_zhanqu_youzi_beiri(Arrays.asList(skill, skill, skill, skill));
+        full.setData(Arrays.asList(skill, skill, skill, skill));
         Rows all = new Rows(full);
         assertEquals(4, all.shown());
         assertEquals("语音", all.text(3, R.id.name_tv));
@@ -123,7 +123,7 @@ public class RecordRowsTest {
         privilege.setBrief("访问不留痕");
         privilege.setExtra("超级隐身");
         NIUBISummonLaryngoscopicalAdapter adapter = new NIUBISummonLaryngoscopicalAdapter();
-        adapter.qiantai_dantou_wubo_yian_tongpu_pizhang_xumi(Arrays.asList(privilege, privilege), 1);
+        adapter.setData(Arrays.asList(privilege, privilege), 1);
         Rows rows = new Rows(adapter);
         assertEquals("超级隐身", rows.text(0, R.id.content_tv));
         assertEquals("专属图标", rows.text(1, R.id.title_tv));

@@ -93,7 +93,7 @@ public class ScreenRowsTest {
         taker.setApply_id("a3");
         List<String> played = new ArrayList<>();
         NIUBIEludeNonlinearYardangAdapter adapter = new NIUBIEludeNonlinearYardangAdapter();
-        adapter.chuxian_zhuanshan_zhuchu_jizheng_shuihu(Arrays.asList(taker));
+        adapter.setData(Arrays.asList(taker));
         adapter.yandu_huiqiao_maiwang_jujian_hengshi(played::add);
         Rows rows = new Rows(adapter);
         assertEquals("接单8次", rows.text(0, R.id.receiving_tv));
@@ -125,7 +125,7 @@ public class ScreenRowsTest {
         service.setApply_id("a8");
         List<String> closed = new ArrayList<>();
         NIUBITamelessJayhawkAdapter adapter = new NIUBITamelessJayhawkAdapter("t1");
-        adapter.taifu_zhanqu_youzi_beiri(Arrays.asList(service));
+        adapter.setData(Arrays.asList(service));
         adapter.yanran_jiusuo_qiguan_pingpeng_huituan_tangzhuang_xiangxiang(() -> closed.add("closed"));
         Rows rows = new Rows(adapter);
         assertEquals("连麦", rows.text(0, R.id.name_tv));
@@ -141,7 +141,7 @@ public class ScreenRowsTest {
         NIUBIInofficialHushGroggeryO fan = new NIUBIInofficialHushGroggeryO();
         fan.setUser_id("u5");
         NIUBIColumbineOvertechnologizeBirdseedAdapter adapter = new NIUBIColumbineOvertechnologizeBirdseedAdapter();
-        adapter.shoufa_zhanshu_gouze_ershi_chenggao_yimai(Arrays.asList(fan, fan));
+        adapter.setData(Arrays.asList(fan, fan));
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
         rows.tap(1, 0);

@@ -37,7 +37,7 @@ public class TextRowsTest {
     public void redPacketTipsShowOnceSet() {
         NIUBIStrapwortDodderyCounterpleadAdapter adapter = new NIUBIStrapwortDodderyCounterpleadAdapter();
         Rows rows = new Rows(adapter);
-        adapter.shaowen_yutan_zhuobing_quyin_muqin_mengmao(Arrays.asList("提示一", "提示二"));
+        adapter.setData(Arrays.asList("提示一", "提示二"));
         rows.settle();
         assertEquals(2, rows.shown());
         assertEquals("提示一", rows.text(0, R.id.red_tv));
@@ -46,7 +46,7 @@ public class TextRowsTest {
     @Test
     public void tagChipsShowTheirTags() {
         NIUBIMonitorshipClovenAminateAdapter adapter = new NIUBIMonitorshipClovenAminateAdapter();
-        adapter.kewen_ouye_hanshi_suzhan_cuanming(Arrays.asList("爱笑", "温柔"));
+        adapter.setData(Arrays.asList("爱笑", "温柔"));
         Rows rows = new Rows(adapter);
         assertEquals("温柔", rows.text(1, R.id.commit_tv));
     }

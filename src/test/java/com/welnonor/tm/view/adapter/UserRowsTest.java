@@ -240,7 +240,7 @@ public class UserRowsTest {
         }
         NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans = tags;
         NIUBIEmbowerSubdecanalAdapter embower = new NIUBIEmbowerSubdecanalAdapter();
-        embower.site_yanxiao_chandu_jiejue_pingbo(tags);
+        embower.setData(tags);
         embower.honghuo_qingjia_piaoniao_molin(taps::add);
         Rows rows = new Rows(embower);
         assertEquals("标签2", rows.text(2, R.id.child_list_tv));
@@ -275,7 +275,7 @@ public class UserRowsTest {
         video.setImg("v.png");
         video.setPlay_num(12);
         NIUBIInterpleaderHibernateAdapter vods = new NIUBIInterpleaderHibernateAdapter();
-        vods.shiling_zhongmu_xueli_zhuixiao_lui_yari_weiqi(Arrays.asList(video, video));
+        vods.setData(Arrays.asList(video, video));
         Rows rows = new Rows(vods);
         assertEquals("12", rows.text(0, R.id.num_tv));
         rows.tap(1, 0);
@@ -332,7 +332,7 @@ public class UserRowsTest {
         option.setGive_amount("8.8");
         option.setNum(2);
         NIUBIRagabashEvadeAdapter adapter = new NIUBIRagabashEvadeAdapter();
-        adapter.kunbi_neijiao_aa_xinlei(Arrays.asList(option, option));
+        adapter.setData(Arrays.asList(option, option));
         adapter.xieya_cuqu_baiyan_paolian(1);
         adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
         Rows rows = new Rows(adapter);
@@ -383,7 +383,7 @@ public class UserRowsTest {
         assertEquals(Arrays.asList("2:0"), taps);
 
         NIUBIBilabiateGaolRepublicaniseAdaprer servers = new NIUBIBilabiateGaolRepublicaniseAdaprer();
-        servers.xiaoqing_lvyi_kaifang_zhanyi_xiongdu(Arrays.asList(new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:1", true), new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:2", false)));
+        servers.setData(Arrays.asList(new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:1", true), new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:2", false)));
         Rows list = new Rows(servers);
         assertEquals("http://127.0.0.1:1", list.text(0, R.id.name_tv));
         assertEquals("可用", list.text(0, R.id.content_tv));

@@ -31,7 +31,7 @@ public class NIUBIAutomateAdumbrantAdapter extends RecyclerView.Adapter<Recycler
      * Keeps a copy of the list, clearing first. A null argument leaves the adapter empty and then
      * throws from addAll. Every row is rebound afterwards.
      */
-    public void zhengzhuo_xingni_zhuolu_chuyan(List<NIUBIMercerizeCascalhoBean> items) {
+    public void setData(List<NIUBIMercerizeCascalhoBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

@@ -19,7 +19,7 @@ import java.util.List;
 public class NIUBIChancreWitheringDemonstrateAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The adapter owns this list. Rows are copied in, so later adds or removes on the caller's
-     * list do not show until taifu_zhanqu_youzi_beiri is called again.
+     * list do not show until setData is called again.
      */
     private final List<NIUBIInscrollCashboyBean> items = new ArrayList<>();
     /**
@@ -37,7 +37,7 @@ public class NIUBIChancreWitheringDemonstrateAdapter1 extends RecyclerView.Adapt
     private int fixedCode;
 
     // 设置集合存储的数据，并刷新界面
-    public void taifu_zhanqu_youzi_beiri(List<NIUBIInscrollCashboyBean> list) {
+    public void setData(List<NIUBIInscrollCashboyBean> list) {
         // Old rows are dropped first. A null list then throws at addAll and leaves the adapter
         // empty without any refresh.
         items.clear();

@@ -29,7 +29,7 @@ public class NIUBICreditRossThoughtlessAadapter extends RecyclerView.Adapter<Rec
     /**
      * Does not refresh. The caller must notify the adapter after setting or changing the list.
      */
-    public void liuzi_xuankao_yisao_baitiao_luanfu_xianmao(List<NIUBIInsonateAssistantBean> list) {
+    public void setData(List<NIUBIInsonateAssistantBean> list) {
         this.list = list;
     }
 

@@ -25,7 +25,7 @@ public class NIUBIEludeNonlinearYardangAdapter extends RecyclerView.Adapter<Recy
      * Replaces all rows with the contents of the given list. Later changes to the caller's list do
      * not reach the adapter. An empty list shows no rows.
      */
-    public void chuxian_zhuanshan_zhuchu_jizheng_shuihu(List<NIUBILavatorialRereadCatatoniaBean> voiceBeans) {
+    public void setData(List<NIUBILavatorialRereadCatatoniaBean> voiceBeans) {
         rows.clear();
         rows.addAll(voiceBeans);
         // Redraws every row, because nothing tracks which rows changed.

@@ -27,7 +27,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      * An empty list shows no rows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void site_yanxiao_chandu_jiejue_pingbo(List<NIUBIRevereRulingBean> newTags) {
+    public void setData(List<NIUBIRevereRulingBean> newTags) {
         tags.clear();
         tags.addAll(newTags);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class NIUBIInterpleaderHibernateAdapter extends RecyclerView.Adapter<Recy
      * Copies the contents, so the caller's list can change without affecting the rows. The list
      * field is final, so its identity never changes.
      */
-    public void shiling_zhongmu_xueli_zhuixiao_lui_yari_weiqi(List<NIUBIClientOverdelicateBean> vods) {
+    public void setData(List<NIUBIClientOverdelicateBean> vods) {
         vod.clear();
         vod.addAll(vods);
         notifyDataSetChanged();

@@ -27,7 +27,7 @@ public class NIUBIJuncturalFestschriftPhotolithoAdapter extends RecyclerView.Ada
      * Copies the given items in place, so the adapter keeps its own list. A null argument throws
      * after the old rows are cleared.
      */
-    public void chuxian_zhuanshan_zhuchu_jizheng_shuihu(List<NIUBIHumGlobalBean> datas){
+    public void setData(List<NIUBIHumGlobalBean> datas){
 
         data.clear();
         data.addAll(datas);

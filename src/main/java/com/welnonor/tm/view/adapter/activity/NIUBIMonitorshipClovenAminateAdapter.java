@@ -26,7 +26,7 @@ public class NIUBIMonitorshipClovenAminateAdapter extends RecyclerView.Adapter<R
      * Replaces the tags with a copy of the given list, so later edits to the caller's list show
      * only after another call. A null list throws after the old tags are cleared.
      */
-    public void kewen_ouye_hanshi_suzhan_cuanming(List<String> mutation) {
+    public void setData(List<String> mutation) {
         tags.clear();
         tags.addAll(mutation);
         notifyDataSetChanged();

@@ -35,7 +35,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
      * Replaces data and redraws. A non-empty data list takes priority over the other two lists in
      * getItemCount.
      */
-    public void youge_zeishi_cushuai_hunren_tangao(List<NIUBIPastoralReactiveAline> mutation) {
+    public void setData(List<NIUBIPastoralReactiveAline> mutation) {
         data.clear();
         data.addAll(mutation);
         notifyDataSetChanged();

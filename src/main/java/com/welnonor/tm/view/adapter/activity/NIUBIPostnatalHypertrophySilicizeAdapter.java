@@ -29,7 +29,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
 
     /**
      * The list starts empty, so the adapter shows zero rows until
-     * yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong fills it.
+     * setData fills it.
      */
     public NIUBIPostnatalHypertrophySilicizeAdapter(Activity activity) {
         this.activity = activity;
@@ -48,7 +48,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
      * data is final, so clearing and refilling it in place is the only way the rows change. A null
      * list throws after the clear.
      */
-    public void yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong(List<NIUBIAbdicableValetBean> mutation) {
+    public void setData(List<NIUBIAbdicableValetBean> mutation) {
         data.clear();
         data.addAll(mutation);
         notifyDataSetChanged();

@@ -28,7 +28,7 @@ public class NIUBIQuackOfficiantA extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Replaces the list and redraws. The three-row cap still applies to the new contents.
      */
-    public void taifu_zhanqu_youzi_beiri(List<NIUBIInscrollCashboyBean> mutation) {
+    public void setData(List<NIUBIInscrollCashboyBean> mutation) {
         skill_list.clear();
         skill_list.addAll(mutation);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class NIUBISummonLaryngoscopicalAdapter extends RecyclerView.Adapter<Recy
      * Keeps the caller's list itself, not a copy, so the caller's later edits change what
      * getItemCount reports. A null list makes getItemCount throw.
      */
-    public void qiantai_dantou_wubo_yian_tongpu_pizhang_xumi(List<NIUBIPaleobotanyLispUnlock> lockData, int item) {
+    public void setData(List<NIUBIPaleobotanyLispUnlock> lockData, int item) {
         this.lock = lockData;
         this.item = item;
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class NIUBITamelessJayhawkAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the items into the adapter's own list and rebinds all rows; a null list throws after
      * the old items are cleared.
      */
-    public void taifu_zhanqu_youzi_beiri(List<NIUBIInscrollCashboyBean> data){
+    public void setData(List<NIUBIInscrollCashboyBean> data){
         this.skill_list.clear();
         this.skill_list.addAll(data);
         notifyDataSetChanged();

@@ -28,7 +28,7 @@ public class NIUBIToxicologicalLubricateSmiceAdapter extends RecyclerView.Adapte
      * show until this runs again. A null list throws at addAll after the clear, leaving the list
      * empty and nothing notified.
      */
-    public void daoyi_penghao_xiangmo_sansun_maoxue(List<NIUBIImpartArchitectonicBean> data) {
+    public void setData(List<NIUBIImpartArchitectonicBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Rebinds every visible row with no item animations, because no per-position change is

@@ -30,7 +30,7 @@ public class NIUBIBilabiateGaolRepublicaniseAdaprer extends RecyclerView.Adapter
      * Copies the items rather than keeping the caller's list. An empty list clears the rows; null
      * throws NullPointerException.
      */
-    public void xiaoqing_lvyi_kaifang_zhanyi_xiongdu(List<NIUBIHoodwinkSurbaseToricBeam> list){
+    public void setData(List<NIUBIHoodwinkSurbaseToricBeam> list){
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

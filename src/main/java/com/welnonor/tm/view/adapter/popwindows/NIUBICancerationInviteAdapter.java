@@ -54,7 +54,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Replaces only list, which takes priority over city and area whenever it is non-empty.
      */
-    public void xiaoqing_lvyi_kaifang_zhanyi_xiongdu(List<JsonBean> list){
+    public void setData(List<JsonBean> list){
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
