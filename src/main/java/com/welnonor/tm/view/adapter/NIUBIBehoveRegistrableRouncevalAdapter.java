@@ -27,7 +27,7 @@ public class NIUBIBehoveRegistrableRouncevalAdapter extends RecyclerView.Adapter
      * adapter after this call. Later edits to that list change what is shown. A null list would
      * make getItemCount throw.
      */
-    public void zhulu_mingsuan_jiandian_zhuqian(List<NIUBIReassumeHomemakingO> rows) {
+    public void setRows(List<NIUBIReassumeHomemakingO> rows) {
         this.rows = rows;
     }
 

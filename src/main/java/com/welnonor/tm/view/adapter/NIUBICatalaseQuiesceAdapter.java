@@ -30,7 +30,7 @@ public class NIUBICatalaseQuiesceAdapter extends RecyclerView.Adapter<RecyclerVi
      * Keeps the caller's list itself, not a copy, and does not notify, so the caller must call a
      * notify method after swapping or changing it. Passing null makes getItemCount throw.
      */
-    public void zhulu_mingsuan_jiandian_zhuqian(List<NIUBIPedimentalOmissionO> rows) {
+    public void setRows(List<NIUBIPedimentalOmissionO> rows) {
         this.rows = rows;
     }
 

@@ -25,7 +25,7 @@ public class NIUBIDenaturalizeBadianAdapter extends RecyclerView.Adapter<Recycle
      * Keeps the given list by reference and does not notify, so the caller must trigger the
      * refresh. Passing null makes getItemCount throw.
      */
-    public void zhulu_mingsuan_jiandian_zhuqian(List<NIUBIDestainInterethnicVerbalizationO> rows) {
+    public void setRows(List<NIUBIDestainInterethnicVerbalizationO> rows) {
         this.rows = rows;
     }
 

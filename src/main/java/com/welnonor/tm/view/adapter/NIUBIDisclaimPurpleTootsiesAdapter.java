@@ -35,7 +35,7 @@ public class NIUBIDisclaimPurpleTootsiesAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public void qingqi_yaoguang_jinluo_jiangbu_zengdao(List<NIUBIHiverVolucrineTexturizeO> list) {
+    public void setItems(List<NIUBIHiverVolucrineTexturizeO> list) {
         // Keeps the caller's list itself, not a copy. Later edits to that list show only after
         // another notify, and a null list makes getItemCount throw.
         this.items = list;

@@ -25,7 +25,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
      * Stores the caller's list without copying it and does not notify. Call notifyDataSetChanged
      * afterwards, or rows already on screen keep their old images.
      */
-    public void zairou_weimu_zhenjiao_beijin(List<String> imgs, int type) {
+    public void setImages(List<String> imgs, int type) {
         this.imgs = imgs;
         this.type = type;
     }

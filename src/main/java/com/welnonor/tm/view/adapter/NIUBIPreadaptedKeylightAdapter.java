@@ -16,7 +16,7 @@ import java.util.List;
 
 public class NIUBIPreadaptedKeylightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Stays -2 until changong_yanzhen_xinmei_ziju_weipu_shenzhi is called. It is passed unchanged
+     * Stays -2 until setGifts is called. It is passed unchanged
      * to the holder on every bind.
      */
     private int item = -2;
@@ -48,7 +48,7 @@ public class NIUBIPreadaptedKeylightAdapter extends RecyclerView.Adapter<Recycle
      * Replaces all entries, then rebinds everything. A null list throws on addAll after clear,
      * leaving the adapter empty and with no notify call.
      */
-    public void changong_yanzhen_xinmei_ziju_weipu_shenzhi(List<NIUBICleanupOdorizeWebbedBean> list, String myGiftId, int item) {
+    public void setGifts(List<NIUBICleanupOdorizeWebbedBean> list, String myGiftId, int item) {
         gift.clear();
         gift.addAll(list);
         this.myGiftId = myGiftId;

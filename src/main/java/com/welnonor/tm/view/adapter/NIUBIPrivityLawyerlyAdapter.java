@@ -35,7 +35,7 @@ public class NIUBIPrivityLawyerlyAdapter extends RecyclerView.Adapter<RecyclerVi
      * Replaces the list and redraws every row. Unlike the constructor, this path notifies by
      * itself.
      */
-    public void zairou_weimu_zhenjiao_beijin(List<String> imgs) {
+    public void setImages(List<String> imgs) {
         this.imgs = imgs;
         notifyDataSetChanged();
     }

@@ -22,7 +22,7 @@ public class NIUBISagaciousnessDespoilDissyllabicAdapter extends RecyclerView.Ad
      * Replaces the contents of the owned list, so later edits to the caller's list are not seen.
      * The old rows are cleared first, so a null argument throws with the list already empty.
      */
-    public void panwei_shangping_chenjun_nanhu_yuzu_jiyi(List<NIUBIOdontologistDestituteBean> newForms){
+    public void setForms(List<NIUBIOdontologistDestituteBean> newForms){
         forms.clear();
         forms.addAll(newForms);
         notifyDataSetChanged();

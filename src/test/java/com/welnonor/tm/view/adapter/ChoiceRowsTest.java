@@ -47,7 +47,7 @@ public class ChoiceRowsTest {
         five.setGive_amount("5");
         five.setNum(3);
         NIUBIDisclaimPurpleTootsiesAdapter adapter = new NIUBIDisclaimPurpleTootsiesAdapter();
-        adapter.qingqi_yaoguang_jinluo_jiangbu_zengdao(Arrays.asList(five, new NIUBIHiverVolucrineTexturizeO()));
+        adapter.setItems(Arrays.asList(five, new NIUBIHiverVolucrineTexturizeO()));
         adapter.xieya_cuqu_baiyan_paolian(0);
         adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
         Rows rows = new Rows(adapter);
@@ -65,7 +65,7 @@ public class ChoiceRowsTest {
         six.setMoney("60钻");
         six.setPrice("6");
         NIUBICapstanAzoicAdapter adapter = new NIUBICapstanAzoicAdapter();
-        adapter.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(six, six));
+        adapter.setRows(Arrays.asList(six, six));
         adapter.shishuo_shuidie_yinjing_shuye_tuzhi(1);
         adapter.chengzhi_nengdi_chougou_chuoran_tenglv_wuqi_qiaoli(taps::add);
         Rows rows = new Rows(adapter);
@@ -142,7 +142,7 @@ public class ChoiceRowsTest {
         ring.setGift_id(9);
         List<int[]> gifts = new ArrayList<>();
         NIUBIPreadaptedKeylightAdapter preadapted = new NIUBIPreadaptedKeylightAdapter();
-        preadapted.changong_yanzhen_xinmei_ziju_weipu_shenzhi(Arrays.asList(rose, ring), "9", -2);
+        preadapted.setGifts(Arrays.asList(rose, ring), "9", -2);
         preadapted.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
         Rows rows = new Rows(preadapted);
         assertEquals("玫瑰", rows.text(0, R.id.gift_adapter_name_tv));
@@ -153,7 +153,7 @@ public class ChoiceRowsTest {
         assertEquals(7, gifts.get(0)[1]);
 
         NIUBIProfferPraiseworthyAdapter proffer = new NIUBIProfferPraiseworthyAdapter();
-        proffer.changong_yanzhen_xinmei_ziju_weipu_shenzhi(Arrays.asList(rose, ring), "9");
+        proffer.setGifts(Arrays.asList(rose, ring), "9");
         proffer.xianju_mingjing_zhendai_yanruo(0);
         proffer.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
         Rows chosen = new Rows(proffer);
@@ -171,7 +171,7 @@ public class ChoiceRowsTest {
         cake.setPrice(5.5);
         List<String> told = new ArrayList<>();
         NIUBIEnterozoonRemarryAdapter adapter = new NIUBIEnterozoonRemarryAdapter();
-        adapter.xianming_shushuo_xuanyi_niyu(Arrays.asList(cake));
+        adapter.setGifts(Arrays.asList(cake));
         adapter.yunchuan_liangmian_huolang_sangkong_zhise_banguan(0);
         adapter.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(adapter);

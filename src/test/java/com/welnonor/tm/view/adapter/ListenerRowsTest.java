@@ -87,7 +87,7 @@ public class ListenerRowsTest {
         assertEquals("20", rows.text(0, R.id.age_tv));
         rows.tap(0, 0);
         NIUBICatalaseQuiesceAdapter recent = new NIUBICatalaseQuiesceAdapter();
-        recent.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(visitor, visitor));
+        recent.setRows(Arrays.asList(visitor, visitor));
         recent.shuangfeng_xiling_niexiang_xiuyi_shizu(taps::add);
         Rows more = new Rows(recent);
         more.tap(1, 0);
@@ -97,7 +97,7 @@ public class ListenerRowsTest {
     @Test
     public void dynamicImagesReportTheTappedImage() {
         NIUBIEdifyCasteUnseasonableAdapter adapter = new NIUBIEdifyCasteUnseasonableAdapter();
-        adapter.zairou_weimu_zhenjiao_beijin(Arrays.asList("", ""), 1);
+        adapter.setImages(Arrays.asList("", ""), 1);
         adapter.jingsi_yushu_paiman_qiaopo(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
@@ -195,12 +195,12 @@ public class ListenerRowsTest {
         priced.setForm_name("线下");
         priced.setMini_price(99);
         NIUBIJumblePhiltrumMyxoidAdapter adapter = new NIUBIJumblePhiltrumMyxoidAdapter();
-        adapter.zhunzhun_tangjia_pouju_xiachong_yuanfei_qiqi(Arrays.asList(plain, plain));
+        adapter.setFormBeans(Arrays.asList(plain, plain));
         adapter.gongyuan_tangmian_zhuanguo_xingyong_maohun_zhangfu_lilie(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
         assertEquals("线上", rows.text(0, R.id.name_tv));
-        adapter.panwei_shangping_chenjun_nanhu_yuzu_jiyi(Arrays.asList(priced));
+        adapter.setForms(Arrays.asList(priced));
         rows.settle();
         assertEquals(1, rows.shown());
         assertEquals("线下", rows.text(0, R.id.name_tv));
@@ -243,7 +243,7 @@ public class ListenerRowsTest {
     @Test
     public void skillPickersTakeTheFirstFilledListAndHandTheSkill() {
         NIUBIPampasLaggardlyDefrayAdapter pampas = new NIUBIPampasLaggardlyDefrayAdapter();
-        pampas.juzheng_yanxi_jinji_mendao_xiaoru_lianju_nieqian(Arrays.asList(skill(3, "吃鸡", 1), skill(4, "LOL", 0)));
+        pampas.setGameItems(Arrays.asList(skill(3, "吃鸡", 1), skill(4, "LOL", 0)));
         pampas.xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren((id, name, taken) -> taps.add(id + name + taken));
         Rows rows = new Rows(pampas);
         assertEquals(2, rows.shown());
@@ -251,7 +251,7 @@ public class ListenerRowsTest {
         rows.tap(0, 0);
 
         NIUBIHomeboundFaitaccompliSingularizeAdapter homebound = new NIUBIHomeboundFaitaccompliSingularizeAdapter();
-        homebound.jiakou_huijiao_qianluo_piaozhi_pingcang_lengzuo_junju(Arrays.asList(skill(9, "吃鸡", 0), skill(10, "LOL", 0)));
+        homebound.setGameItems(Arrays.asList(skill(9, "吃鸡", 0), skill(10, "LOL", 0)));
         homebound.shefu_yuchen_canque_muti_suzui(Arrays.asList(skill(8, "K歌", 0)));
         homebound.setAddListener((id, name, taken) -> taps.add(id + name + taken));
         Rows fun = new Rows(homebound);
@@ -374,7 +374,7 @@ public class ListenerRowsTest {
         city.setName("杭州");
         NIUBICancerationInviteAdapter adapter = new NIUBICancerationInviteAdapter();
         adapter.ziji_pengyue_dishi_nanyi_zheshi_zanwei_jingu(taps::add);
-        adapter.qingqi_yaoguang_jinluo_jiangbu_zengdao(Arrays.asList(city, city));
+        adapter.setItems(Arrays.asList(city, city));
         Rows rows = new Rows(adapter);
         assertEquals("杭州", rows.text(0, R.id.name_tv));
         adapter.daozhi_yansou_luzhu_lianpei_junmin_raodao(1);

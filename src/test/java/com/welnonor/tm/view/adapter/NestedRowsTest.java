@@ -90,7 +90,7 @@ public class NestedRowsTest {
         assertEquals(Arrays.asList(0), taps);
 
         NIUBIBehoveRegistrableRouncevalAdapter plain = new NIUBIBehoveRegistrableRouncevalAdapter();
-        plain.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(fan));
+        plain.setRows(Arrays.asList(fan));
         Rows fans = new Rows(plain);
         assertEquals("粉丝", fans.text(0, R.id.name_tv));
         assertEquals("22", fans.text(0, R.id.age_tv));
@@ -100,7 +100,7 @@ public class NestedRowsTest {
     public void messageListsShowTheTextAndHandTheTappedMessage() {
         Message hello = Message.obtain("sys", Conversation.ConversationType.SYSTEM, TextMessage.obtain("欢迎加入"));
         NIUBIWaiveSitsangTalkingAdapter system = new NIUBIWaiveSitsangTalkingAdapter();
-        system.suqing_lieduo_bingji_miyang_shouchen_gugou_cenwei(Arrays.asList(hello), "");
+        system.setMessages(Arrays.asList(hello), "");
         system.feidan_zhaohua_zhinong_yuesheng_suwen(taps::add);
         Rows rows = new Rows(system);
         assertEquals("欢迎加入", rows.text(0, R.id.content_tv));
@@ -108,7 +108,7 @@ public class NestedRowsTest {
         assertEquals(Arrays.asList(hello), taps);
 
         NIUBIInescapableNebDiscourageAdapter plain = new NIUBIInescapableNebDiscourageAdapter();
-        plain.yuding_shengjiu_tuiju_yuji(Arrays.asList(hello, hello));
+        plain.setMessages(Arrays.asList(hello, hello));
         Rows messages = new Rows(plain);
         assertEquals(2, messages.shown());
         assertEquals("欢迎加入", messages.text(1, R.id.content_tv));

@@ -174,7 +174,7 @@ public class RecordRowsTest {
         form.setMini_price("30");
         form.setGift_id("g1");
         NIUBISagaciousnessDespoilDissyllabicAdapter adapter = new NIUBISagaciousnessDespoilDissyllabicAdapter();
-        adapter.panwei_shangping_chenjun_nanhu_yuzu_jiyi(Arrays.asList(form));
+        adapter.setForms(Arrays.asList(form));
         Rows rows = new Rows(adapter);
         assertEquals("视频", rows.text(0, R.id.name_tv));
         assertEquals("30", rows.text(0, R.id.price_tv));
@@ -183,7 +183,7 @@ public class RecordRowsTest {
         assertTrue(rows.row(0).isSelected());
 
         NIUBIExaltHollyAdapter one = new NIUBIExaltHollyAdapter();
-        one.panwei_shangping_chenjun_nanhu_yuzu_jiyi(Arrays.asList(form, form));
+        one.setForms(Arrays.asList(form, form));
         assertEquals("视频", new Rows(one).text(0, R.id.name_tv));
     }
 

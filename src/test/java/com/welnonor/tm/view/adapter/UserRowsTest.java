@@ -169,7 +169,7 @@ public class UserRowsTest {
         assertEquals("u9", liked.started().getStringExtra("user_id"));
 
         NIUBIDenaturalizeBadianAdapter plain = new NIUBIDenaturalizeBadianAdapter();
-        plain.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(user(new NIUBIDestainInterethnicVerbalizationO(), "u1", "喜欢")));
+        plain.setRows(Arrays.asList(user(new NIUBIDestainInterethnicVerbalizationO(), "u1", "喜欢")));
         assertEquals("喜欢", new Rows(plain).text(0, R.id.name_tv));
     }
 
@@ -287,7 +287,7 @@ public class UserRowsTest {
         assertEquals(1, images.get(1).getBid());
 
         NIUBILillContratestCarportAdapter covers = new NIUBILillContratestCarportAdapter();
-        covers.zairou_weimu_zhenjiao_beijin(Arrays.asList("a.png", "b.png", "c.png", "d.png"));
+        covers.setImages(Arrays.asList("a.png", "b.png", "c.png", "d.png"));
         Rows first = new Rows(covers);
         assertEquals(3, first.shown());
         first.tap(0, 0);
@@ -305,7 +305,7 @@ public class UserRowsTest {
         gift.setPrice(99.0);
         List<String> told = new ArrayList<>();
         NIUBIRetinuedTransferAdapter retinued = new NIUBIRetinuedTransferAdapter();
-        retinued.xianming_shushuo_xuanyi_niyu(Arrays.asList(gift, gift));
+        retinued.setGifts(Arrays.asList(gift, gift));
         retinued.xianju_mingjing_zhendai_yanruo(1);
         retinued.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(retinued);

@@ -40,7 +40,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the list after clearing it. A null argument leaves the adapter empty and then throws.
      * Every row is rebound afterwards.
      */
-    public void zhulu_mingsuan_jiandian_zhuqian(List<NIUBIMascaraCollateralizeCatalepticBean> rows) {
+    public void setRows(List<NIUBIMascaraCollateralizeCatalepticBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -51,7 +51,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
      * Clearing first means the adapter shows exactly the new list. An empty list shows no rows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void xianming_shushuo_xuanyi_niyu(List<NIUBIMigratoryActinotheraphyBean> newGifts) {
+    public void setGifts(List<NIUBIMigratoryActinotheraphyBean> newGifts) {
         gift_list.clear();
         gift_list.addAll(newGifts);
         notifyDataSetChanged();

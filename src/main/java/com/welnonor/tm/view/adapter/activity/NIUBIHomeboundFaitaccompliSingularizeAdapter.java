@@ -33,13 +33,13 @@ public class NIUBIHomeboundFaitaccompliSingularizeAdapter extends
         this.notifyDataSetChanged();
     }
 
-    public void jiakou_huijiao_qianluo_piaozhi_pingcang_lengzuo_junju(List<NIUBIPastoralReactiveAline> cis) {
+    public void setGameItems(List<NIUBIPastoralReactiveAline> cis) {
         this.gameItems.clear();
         this.gameItems.addAll(cis);
         this.notifyDataSetChanged();
     }
 
-    public void tiaozhuang_raowang_kuangchi_weitao_mishui(List<NIUBIPastoralReactiveAline> cis) {
+    public void setFunItems(List<NIUBIPastoralReactiveAline> cis) {
         this.funItems.clear();
         this.funItems.addAll(cis);
         this.notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class NIUBIInescapableNebDiscourageAdapter extends RecyclerView.Adapter<R
    * Copies the given messages into the adapter's own list, so later changes to the caller's list
    * don't affect the rows. A null argument throws after the old rows are already cleared.
    */
-  public void yuding_shengjiu_tuiju_yuji(List<Message> messages) {
+  public void setMessages(List<Message> messages) {
     messageList.clear();
     messageList.addAll(messages);
     // Redraws the whole list, since the contents are replaced with no per-item diff.

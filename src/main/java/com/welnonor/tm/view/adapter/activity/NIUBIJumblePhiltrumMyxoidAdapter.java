@@ -28,7 +28,7 @@ public class NIUBIJumblePhiltrumMyxoidAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Replaces only formBeans. The form list is kept as it is.
      */
-    public void zhunzhun_tangjia_pouju_xiachong_yuanfei_qiqi(List<NIUBIAllowBlackthornBean> formBean) {
+    public void setFormBeans(List<NIUBIAllowBlackthornBean> formBean) {
         formBeans.clear();
         formBeans.addAll(formBean);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class NIUBIJumblePhiltrumMyxoidAdapter extends RecyclerView.Adapter<Recyc
      * Replaces only form. Filling form takes over the row count even if formBeans already has
      * rows.
      */
-    public void panwei_shangping_chenjun_nanhu_yuzu_jiyi(List<NIUBIDeductDeweyanWinebowlBean> form) {
+    public void setForms(List<NIUBIDeductDeweyanWinebowlBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

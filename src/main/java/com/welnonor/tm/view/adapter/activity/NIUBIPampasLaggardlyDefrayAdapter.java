@@ -45,7 +45,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
     /**
      * Replaces gameList. It sets the row count only while data is empty.
      */
-    public void juzheng_yanxi_jinji_mendao_xiaoru_lianju_nieqian(List<NIUBIPastoralReactiveAline> mutation) {
+    public void setGameItems(List<NIUBIPastoralReactiveAline> mutation) {
         gameList.clear();
         gameList.addAll(mutation);
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
      * Replaces funList. It is counted only when data and gameList are both empty, so an empty
      * funList then gives zero rows.
      */
-    public void zhongsheng_xiangci_xiongheng_weimao(List<NIUBIPastoralReactiveAline> mutation) {
+    public void setFunItems(List<NIUBIPastoralReactiveAline> mutation) {
         funList.clear();
         funList.addAll(mutation);
         notifyDataSetChanged();

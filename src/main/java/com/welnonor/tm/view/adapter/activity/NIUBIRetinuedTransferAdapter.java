@@ -56,7 +56,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces the list and redraws but keeps item. A position picked earlier may then mark a
      * different entry, or one beyond the new list's end.
      */
-    public void xianming_shushuo_xuanyi_niyu(List<NIUBIHatchingMariolatrousCosherBean> mutation) {
+    public void setGifts(List<NIUBIHatchingMariolatrousCosherBean> mutation) {
         gift_list.clear();
         gift_list.addAll(mutation);
         notifyDataSetChanged();

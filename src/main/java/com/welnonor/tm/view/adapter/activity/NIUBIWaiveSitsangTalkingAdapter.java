@@ -31,7 +31,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
      * Items and header change together, and one notification rebinds every row with the new
      * header. A null list throws after the clear, leaving the list empty.
      */
-    public void suqing_lieduo_bingji_miyang_shouchen_gugou_cenwei(List<Message> messages, String header) {
+    public void setMessages(List<Message> messages, String header) {
         this.messages.clear();
         this.messages.addAll(messages);
         this.header = header;

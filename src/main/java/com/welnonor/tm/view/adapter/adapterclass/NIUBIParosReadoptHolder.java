@@ -32,7 +32,7 @@ public class NIUBIParosReadoptHolder extends RecyclerView.ViewHolder {
         NIUBIBumpUncountedNephelometerO day = data.get(position);
         time_tv.setText(day.getDate());
         NIUBIBehoveRegistrableRouncevalAdapter adapter = new NIUBIBehoveRegistrableRouncevalAdapter();
-        adapter.zhulu_mingsuan_jiandian_zhuqian(day.getRows());
+        adapter.setRows(day.getRows());
         child_rv.setAdapter(adapter);
         time_tv.setOnClickListener(v -> listener.OnclicACk_AA(position, -1));
     }

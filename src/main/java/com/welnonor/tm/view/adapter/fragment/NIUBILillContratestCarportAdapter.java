@@ -28,7 +28,7 @@ public class NIUBILillContratestCarportAdapter extends RecyclerView.Adapter<Recy
      * show up when this is called again. A null argument throws at addAll after the list has
      * already been cleared.
      */
-    public void zairou_weimu_zhenjiao_beijin(List<String> images) {
+    public void setImages(List<String> images) {
         this.images.clear();
         notifyDataSetChanged();
         this.images.addAll(images);

@@ -45,7 +45,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
      * Replaces only area; list and city keep their contents, so area rows show only while both of
      * those are empty.
      */
-    public void yingdai_yiji_chuchuang_chenshu(List<String> area1){
+    public void setAreas(List<String> area1){
         this.area.clear();
         this.area.addAll(area1);
         notifyDataSetChanged();
@@ -63,7 +63,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Replaces only city; it is shown only while list is empty.
      */
-    public void qingqi_yaoguang_jinluo_jiangbu_zengdao(List<NIUBIParameterizeCarnosePuzzlistBean> city){
+    public void setItems(List<NIUBIParameterizeCarnosePuzzlistBean> city){
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

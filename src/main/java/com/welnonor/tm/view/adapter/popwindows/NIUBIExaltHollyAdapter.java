@@ -28,7 +28,7 @@ public class NIUBIExaltHollyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
      * not seen. A null list throws in addAll after the clear, which leaves the adapter empty.
      */
-    public void panwei_shangping_chenjun_nanhu_yuzu_jiyi(List<NIUBIOdontologistDestituteBean> forms) {
+    public void setForms(List<NIUBIOdontologistDestituteBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

@@ -48,7 +48,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the list and my_gift_id together, so a single refresh redraws rows with both. The
      * list is copied, and a null list throws after the clear.
      */
-    public void changong_yanzhen_xinmei_ziju_weipu_shenzhi(List<NIUBICleanupOdorizeWebbedBean> gift, String my_gift_id) {
+    public void setGifts(List<NIUBICleanupOdorizeWebbedBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;
