@@ -30,7 +30,7 @@ public class NIUBIDisclaimPurpleTootsiesAdapter extends RecyclerView.Adapter<Rec
      * A full refresh rebinds both the previously selected row and the new one, so the old
      * highlight clears.
      */
-    public void xieya_cuqu_baiyan_paolian(int selectPosition) {
+    public void setSelectedPosition(int selectPosition) {
         this.selectedPosition = selectPosition;
         notifyDataSetChanged();
     }

@@ -19,7 +19,7 @@ import java.util.List;
 public class NIUBIPunctiliousCliffhangFluoridationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Stays 0 until yuzhan_yulan_xiongzhen_xiangyi sets it.
+     * Stays 0 until setSelectedPosition sets it.
      */
     private int chick = 0;
     /**
@@ -46,7 +46,7 @@ public class NIUBIPunctiliousCliffhangFluoridationAdapter extends RecyclerView.A
     /**
      * A new chick can change any row, so every row is redrawn, not just one item.
      */
-    public void yuzhan_yulan_xiongzhen_xiangyi(int chick) {
+    public void setSelectedPosition(int chick) {
         this.chick = chick;
         notifyDataSetChanged();
     }

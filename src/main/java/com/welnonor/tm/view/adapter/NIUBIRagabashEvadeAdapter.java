@@ -30,7 +30,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
      * Rebinds every row, because the previously selected row is not tracked and also has to
      * redraw.
      */
-    public void xieya_cuqu_baiyan_paolian(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }

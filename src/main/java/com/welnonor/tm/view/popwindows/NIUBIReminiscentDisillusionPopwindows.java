@@ -143,7 +143,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
                     tagsBeanList.get(i).setChencked(false);
                     tagsBeanList.get(i).setItem(i);
                 }
-                evaluate_adapter.yuzhan_yulan_xiongzhen_xiangyi(position);
+                evaluate_adapter.setSelectedPosition(position);
                 adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData().get(position).getTags());
             }
         });

@@ -48,7 +48,7 @@ public class ChoiceRowsTest {
         five.setNum(3);
         NIUBIDisclaimPurpleTootsiesAdapter adapter = new NIUBIDisclaimPurpleTootsiesAdapter();
         adapter.setItems(Arrays.asList(five, new NIUBIHiverVolucrineTexturizeO()));
-        adapter.xieya_cuqu_baiyan_paolian(0);
+        adapter.setSelectedPosition(0);
         adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("5", rows.text(0, R.id.tv2));
@@ -66,7 +66,7 @@ public class ChoiceRowsTest {
         six.setPrice("6");
         NIUBICapstanAzoicAdapter adapter = new NIUBICapstanAzoicAdapter();
         adapter.setRows(Arrays.asList(six, six));
-        adapter.shishuo_shuidie_yinjing_shuye_tuzhi(1);
+        adapter.setSelectedPosition(1);
         adapter.chengzhi_nengdi_chougou_chuoran_tenglv_wuqi_qiaoli(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("60钻", rows.text(0, R.id.top_up_tv));
@@ -84,7 +84,7 @@ public class ChoiceRowsTest {
         job.setJob("学生");
         NIUBISemidetHemolyzeUnruffledAdapter adapter = new NIUBISemidetHemolyzeUnruffledAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(job, job));
-        adapter.qianxiang_wanmo_xiangda_xinkai(1);
+        adapter.setSelectedPosition(1);
         adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("学生", rows.text(0, R.id.name_tv));
@@ -109,7 +109,7 @@ public class ChoiceRowsTest {
     public void gradesMarkTheChosenGrade() {
         NIUBISupereminentOverslaughScrapAdapter adapter = new NIUBISupereminentOverslaughScrapAdapter();
         adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("青铜", "白银", "黄金"));
-        adapter.zhudao_zongzhi_yuanling_xieshu_youru(position -> adapter.xianju_mingjing_zhendai_yanruo(position));
+        adapter.zhudao_zongzhi_yuanling_xieshu_youru(position -> adapter.setSelectedPosition(position));
         Rows rows = new Rows(adapter);
         assertEquals("黄金", rows.text(2, R.id.child_list_tv));
         rows.tap(2, 0);
@@ -124,7 +124,7 @@ public class ChoiceRowsTest {
         NIUBIPunctiliousCliffhangFluoridationAdapter adapter = new NIUBIPunctiliousCliffhangFluoridationAdapter();
         adapter.lengning_ruxi_shungan_jiaochuan(Arrays.asList(good, good));
         adapter.setEvaluateListener(taps::add);
-        adapter.yuzhan_yulan_xiongzhen_xiangyi(1);
+        adapter.setSelectedPosition(1);
         Rows rows = new Rows(adapter);
         assertEquals("满意", rows.text(0, R.id.name_tv));
         assertEquals(R.drawable.boder_all_blue_10, background(rows.row(1).findViewById(R.id.name_tv)));
@@ -154,7 +154,7 @@ public class ChoiceRowsTest {
 
         NIUBIProfferPraiseworthyAdapter proffer = new NIUBIProfferPraiseworthyAdapter();
         proffer.setGifts(Arrays.asList(rose, ring), "9");
-        proffer.xianju_mingjing_zhendai_yanruo(0);
+        proffer.setSelectedPosition(0);
         proffer.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
         Rows chosen = new Rows(proffer);
         assertEquals(R.drawable.boder_orange_4, background(chosen.row(0)));
@@ -172,7 +172,7 @@ public class ChoiceRowsTest {
         List<String> told = new ArrayList<>();
         NIUBIEnterozoonRemarryAdapter adapter = new NIUBIEnterozoonRemarryAdapter();
         adapter.setGifts(Arrays.asList(cake));
-        adapter.yunchuan_liangmian_huolang_sangkong_zhise_banguan(0);
+        adapter.setSelectedPosition(0);
         adapter.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(adapter);
         assertEquals("蛋糕", rows.text(0, R.id.gift_adapter_name_tv));

@@ -377,7 +377,7 @@ public class ListenerRowsTest {
         adapter.setItems(Arrays.asList(city, city));
         Rows rows = new Rows(adapter);
         assertEquals("杭州", rows.text(0, R.id.name_tv));
-        adapter.daozhi_yansou_luzhu_lianpei_junmin_raodao(1);
+        adapter.setSelectedPosition(1);
         rows.settle();
         assertEquals(true, rows.row(1).findViewById(R.id.name_tv).isSelected());
         rows.tap(1, 0);

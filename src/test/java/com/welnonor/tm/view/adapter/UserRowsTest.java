@@ -306,7 +306,7 @@ public class UserRowsTest {
         List<String> told = new ArrayList<>();
         NIUBIRetinuedTransferAdapter retinued = new NIUBIRetinuedTransferAdapter();
         retinued.setGifts(Arrays.asList(gift, gift));
-        retinued.xianju_mingjing_zhendai_yanruo(1);
+        retinued.setSelectedPosition(1);
         retinued.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(retinued);
         assertEquals(R.drawable.boder_orange_4, background(rows.row(1)));
@@ -317,7 +317,7 @@ public class UserRowsTest {
         effect.setGift_name("烟花");
         NIUBISquelchGrainyAdapter squelch = new NIUBISquelchGrainyAdapter();
         squelch.shefu_yuchen_canque_muti_suzui(Arrays.asList(effect, effect));
-        squelch.xianju_mingjing_zhendai_yanruo(0);
+        squelch.setSelectedPosition(0);
         squelch.weitie_zeitu_zhubao_shuoyan_lingjun_ronghui(taps::add);
         Rows effects = new Rows(squelch);
         assertEquals("烟花", effects.text(1, R.id.gift_adapter_name_tv));
@@ -333,7 +333,7 @@ public class UserRowsTest {
         option.setNum(2);
         NIUBIRagabashEvadeAdapter adapter = new NIUBIRagabashEvadeAdapter();
         adapter.setData(Arrays.asList(option, option));
-        adapter.xieya_cuqu_baiyan_paolian(1);
+        adapter.setSelectedPosition(1);
         adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("8.8", rows.text(0, R.id.tv2));

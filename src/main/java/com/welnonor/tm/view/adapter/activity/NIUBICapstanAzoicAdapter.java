@@ -50,7 +50,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
      * No range check, so any int is passed to the holders. Everything is rebound so that both the
      * previously selected row and the new one redraw.
      */
-    public void shishuo_shuidie_yinjing_shuye_tuzhi(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }

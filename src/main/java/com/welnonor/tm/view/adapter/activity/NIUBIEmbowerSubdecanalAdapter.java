@@ -46,7 +46,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      */
     private int item = -1;
     @SuppressLint("NotifyDataSetChanged")
-    public void neijue_ziming_quanshe_chutu(int position) {
+    public void setSelectedPosition(int position) {
         item = position;
         // A full refresh rebinds every row, so both the previous and the new position redraw.
         notifyDataSetChanged();

@@ -32,7 +32,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
     private int item = -1;
 
     @SuppressLint("NotifyDataSetChanged")
-    public void yunchuan_liangmian_huolang_sangkong_zhise_banguan(int position) {
+    public void setSelectedPosition(int position) {
         item = position;
         // A full refresh rebinds all rows, so both the old and the new row redraw.
         notifyDataSetChanged();

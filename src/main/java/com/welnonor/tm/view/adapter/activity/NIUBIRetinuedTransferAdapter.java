@@ -35,7 +35,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Redraws every row, so both the previously picked row and the new one are bound again.
      */
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

@@ -21,7 +21,7 @@ public class NIUBISemidetHemolyzeUnruffledAdapter extends RecyclerView.Adapter<R
 
     private List<NIUBITruckmasterHibernicizeTriumphalBean> data = new ArrayList<>();
     /**
-     * Starts at 0, so the first row counts as selected before qianxiang_wanmo_xiangda_xinkai is
+     * Starts at 0, so the first row counts as selected before setSelectedPosition is
      * ever called.
      */
     private int selectedItem = 0; // 选中项的位置
@@ -41,7 +41,7 @@ public class NIUBISemidetHemolyzeUnruffledAdapter extends RecyclerView.Adapter<R
         itemOnclick = listener;
     }
 
-    public void qianxiang_wanmo_xiangda_xinkai(int position) {
+    public void setSelectedPosition(int position) {
         // The full refresh rebinds both the old and the new selected rows. No range check is done
         // on position.
         selectedItem = position; // 设置选中项的位置

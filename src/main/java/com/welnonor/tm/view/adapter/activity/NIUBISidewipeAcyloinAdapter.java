@@ -35,7 +35,7 @@ public class NIUBISidewipeAcyloinAdapter extends RecyclerView.Adapter<RecyclerVi
     public void zhudao_zongzhi_yuanling_xieshu_youru(NIUBIDarkishSeverWorkshopListener listener) {
         onclickItem = listener;
     }
-    public void yibo_biaogong_zhouchi_shiyong_junti(int position) {
+    public void setSelectedPosition(int position) {
         selectedItem = position; // 设置选中项的位置
         notifyDataSetChanged(); // 通知适配器更新
     }

@@ -35,7 +35,7 @@ public class NIUBISummonLaryngoscopicalAdapter extends RecyclerView.Adapter<Recy
     /**
      * Rebinds every row so each holder sees the new item value; the list stays as it is.
      */
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

@@ -34,7 +34,7 @@ public class NIUBISupereminentOverslaughScrapAdapter extends RecyclerView.Adapte
         this.gradeListener = gradeListener;
     }
 
-    public void xianju_mingjing_zhendai_yanruo(int position) {
+    public void setSelectedPosition(int position) {
         this.item = position;
         notifyDataSetChanged();
     }

@@ -98,7 +98,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
      * Redraws every row because each row's binding receives this value, not only the newly chosen
      * one.
      */
-    public void daozhi_yansou_luzhu_lianpei_junmin_raodao(int itemClick) {
+    public void setSelectedPosition(int itemClick) {
         this.itemClick = itemClick;
         notifyDataSetChanged();
     }

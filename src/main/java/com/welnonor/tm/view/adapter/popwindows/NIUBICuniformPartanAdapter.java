@@ -42,7 +42,7 @@ public class NIUBICuniformPartanAdapter extends RecyclerView.Adapter<RecyclerVie
         this.lightningLableListener = lightningLableListener;
     }
 
-    public void xianju_mingjing_zhendai_yanruo(int position) {
+    public void setSelectedPosition(int position) {
           notifyDataSetChanged();
     }
 

@@ -22,7 +22,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
     private boolean moviegoer_bless_inurbane;
     /**
      * Starts at -2 and is passed unchanged to every row on bind until
-     * xianju_mingjing_zhendai_yanruo replaces it.
+     * setSelectedPosition replaces it.
      */
     private int item = -2;
     private final List<NIUBICleanupOdorizeWebbedBean> gift = new ArrayList<>();
@@ -31,7 +31,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
     private String my_gift_id;
     private int compositive_shame_checkrail;
 
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         // Rebinds every row because each row receives this value.
         notifyDataSetChanged();

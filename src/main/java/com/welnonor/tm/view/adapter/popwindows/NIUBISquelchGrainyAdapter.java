@@ -34,7 +34,7 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Every visible row reads item, so a full refresh is needed to rebind them all.
      */
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
