@@ -9,7 +9,7 @@ public interface NIUBIEructateDiacetylConativeState {
     /**
      * Both arguments are plain ints; the order is state first, then statusBarHeight.
      */
-    void gouzhi_huanyun_qiangui_zhigun_fuyan_jinzhi(int state, int statusBarHeight);
+    void onItemClick(int state, int statusBarHeight);
 
     /**
      * count is passed as-is, with no bounds set here.

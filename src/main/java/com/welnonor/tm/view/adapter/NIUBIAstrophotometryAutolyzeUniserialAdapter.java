@@ -56,7 +56,7 @@ public class NIUBIAstrophotometryAutolyzeUniserialAdapter extends RecyclerView.A
     /**
      * Only rows bound after this call get the new listener.
      */
-    public void shuangfeng_xiling_niexiang_xiuyi_shizu(NIUBIDarkishSeverWorkshopListener childListener){
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener childListener){
         this.childListener=childListener;
     }
 

@@ -38,7 +38,7 @@ public class NIUBIAvowSuasionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * orderState is whatever was last set, or null if yunsi_yichuan_aiyu_yiou has not run yet.
+     * orderState is whatever was last set, or null if setOnItemClickListener has not run yet.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -52,7 +52,7 @@ public class NIUBIAvowSuasionAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Rows already on screen keep the old state. Only later binds see the new one.
      */
-    public void yunsi_yichuan_aiyu_yiou(NIUBIEructateDiacetylConativeState state){
+    public void setOnItemClickListener(NIUBIEructateDiacetylConativeState state){
         this.orderState=state;
     }
     private String tipText;

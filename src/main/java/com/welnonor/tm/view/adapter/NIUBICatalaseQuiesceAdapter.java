@@ -53,7 +53,7 @@ public class NIUBICatalaseQuiesceAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows.size();
     }
 
-    public void shuangfeng_xiling_niexiang_xiuyi_shizu(NIUBIDarkishSeverWorkshopListener childListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener childListener) {
         this.childListener = childListener;
     }
 

@@ -47,7 +47,7 @@ public class NIUBIDepermJuveniliaAdapter extends RecyclerView.Adapter<RecyclerVi
         return items.length;
     }
 
-    public void fanke_zongzhuo_sidi_xiongqian_qianluo_zhengeng_lingmu(NIUBIDarkishSeverWorkshopListener orderPopListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

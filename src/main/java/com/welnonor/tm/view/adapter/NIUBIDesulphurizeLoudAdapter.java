@@ -55,7 +55,7 @@ public class NIUBIDesulphurizeLoudAdapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    public void zhaoqiang_zhuqian_laoyin_shengli_yuzhi_rigui_xiongnue(NIUBIMesophyllSpiniformListenrer addNeedListenrer) {
+    public void setOnItemClickListener(NIUBIMesophyllSpiniformListenrer addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

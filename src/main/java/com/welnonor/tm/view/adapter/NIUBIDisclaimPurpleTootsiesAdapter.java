@@ -60,7 +60,7 @@ public class NIUBIDisclaimPurpleTootsiesAdapter extends RecyclerView.Adapter<Rec
         return items.size();
     }
 
-    public void jikan_heju_zhaomo_pifen_yandian_meipian_laide(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         // Until this is set the holder receives a null listener.
         this.itemOnclick = listener;
     }

@@ -37,7 +37,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
 
     /**
      * Each row gets the whole list, its position, the current type and the listener. The listener
-     * is null until jingsi_yushu_paiman_qiaopo is called.
+     * is null until setOnItemClickListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -54,7 +54,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
      */
     NIUBIDarkishSeverWorkshopListener dyListener;
 
-    public void jingsi_yushu_paiman_qiaopo(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         this.dyListener = listener;
     }
 

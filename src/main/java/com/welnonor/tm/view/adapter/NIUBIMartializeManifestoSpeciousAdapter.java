@@ -61,7 +61,7 @@ public class NIUBIMartializeManifestoSpeciousAdapter extends RecyclerView.Adapte
      * Rows bound before this call keep the previous listener, null by default, until they are
      * rebound.
      */
-    public void linlu_zhongyi_xiongyuan_bilei(NIUBISimplicidentateTeeterAngelListener recycleListener) {
+    public void setOnItemClickListener(NIUBISimplicidentateTeeterAngelListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -69,7 +69,7 @@ public class NIUBIMisfuelEpinasticAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Rows bound earlier keep the old listener, null by default, until they are bound again.
      */
-    public void shikang_zhuozhu_zongchen_jingfang_hesuo_ruju(NIUBIDarkishSeverWorkshopListener nationListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener nationListener) {
         this.nationListener = nationListener;
     }
 

@@ -40,7 +40,7 @@ public class NIUBIPreadaptedKeylightAdapter extends RecyclerView.Adapter<Recycle
     /**
      * May stay null if never set. The holder receives it as-is.
      */
-    public void suxue_jiane_zhuili_bianfu(NIUBILimpenDiscouragedListener giftOnclick) {
+    public void setOnItemClickListener(NIUBILimpenDiscouragedListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -67,7 +67,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
      * Rows bound before this call keep the listener they got, which is null, until they are
      * rebound.
      */
-    public void jikan_heju_zhaomo_pifen_yandian_meipian_laide(NIUBIDarkishSeverWorkshopListener listener){
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener){
         this.itemListener=listener;
     }
     /**

@@ -35,7 +35,7 @@ public class NIUBISpraddleMixotrophicSwindlerAdapter  extends RecyclerView.Adapt
         notifyDataSetChanged();
     }
 
-    public void qingzhao_hudiao_yuanshan_xiangfen(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         this.categoryListener = listener;
     }
 

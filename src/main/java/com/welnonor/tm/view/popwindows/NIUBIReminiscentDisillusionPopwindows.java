@@ -148,7 +148,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
             }
         });
 
-        adapter.shengzi_congcong_juelu_zuju_jiuche_nengshi_sushuang(position -> {
+        adapter.setOnItemClickListener(position -> {
         });
 
         commit_tv.setOnClickListener(v -> {

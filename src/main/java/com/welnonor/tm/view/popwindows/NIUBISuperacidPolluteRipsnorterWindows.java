@@ -204,9 +204,9 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
         adapter = new NIUBISupereminentOverslaughScrapAdapter();
         // A click on an item only passes its position back to the same adapter. No listener is
         // told about it.
-        adapter.zhudao_zongzhi_yuanling_xieshu_youru(position -> adapter.setSelectedPosition(position));
+        adapter.setOnItemClickListener(position -> adapter.setSelectedPosition(position));
         labadapter = new NIUBICuniformPartanAdapter();
-        labadapter.honghuo_qingjia_piaoniao_molin(position -> labadapter.setSelectedPosition(position));
+        labadapter.setOnItemClickListener(position -> labadapter.setSelectedPosition(position));
         //        是否可以联系
         call_tv.setOnClickListener(view1 -> showPopwindows.startNewActivitBy_AA());
     }

@@ -63,7 +63,7 @@ public class NIUBIYelpNuncupativePopwindows extends PopupWindow {
 
         adapter = new NIUBITamelessJayhawkAdapter(uid);
         // The adapter gets a callback that closes this popup, so it can end the popup itself.
-        adapter.yanran_jiusuo_qiguan_pingpeng_huituan_tangzhuang_xiangxiang(() -> this.dismiss());
+        adapter.setOnItemClickListener(() -> this.dismiss());
 
         gift_rv.setAdapter(adapter);
         // skill_list is read from the field here. The constructor must assign it before calling

@@ -49,7 +49,7 @@ public class ChoiceRowsTest {
         NIUBIDisclaimPurpleTootsiesAdapter adapter = new NIUBIDisclaimPurpleTootsiesAdapter();
         adapter.setItems(Arrays.asList(five, new NIUBIHiverVolucrineTexturizeO()));
         adapter.setSelectedPosition(0);
-        adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("5", rows.text(0, R.id.tv2));
         assertEquals("3个", rows.text(0, R.id.num_tv));
@@ -67,7 +67,7 @@ public class ChoiceRowsTest {
         NIUBICapstanAzoicAdapter adapter = new NIUBICapstanAzoicAdapter();
         adapter.setRows(Arrays.asList(six, six));
         adapter.setSelectedPosition(1);
-        adapter.chengzhi_nengdi_chougou_chuoran_tenglv_wuqi_qiaoli(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("60钻", rows.text(0, R.id.top_up_tv));
         assertEquals("¥6", rows.text(0, R.id.price_tv));
@@ -85,7 +85,7 @@ public class ChoiceRowsTest {
         NIUBISemidetHemolyzeUnruffledAdapter adapter = new NIUBISemidetHemolyzeUnruffledAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(job, job));
         adapter.setSelectedPosition(1);
-        adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("学生", rows.text(0, R.id.name_tv));
         assertEquals(R.drawable.boder_all_gray_10, background(rows.row(0).findViewById(R.id.name_tv)));
@@ -98,7 +98,7 @@ public class ChoiceRowsTest {
     public void textChipsReportTheTappedChip() {
         NIUBISidewipeAcyloinAdapter adapter = new NIUBISidewipeAcyloinAdapter();
         adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("一年级", "二年级"));
-        adapter.zhudao_zongzhi_yuanling_xieshu_youru(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("二年级", rows.text(1, R.id.child_list_tv));
         rows.tap(1, 0);
@@ -109,7 +109,7 @@ public class ChoiceRowsTest {
     public void gradesMarkTheChosenGrade() {
         NIUBISupereminentOverslaughScrapAdapter adapter = new NIUBISupereminentOverslaughScrapAdapter();
         adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("青铜", "白银", "黄金"));
-        adapter.zhudao_zongzhi_yuanling_xieshu_youru(position -> adapter.setSelectedPosition(position));
+        adapter.setOnItemClickListener(position -> adapter.setSelectedPosition(position));
         Rows rows = new Rows(adapter);
         assertEquals("黄金", rows.text(2, R.id.child_list_tv));
         rows.tap(2, 0);
@@ -143,7 +143,7 @@ public class ChoiceRowsTest {
         List<int[]> gifts = new ArrayList<>();
         NIUBIPreadaptedKeylightAdapter preadapted = new NIUBIPreadaptedKeylightAdapter();
         preadapted.setGifts(Arrays.asList(rose, ring), "9", -2);
-        preadapted.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
+        preadapted.setOnItemClickListener((position, id) -> gifts.add(new int[]{position, id}));
         Rows rows = new Rows(preadapted);
         assertEquals("玫瑰", rows.text(0, R.id.gift_adapter_name_tv));
         assertEquals("10", rows.text(0, R.id.gift_price_tv));
@@ -155,7 +155,7 @@ public class ChoiceRowsTest {
         NIUBIProfferPraiseworthyAdapter proffer = new NIUBIProfferPraiseworthyAdapter();
         proffer.setGifts(Arrays.asList(rose, ring), "9");
         proffer.setSelectedPosition(0);
-        proffer.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
+        proffer.setOnItemClickListener((position, id) -> gifts.add(new int[]{position, id}));
         Rows chosen = new Rows(proffer);
         assertEquals(R.drawable.boder_orange_4, background(chosen.row(0)));
         assertEquals(0, background(chosen.row(1)));
@@ -173,7 +173,7 @@ public class ChoiceRowsTest {
         NIUBIEnterozoonRemarryAdapter adapter = new NIUBIEnterozoonRemarryAdapter();
         adapter.setGifts(Arrays.asList(cake));
         adapter.setSelectedPosition(0);
-        adapter.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
+        adapter.setOnItemClickListener((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(adapter);
         assertEquals("蛋糕", rows.text(0, R.id.gift_adapter_name_tv));
         assertEquals(R.drawable.boder_orange_4, background(rows.row(0)));

@@ -67,7 +67,7 @@ public class ListenerRowsTest {
     @Test
     public void orderOptionsReportTheTappedOption() {
         NIUBIDepermJuveniliaAdapter adapter = new NIUBIDepermJuveniliaAdapter(new String[]{"最新", "最热"});
-        adapter.fanke_zongzhuo_sidi_xiongqian_qianluo_zhengeng_lingmu(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("最热", rows.text(1, R.id.name_tv));
         rows.tap(1, 0);
@@ -81,14 +81,14 @@ public class ListenerRowsTest {
         visitor.setAge(20);
         visitor.setSex(1);
         NIUBIAstrophotometryAutolyzeUniserialAdapter detail = new NIUBIAstrophotometryAutolyzeUniserialAdapter(Arrays.asList(visitor));
-        detail.shuangfeng_xiling_niexiang_xiuyi_shizu(taps::add);
+        detail.setOnItemClickListener(taps::add);
         Rows rows = new Rows(detail);
         assertEquals("小明", rows.text(0, R.id.name_tv));
         assertEquals("20", rows.text(0, R.id.age_tv));
         rows.tap(0, 0);
         NIUBICatalaseQuiesceAdapter recent = new NIUBICatalaseQuiesceAdapter();
         recent.setRows(Arrays.asList(visitor, visitor));
-        recent.shuangfeng_xiling_niexiang_xiuyi_shizu(taps::add);
+        recent.setOnItemClickListener(taps::add);
         Rows more = new Rows(recent);
         more.tap(1, 0);
         assertEquals(Arrays.asList(0, 1), taps);
@@ -98,7 +98,7 @@ public class ListenerRowsTest {
     public void dynamicImagesReportTheTappedImage() {
         NIUBIEdifyCasteUnseasonableAdapter adapter = new NIUBIEdifyCasteUnseasonableAdapter();
         adapter.setImages(Arrays.asList("", ""), 1);
-        adapter.jingsi_yushu_paiman_qiaopo(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
         rows.tap(1, 0);
@@ -115,7 +115,7 @@ public class ListenerRowsTest {
         need.setCity("杭州");
         NIUBIMisfuelEpinasticAdapter nearby = new NIUBIMisfuelEpinasticAdapter("nearby");
         nearby.shefu_yuchen_canque_muti_suzui(Arrays.asList(need));
-        nearby.shikang_zhuozhu_zongchen_jingfang_hesuo_ruju(taps::add);
+        nearby.setOnItemClickListener(taps::add);
         Rows rows = new Rows(nearby);
         assertEquals("阿花", rows.text(0, R.id.name_tv));
         assertEquals("唱歌", rows.text(0, R.id.title_tv));
@@ -134,7 +134,7 @@ public class ListenerRowsTest {
         NIUBIInsonateAssistantBean add = new NIUBIInsonateAssistantBean();
         NIUBICreditRossThoughtlessAadapter adapter = new NIUBICreditRossThoughtlessAadapter();
         adapter.setData(Arrays.asList(picture, add));
-        adapter.yinzi_paotao_yaowu_zhenmang_zhizhang(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
         rows.tap(1, 0);
@@ -145,7 +145,7 @@ public class ListenerRowsTest {
     public void labelListsReportTheTappedLabel() {
         NIUBIAnencephalicBiometeorologyAdapter labels = new NIUBIAnencephalicBiometeorologyAdapter();
         labels.shefu_yuchen_canque_muti_suzui(Arrays.asList("篮球", "游泳"));
-        labels.tengzheng_lixi_qingming_miman_bingfa_nannei(taps::add);
+        labels.setOnItemClickListener(taps::add);
         Rows rows = new Rows(labels);
         assertEquals("游泳", rows.text(1, R.id.name_tv));
         rows.tap(1, 0);
@@ -154,7 +154,7 @@ public class ListenerRowsTest {
         job.setJob("设计师");
         NIUBIBemoanLowishTwangAdapter jobs = new NIUBIBemoanLowishTwangAdapter();
         jobs.shefu_yuchen_canque_muti_suzui(Arrays.asList(job));
-        jobs.tengzheng_lixi_qingming_miman_bingfa_nannei(taps::add);
+        jobs.setOnItemClickListener(taps::add);
         Rows jobRows = new Rows(jobs);
         assertEquals("设计师", jobRows.text(0, R.id.name_tv));
         jobRows.tap(0, 0);
@@ -178,7 +178,7 @@ public class ListenerRowsTest {
         vip.setEnd_time_text("2027-01-01");
         NIUBIYouthfulArsenicateAdapter adapter = new NIUBIYouthfulArsenicateAdapter();
         adapter.setRows(Arrays.asList(vip));
-        adapter.daben_huchang_suihuai_mijian_weishen(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("月卡", rows.text(0, R.id.title_tv));
         assertEquals("30", rows.text(0, R.id.price_tv));
@@ -196,7 +196,7 @@ public class ListenerRowsTest {
         priced.setMini_price(99);
         NIUBIJumblePhiltrumMyxoidAdapter adapter = new NIUBIJumblePhiltrumMyxoidAdapter();
         adapter.setFormBeans(Arrays.asList(plain, plain));
-        adapter.gongyuan_tangmian_zhuanguo_xingyong_maohun_zhangfu_lilie(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals(2, rows.shown());
         assertEquals("线上", rows.text(0, R.id.name_tv));
@@ -213,7 +213,7 @@ public class ListenerRowsTest {
     public void skillTilesReportTheTappedTile() {
         NIUBIGalactinMucicAdapter galactin = new NIUBIGalactinMucicAdapter(new Fragment());
         galactin.setData(Arrays.asList(skill(1, "游戏", 0), skill(2, "唱歌", 0)));
-        galactin.xiezheng_mianshi_qiushen_chengci(taps::add);
+        galactin.setOnItemClickListener(taps::add);
         Rows rows = new Rows(galactin);
         assertEquals("唱歌", rows.text(1, R.id.about_play_tv));
         rows.tap(1, 0);
@@ -222,7 +222,7 @@ public class ListenerRowsTest {
         play.setSkill_name("陪玩");
         NIUBISpraddleMixotrophicSwindlerAdapter spraddle = new NIUBISpraddleMixotrophicSwindlerAdapter();
         spraddle.setRows(Arrays.asList(play));
-        spraddle.qingzhao_hudiao_yuanshan_xiangfen(taps::add);
+        spraddle.setOnItemClickListener(taps::add);
         Rows plays = new Rows(spraddle);
         assertEquals("陪玩", plays.text(0, R.id.about_play_tv));
         plays.tap(0, 0);
@@ -233,7 +233,7 @@ public class ListenerRowsTest {
     public void skillCategoriesHandIdNameAndType() {
         NIUBISpinCeriaMonophagousAdapter adapter = new NIUBISpinCeriaMonophagousAdapter();
         adapter.setData(Arrays.asList(skill(5, "王者", 0)));
-        adapter.xichou_lulu_liezu_tengyan((id, name, type) -> taps.add(id + name + type));
+        adapter.setOnItemClickListener((id, name, type) -> taps.add(id + name + type));
         Rows rows = new Rows(adapter);
         assertEquals("王者", rows.text(0, R.id.class_childe_name_tv));
         rows.tap(0, 0);
@@ -268,7 +268,7 @@ public class ListenerRowsTest {
         job.setJob("医生");
         NIUBIAutomateAdumbrantAdapter adapter = new NIUBIAutomateAdumbrantAdapter();
         adapter.setData(Arrays.asList(job));
-        adapter.kangwei_zhibian_liqian_xincheng((id, name) -> taps.add(id + name));
+        adapter.setOnItemClickListener((id, name) -> taps.add(id + name));
         Rows rows = new Rows(adapter);
         rows.tap(0, 0);
         assertEquals(Arrays.asList("12医生"), taps);
@@ -292,7 +292,7 @@ public class ListenerRowsTest {
         need.setImg("film.png");
         NIUBIDesulphurizeLoudAdapter adapter = new NIUBIDesulphurizeLoudAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(need), 1);
-        adapter.zhaoqiang_zhuqian_laoyin_shengli_yuzhi_rigui_xiongnue(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("看电影", rows.text(0, R.id.name_tv));
         rows.tap(0, 0);
@@ -328,7 +328,7 @@ public class ListenerRowsTest {
     public void expressionGridReportsTheTappedExpression() {
         NIUBISubvitreousAphorizeSplashdownAdapter adapter = new NIUBISubvitreousAphorizeSplashdownAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(R.mipmap.hiraganaamend, R.mipmap.chickweedstonker), Arrays.asList("[加]", "[图]"));
-        adapter.shuowang_cengqing_yaoqian_naojiao_fuzhen_duhu(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("[图]", rows.text(1, R.id.name_tv));
         rows.tap(1, 0);
@@ -343,7 +343,7 @@ public class ListenerRowsTest {
         group.setNums(50);
         group.setTag("热门");
         NIUBIMartializeManifestoSpeciousAdapter adapter = new NIUBIMartializeManifestoSpeciousAdapter(Arrays.asList(group));
-        adapter.linlu_zhongyi_xiongyuan_bilei(() -> taps.add("group"));
+        adapter.setOnItemClickListener(() -> taps.add("group"));
         Rows rows = new Rows(adapter);
         assertEquals("夜猫子", rows.text(0, R.id.name_tv));
         assertEquals("限时免费", rows.text(0, R.id.sign_tv));
@@ -373,7 +373,7 @@ public class ListenerRowsTest {
         NIUBIParameterizeCarnosePuzzlistBean city = new NIUBIParameterizeCarnosePuzzlistBean();
         city.setName("杭州");
         NIUBICancerationInviteAdapter adapter = new NIUBICancerationInviteAdapter();
-        adapter.ziji_pengyue_dishi_nanyi_zheshi_zanwei_jingu(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         adapter.setItems(Arrays.asList(city, city));
         Rows rows = new Rows(adapter);
         assertEquals("杭州", rows.text(0, R.id.name_tv));
@@ -398,7 +398,7 @@ public class ListenerRowsTest {
         NIUBIChaptalizeRooseveltiteAdapter adapter = new NIUBIChaptalizeRooseveltiteAdapter();
         adapter.setItems(Arrays.asList(month, year, year), false);
         adapter.setItem(1);
-        adapter.huoluan_yinren_qiyi_shanhe_xiangwang_tudao(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("90", rows.text(0, R.id.pay_price_tv));
         assertEquals("￥100", rows.text(0, R.id.content_tv));

@@ -101,7 +101,7 @@ public class NestedRowsTest {
         Message hello = Message.obtain("sys", Conversation.ConversationType.SYSTEM, TextMessage.obtain("欢迎加入"));
         NIUBIWaiveSitsangTalkingAdapter system = new NIUBIWaiveSitsangTalkingAdapter();
         system.setMessages(Arrays.asList(hello), "");
-        system.feidan_zhaohua_zhinong_yuesheng_suwen(taps::add);
+        system.setOnItemClickListener(taps::add);
         Rows rows = new Rows(system);
         assertEquals("欢迎加入", rows.text(0, R.id.content_tv));
         rows.tap(0, 0);

@@ -126,7 +126,7 @@ public class ScreenRowsTest {
         List<String> closed = new ArrayList<>();
         NIUBITamelessJayhawkAdapter adapter = new NIUBITamelessJayhawkAdapter("t1");
         adapter.setData(Arrays.asList(service));
-        adapter.yanran_jiusuo_qiguan_pingpeng_huituan_tangzhuang_xiangxiang(() -> closed.add("closed"));
+        adapter.setOnItemClickListener(() -> closed.add("closed"));
         Rows rows = new Rows(adapter);
         assertEquals("连麦", rows.text(0, R.id.name_tv));
         rows.tap(0, 0);

@@ -241,7 +241,7 @@ public class UserRowsTest {
         NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans = tags;
         NIUBIEmbowerSubdecanalAdapter embower = new NIUBIEmbowerSubdecanalAdapter();
         embower.setData(tags);
-        embower.honghuo_qingjia_piaoniao_molin(taps::add);
+        embower.setOnItemClickListener(taps::add);
         Rows rows = new Rows(embower);
         assertEquals("标签2", rows.text(2, R.id.child_list_tv));
         for (int i = 0; i < 3; i++) {
@@ -307,7 +307,7 @@ public class UserRowsTest {
         NIUBIRetinuedTransferAdapter retinued = new NIUBIRetinuedTransferAdapter();
         retinued.setGifts(Arrays.asList(gift, gift));
         retinued.setSelectedPosition(1);
-        retinued.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
+        retinued.setOnItemClickListener((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(retinued);
         assertEquals(R.drawable.boder_orange_4, background(rows.row(1)));
         rows.tap(0, 0);
@@ -318,7 +318,7 @@ public class UserRowsTest {
         NIUBISquelchGrainyAdapter squelch = new NIUBISquelchGrainyAdapter();
         squelch.shefu_yuchen_canque_muti_suzui(Arrays.asList(effect, effect));
         squelch.setSelectedPosition(0);
-        squelch.weitie_zeitu_zhubao_shuoyan_lingjun_ronghui(taps::add);
+        squelch.setOnItemClickListener(taps::add);
         Rows effects = new Rows(squelch);
         assertEquals("烟花", effects.text(1, R.id.gift_adapter_name_tv));
         assertEquals(R.drawable.boder_orange_4, background(effects.row(0)));
@@ -334,7 +334,7 @@ public class UserRowsTest {
         NIUBIRagabashEvadeAdapter adapter = new NIUBIRagabashEvadeAdapter();
         adapter.setData(Arrays.asList(option, option));
         adapter.setSelectedPosition(1);
-        adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("8.8", rows.text(0, R.id.tv2));
         assertEquals("2个", rows.text(0, R.id.num_tv));
@@ -366,9 +366,9 @@ public class UserRowsTest {
         order.setStatus(2);
         NIUBIAvowSuasionAdapter orders = new NIUBIAvowSuasionAdapter();
         orders.shefu_yuchen_canque_muti_suzui(Arrays.asList(order));
-        orders.yunsi_yichuan_aiyu_yiou(new NIUBIEructateDiacetylConativeState() {
+        orders.setOnItemClickListener(new NIUBIEructateDiacetylConativeState() {
             @Override
-            public void gouzhi_huanyun_qiangui_zhigun_fuyan_jinzhi(int state, int statusBarHeight) {
+            public void onItemClick(int state, int statusBarHeight) {
                 taps.add(state + ":" + statusBarHeight);
             }
 

@@ -43,7 +43,7 @@ public class NIUBIAnencephalicBiometeorologyAdapter extends RecyclerView.Adapter
      * Each bind reads the listener at that moment. Rows bound before this call were given null and
      * keep it until they are bound again.
      */
-    public void tengzheng_lixi_qingming_miman_bingfa_nannei(NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
+    public void setOnItemClickListener(NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

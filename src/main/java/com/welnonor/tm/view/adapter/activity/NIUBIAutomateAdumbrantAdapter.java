@@ -43,7 +43,7 @@ public class NIUBIAutomateAdumbrantAdapter extends RecyclerView.Adapter<Recycler
      * Rows read the listener when they are bound, so rows bound before this call hold null until
      * they are rebound.
      */
-    public void kangwei_zhibian_liqian_xincheng(NIUBIFeruleImpledgeInterface rightInterface) {
+    public void setOnItemClickListener(NIUBIFeruleImpledgeInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

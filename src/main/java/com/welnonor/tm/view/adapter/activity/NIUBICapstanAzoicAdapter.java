@@ -32,7 +32,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
 
     NIUBIDarkishSeverWorkshopListener itemListener;
 
-    public void chengzhi_nengdi_chougou_chuoran_tenglv_wuqi_qiaoli(NIUBIDarkishSeverWorkshopListener itemListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener itemListener) {
         this.itemListener = itemListener;
     }
 

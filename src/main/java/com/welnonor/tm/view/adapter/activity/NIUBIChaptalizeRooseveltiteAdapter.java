@@ -81,7 +81,7 @@ public class NIUBIChaptalizeRooseveltiteAdapter extends RecyclerView.Adapter<Rec
     /**
      * Until this is called the holder receives a null listener.
      */
-    public void huoluan_yinren_qiyi_shanhe_xiangwang_tudao(NIUBIDefoliateSoftheartedBiosatelliteInterface hearListener) {
+    public void setOnItemClickListener(NIUBIDefoliateSoftheartedBiosatelliteInterface hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -58,7 +58,7 @@ public class NIUBICreditRossThoughtlessAadapter extends RecyclerView.Adapter<Rec
     /**
      * Until this is called the holder receives a null publishListener.
      */
-    public void yinzi_paotao_yaowu_zhenmang_zhizhang(NIUBIDarkishSeverWorkshopListener publishListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener publishListener) {
         this.publishListener = publishListener;
     }
 

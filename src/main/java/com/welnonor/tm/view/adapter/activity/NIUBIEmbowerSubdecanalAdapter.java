@@ -37,7 +37,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      * Stays null until the setter is called. It is handed to every holder on each bind.
      */
     NIUBIDarkishSeverWorkshopListener lightningLableListener;
-    public void honghuo_qingjia_piaoniao_molin(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
     

@@ -43,7 +43,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
      */
     NIUBITenebrousLibelerOnclick giftOnclick;
 
-    public void suxue_jiane_zhuili_bianfu(NIUBITenebrousLibelerOnclick giftOnclick) {
+    public void setOnItemClickListener(NIUBITenebrousLibelerOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -39,7 +39,7 @@ public class NIUBIJumblePhiltrumMyxoidAdapter extends RecyclerView.Adapter<Recyc
      */
     NIUBIDarkishSeverWorkshopListener offerStyleOnclick;
 
-    public void gongyuan_tangmian_zhuanguo_xingyong_maohun_zhangfu_lilie(NIUBIDarkishSeverWorkshopListener offerStyleOnclick) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -48,7 +48,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
         this.isOffer = offer;
     }
 
-    public void suxue_jiane_zhuili_bianfu(NIUBITenebrousLibelerOnclick giftOnclick) {
+    public void setOnItemClickListener(NIUBITenebrousLibelerOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -73,7 +73,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NIUBIGingeryGeyseriteHolder layoutHolder = (NIUBIGingeryGeyseriteHolder) holder;
         // The holder gets the entry, its position and the picked position, so it can compare them.
-        // giftOnclick stays null until suxue_jiane_zhuili_bianfu is called.
+        // giftOnclick stays null until setOnItemClickListener is called.
         layoutHolder.xiaosheng_fengmeng_jianhuang_zunta_jinbo_chendui(gift_list.get(position), position, item, giftOnclick);
     }
 

@@ -37,7 +37,7 @@ public class NIUBISemidetHemolyzeUnruffledAdapter extends RecyclerView.Adapter<R
 
     NIUBIDarkishSeverWorkshopListener itemOnclick;
 
-    public void jikan_heju_zhaomo_pifen_yandian_meipian_laide(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         itemOnclick = listener;
     }
 

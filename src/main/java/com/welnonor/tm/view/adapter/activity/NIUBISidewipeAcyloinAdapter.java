@@ -32,7 +32,7 @@ public class NIUBISidewipeAcyloinAdapter extends RecyclerView.Adapter<RecyclerVi
     private int selectedItem = -1;
     NIUBIDarkishSeverWorkshopListener onclickItem;
 
-    public void zhudao_zongzhi_yuanling_xieshu_youru(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         onclickItem = listener;
     }
     public void setSelectedPosition(int position) {

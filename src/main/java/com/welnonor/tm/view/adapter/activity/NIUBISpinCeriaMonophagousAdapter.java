@@ -27,7 +27,7 @@ public class NIUBISpinCeriaMonophagousAdapter extends RecyclerView.Adapter<Recyc
      * Nothing is rebound here, so rows already bound keep the listener they were given at bind
      * time; until this runs the field is null.
      */
-    public void xichou_lulu_liezu_tengyan(NIUBISolstitialComakeInteface allClassInteface) {
+    public void setOnItemClickListener(NIUBISolstitialComakeInteface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

@@ -27,7 +27,7 @@ public class NIUBISubvitreousAphorizeSplashdownAdapter extends RecyclerView.Adap
      * No rebind is triggered, so rows already bound keep the listener they had; before this call
      * the field is null.
      */
-    public void shuowang_cengqing_yaoqian_naojiao_fuzhen_duhu(NIUBIHomelyRoyaltyListener expressionOnclickListener) {
+    public void setOnItemClickListener(NIUBIHomelyRoyaltyListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -62,7 +62,7 @@ public class NIUBITamelessJayhawkAdapter extends RecyclerView.Adapter<RecyclerVi
      * Does not notify, so rows bound before this call keep the null listener until they are bound
      * again.
      */
-    public void yanran_jiusuo_qiguan_pingpeng_huituan_tangzhuang_xiangxiang(NIUBIDoghouseUndersellOnclick serverOnclick){this.serverOnclick = serverOnclick;}
+    public void setOnItemClickListener(NIUBIDoghouseUndersellOnclick serverOnclick){this.serverOnclick = serverOnclick;}
 
     /**
      * These fields stay null, or 0 for the int, until their matching setter runs.

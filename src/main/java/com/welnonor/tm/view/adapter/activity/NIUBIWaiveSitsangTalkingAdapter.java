@@ -45,7 +45,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * The listener is passed on as is and is null until feidan_zhaohua_zhinong_yuesheng_suwen
+     * The listener is passed on as is and is null until setOnItemClickListener
      * runs. The cast holds because only this holder type is created.
      */
     @Override
@@ -61,7 +61,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
     /**
      * No notification, so rows already bound keep the previous listener until they are rebound.
      */
-    public void feidan_zhaohua_zhinong_yuesheng_suwen(NIUBIRazzFeelingfulListener listener) {
+    public void setOnItemClickListener(NIUBIRazzFeelingfulListener listener) {
         this.listener = listener;
     }
 

@@ -42,7 +42,7 @@ public class NIUBIYouthfulArsenicateAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * The listener is null until daben_huchang_suihuai_mijian_weishen runs and is passed on
+     * The listener is null until setOnItemClickListener runs and is passed on
      * unchanged. The cast holds because only this holder type is created.
      */
     @Override
@@ -58,7 +58,7 @@ public class NIUBIYouthfulArsenicateAdapter extends RecyclerView.Adapter<Recycle
     /**
      * No notification, so rows already bound keep the old listener until they are rebound.
      */
-    public void daben_huchang_suihuai_mijian_weishen(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         this.listener = listener;
     }
 

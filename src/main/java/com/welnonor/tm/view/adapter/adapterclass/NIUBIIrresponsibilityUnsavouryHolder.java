@@ -33,7 +33,7 @@ public class NIUBIIrresponsibilityUnsavouryHolder extends RecyclerView.ViewHolde
         time_tv.setText(day.getDate());
         NIUBICatalaseQuiesceAdapter adapter = new NIUBICatalaseQuiesceAdapter();
         adapter.setRows(day.getRows());
-        adapter.shuangfeng_xiling_niexiang_xiuyi_shizu(pos -> listener.ChildonclickH_AA(day.getRows().get(pos).getUser_id()));
+        adapter.setOnItemClickListener(pos -> listener.ChildonclickH_AA(day.getRows().get(pos).getUser_id()));
         child_rv.setAdapter(adapter);
         time_tv.setOnClickListener(v -> listener.onclickOP_AA(position));
     }

@@ -31,6 +31,6 @@ public class NIUBIOnlendTransitionalHaplontHolder extends RecyclerView.ViewHolde
         NIUBIExtraparliamentaryCullionGallisizeBean bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
-        itemView.setOnClickListener(v -> orderState.gouzhi_huanyun_qiangui_zhigun_fuyan_jinzhi(bean.getStatus(), position));
+        itemView.setOnClickListener(v -> orderState.onItemClick(bean.getStatus(), position));
     }
 }

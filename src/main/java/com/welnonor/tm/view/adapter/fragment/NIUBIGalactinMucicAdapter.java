@@ -68,7 +68,7 @@ public class NIUBIGalactinMucicAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         NIUBIDesulfurateRunologicalCommitteewomanHolder fragmentHolder = (NIUBIDesulfurateRunologicalCommitteewomanHolder) holder ;
         // The holder gets the position and the whole list and finds its own item. The listener is
-        // null until xiezheng_mianshi_qiushen_chengci is called.
+        // null until setOnItemClickListener is called.
         fragmentHolder.weibing_rangpin_zhaoshuo_donghou_jiawu(position, warmListener , data);
 
     }
@@ -78,7 +78,7 @@ public class NIUBIGalactinMucicAdapter extends RecyclerView.Adapter<RecyclerView
         return data.size();
     }
 
-    public void xiezheng_mianshi_qiushen_chengci(NIUBIDarkishSeverWorkshopListener warmListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -30,7 +30,7 @@ public class NIUBISupereminentOverslaughScrapAdapter extends RecyclerView.Adapte
         notifyDataSetChanged();
     }
 
-    public void zhudao_zongzhi_yuanling_xieshu_youru(NIUBIDarkishSeverWorkshopListener gradeListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener gradeListener) {
         this.gradeListener = gradeListener;
     }
 

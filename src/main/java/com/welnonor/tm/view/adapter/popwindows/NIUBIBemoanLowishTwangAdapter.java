@@ -43,7 +43,7 @@ public class NIUBIBemoanLowishTwangAdapter extends RecyclerView.Adapter<Recycler
      * The listener is handed to each holder at bind time. Rows already bound keep the one they got
      * until they are bound again; it stays null if never set.
      */
-    public void tengzheng_lixi_qingming_miman_bingfa_nannei(NIUBIDarkishSeverWorkshopListener labelInterface) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -103,7 +103,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    public void ziji_pengyue_dishi_nanyi_zheshi_zanwei_jingu(NIUBIDarkishSeverWorkshopListener cityPopListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -38,7 +38,7 @@ public class NIUBICuniformPartanAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Not followed by a notify, so only rows bound later receive the new listener.
      */
-    public void honghuo_qingjia_piaoniao_molin(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -40,7 +40,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Stored as given, so rows are bound with null until this is called.
      */
-    public void suxue_jiane_zhuili_bianfu(NIUBILimpenDiscouragedListener giftOnclick) {
+    public void setOnItemClickListener(NIUBILimpenDiscouragedListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -34,7 +34,7 @@ public class NIUBIRestrainGustavianEgyptianismAdapter extends RecyclerView.Adapt
      * A null listener is allowed here and is handed as is to every bind. Rows already bound keep
      * the listener they were given.
      */
-    public void shengzi_congcong_juelu_zuju_jiuche_nengshi_sushuang(NIUBIDarkishSeverWorkshopListener evaluteListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

@@ -46,7 +46,7 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
         this.setCover = setCover;
     }
 
-    public void weitie_zeitu_zhubao_shuoyan_lingjun_ronghui(NIUBIDarkishSeverWorkshopListener giftOnclickListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 
