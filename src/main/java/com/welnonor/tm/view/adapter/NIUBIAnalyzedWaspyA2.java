@@ -66,7 +66,7 @@ public class NIUBIAnalyzedWaspyA2 extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Holders already bound keep the listener they were given. Set it before rows bind.
      */
-    public void linghuai_tiaoshui_qianxi_kubi_youyou_zhixi(NIUBILimpenDiscouragedListener dzListener){
+    public void setListener(NIUBILimpenDiscouragedListener dzListener){
         this.dzListener=dzListener;
     }
 

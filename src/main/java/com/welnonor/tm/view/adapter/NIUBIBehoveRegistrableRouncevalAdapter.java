@@ -49,7 +49,7 @@ public class NIUBIBehoveRegistrableRouncevalAdapter extends RecyclerView.Adapter
     public int getItemCount() {
         return rows.size();
     }
-    public void kuayue_shouqiu_qiaoao_wuli_chixie_junlei(NIUBIAeroplanistPsychologiseSupramundaneListener likeListener){
+    public void setLikeListener(NIUBIAeroplanistPsychologiseSupramundaneListener likeListener){
         this.likeListener=likeListener;
     }
     /**

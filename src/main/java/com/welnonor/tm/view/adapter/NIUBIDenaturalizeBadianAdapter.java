@@ -54,7 +54,7 @@ public class NIUBIDenaturalizeBadianAdapter extends RecyclerView.Adapter<Recycle
      * The listener is only read at bind time. Rows already on screen keep the old value until they
      * are bound again, for example after a notify call.
      */
-    public void kuayue_shouqiu_qiaoao_wuli_chixie_junlei(NIUBIAeroplanistPsychologiseSupramundaneListener likeListener) {
+    public void setLikeListener(NIUBIAeroplanistPsychologiseSupramundaneListener likeListener) {
         this.likeListener = likeListener;
     }
 

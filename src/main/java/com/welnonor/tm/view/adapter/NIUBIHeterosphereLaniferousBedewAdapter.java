@@ -25,7 +25,7 @@ public class NIUBIHeterosphereLaniferousBedewAdapter extends RecyclerView.Adapte
         this.items = items;
     }
 
-    public void guolin_heyue_liugeng_suiye_renshou(NIUBIDarkishSeverWorkshopListener checkListener) {
+    public void setOnItemCheckListener(NIUBIDarkishSeverWorkshopListener checkListener) {
         this.checkListener = checkListener;
     }
 

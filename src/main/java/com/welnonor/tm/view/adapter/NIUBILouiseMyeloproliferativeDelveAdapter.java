@@ -55,7 +55,7 @@ public class NIUBILouiseMyeloproliferativeDelveAdapter extends RecyclerView.Adap
      * Rows bound before this call keep the listener they got, null by default, until they are
      * bound again.
      */
-    public void kuayue_shouqiu_qiaoao_wuli_chixie_junlei(NIUBISpankTriaxialListener likeListener) {
+    public void setLikeListener(NIUBISpankTriaxialListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -47,7 +47,7 @@ public class NIUBIPreadolescentMultiwindowAdapter extends RecyclerView.Adapter<R
         // The cast holds because onCreateViewHolder only creates this holder type.
         NIUBIIrresponsibilityUnsavouryHolder frameholder = (NIUBIIrresponsibilityUnsavouryHolder) holder;
         // The holder gets the whole list and the listener, which stays null until
-        // qidi_hutou_weilv_yiwen_yinman_xinv_huaidu is called.
+        // setListener is called.
         frameholder.duorong_laizi_qiming_zhifu_zhijuan_shijun_jiayong(position, data, lookListerner);
     }
 
@@ -56,7 +56,7 @@ public class NIUBIPreadolescentMultiwindowAdapter extends RecyclerView.Adapter<R
         return data.size();
     }
 
-    public void qidi_hutou_weilv_yiwen_yinman_xinv_huaidu(NIUBISlatEnfetterListerner lookListerner) {
+    public void setListener(NIUBISlatEnfetterListerner lookListerner) {
         this.lookListerner = lookListerner;
     }
 

@@ -83,7 +83,7 @@ public class NIUBIPaintedMargarineWiondows extends PopupWindow {
         order_rv.setAdapter(adapter);
         // Picking a row sets only that index true and every other index false, so at most one
         // entry is ever marked. A position outside the list leaves every flag false.
-        adapter.guolin_heyue_liugeng_suiye_renshou(position -> {
+        adapter.setOnItemCheckListener(position -> {
 
                 for (int i = 0; i < orderListEntities.size(); i++) {
                     if (position == i) {

@@ -186,7 +186,7 @@ public class ChoiceRowsTest {
         NIUBIChochoRanunculaceousRefectAdapter adapter = new NIUBIChochoRanunculaceousRefectAdapter();
         adapter.setBooleanList(new ArrayList<>(Arrays.asList(true, false)));
         adapter.hunxiao_jianjie_bieyu_cengyan_wuchu_nvxie_wanyan("提醒");
-        adapter.dongyun_zhengyi_yaorou_guaju_zaoshuai(taps::add);
+        adapter.setOnItemCheckListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("1次  提醒", rows.text(0, R.id.change_tv));
         CheckBox first = rows.row(0).findViewById(R.id.time_check);

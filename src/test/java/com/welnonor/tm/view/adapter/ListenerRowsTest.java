@@ -244,7 +244,7 @@ public class ListenerRowsTest {
     public void skillPickersTakeTheFirstFilledListAndHandTheSkill() {
         NIUBIPampasLaggardlyDefrayAdapter pampas = new NIUBIPampasLaggardlyDefrayAdapter();
         pampas.setGameItems(Arrays.asList(skill(3, "吃鸡", 1), skill(4, "LOL", 0)));
-        pampas.xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren((id, name, taken) -> taps.add(id + name + taken));
+        pampas.setAddListener((id, name, taken) -> taps.add(id + name + taken));
         Rows rows = new Rows(pampas);
         assertEquals(2, rows.shown());
         assertEquals("LOL", rows.text(1, R.id.class_childe_name_tv));
@@ -306,7 +306,7 @@ public class ListenerRowsTest {
         card.setSkill_name("驾照");
         NIUBIPostnatalHypertrophySilicizeAdapter adapter = new NIUBIPostnatalHypertrophySilicizeAdapter(null);
         adapter.setData(Arrays.asList(card));
-        adapter.gongfa_jiuju_sangxin_zoucheng(new com.welnonor.tm.listener.NIUBIIntimidatoryMonogramSkill() {
+        adapter.setListener(new com.welnonor.tm.listener.NIUBIIntimidatoryMonogramSkill() {
             @Override
             public void onclicFk_AA(int tag, String path) {
                 taps.add("open " + tag + path);

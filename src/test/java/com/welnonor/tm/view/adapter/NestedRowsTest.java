@@ -41,7 +41,7 @@ public class NestedRowsTest {
         today.setRows(Arrays.asList(visitor));
         NIUBIPreadolescentMultiwindowAdapter adapter = new NIUBIPreadolescentMultiwindowAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(today));
-        adapter.qidi_hutou_weilv_yiwen_yinman_xinv_huaidu(new NIUBISlatEnfetterListerner() {
+        adapter.setListener(new NIUBISlatEnfetterListerner() {
             @Override
             public void ChildonclickH_AA(String action) {
                 taps.add(action);
@@ -71,7 +71,7 @@ public class NestedRowsTest {
         day.setRows(Arrays.asList(fan, fan));
         NIUBILouiseMyeloproliferativeDelveAdapter adapter = new NIUBILouiseMyeloproliferativeDelveAdapter();
         adapter.setRows(Arrays.asList(day));
-        adapter.kuayue_shouqiu_qiaoao_wuli_chixie_junlei(new NIUBISpankTriaxialListener() {
+        adapter.setLikeListener(new NIUBISpankTriaxialListener() {
             @Override
             public void OnclicACk_AA(int longitude, int latitude) {
                 taps.add(longitude);

@@ -38,7 +38,7 @@ public class PopupRowsTest {
         NIUBIPaintedMargarineWiondows.check.clear();
         NIUBIPaintedMargarineWiondows.check.addAll(Arrays.asList(false, true));
         NIUBIHeterosphereLaniferousBedewAdapter adapter = new NIUBIHeterosphereLaniferousBedewAdapter(Arrays.asList("你好呀", "在吗"));
-        adapter.guolin_heyue_liugeng_suiye_renshou(taps::add);
+        adapter.setOnItemCheckListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("在吗", rows.text(1, R.id.content_tv));
         CheckBox first = rows.row(0).findViewById(R.id.balance_check);

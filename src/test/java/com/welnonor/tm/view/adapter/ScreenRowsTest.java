@@ -94,7 +94,7 @@ public class ScreenRowsTest {
         List<String> played = new ArrayList<>();
         NIUBIEludeNonlinearYardangAdapter adapter = new NIUBIEludeNonlinearYardangAdapter();
         adapter.setData(Arrays.asList(taker));
-        adapter.yandu_huiqiao_maiwang_jujian_hengshi(played::add);
+        adapter.setPlayVoiceListener(played::add);
         Rows rows = new Rows(adapter);
         assertEquals("接单8次", rows.text(0, R.id.receiving_tv));
         assertEquals("20钻/小时", rows.text(0, R.id.price_tv));

@@ -131,7 +131,7 @@ public class UserRowsTest {
     public void seekAndRecommendRowsReportTheTap() {
         NIUBIAllimportantSeekAdapter seek = new NIUBIAllimportantSeekAdapter(new ArrayList<>());
         seek.shefu_yuchen_canque_muti_suzui(Arrays.asList(user(new NIUBIMonopolylogueFlingSneezyBean(), "u1", "寻人")));
-        seek.shengui_jinli_tonghe_huanhao_hanren_tiaopi(taps::add);
+        seek.setInviteListener(taps::add);
         Rows rows = new Rows(seek);
         assertEquals("寻人", rows.text(0, R.id.name_tv));
         rows.tap(0, 0);
@@ -214,7 +214,7 @@ public class UserRowsTest {
         List<String> invites = new ArrayList<>();
         NIUBIBasilarMonroeismMarinateAdapter basilar = new NIUBIBasilarMonroeismMarinateAdapter();
         basilar.setData(people);
-        basilar.tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu((position, key) -> invites.add(position + ":" + key));
+        basilar.setInviteListener((position, key) -> invites.add(position + ":" + key));
         Rows rows = new Rows(basilar);
         assertEquals(View.GONE, rows.row(0).findViewById(R.id.commit_tv).getVisibility());
         assertEquals(View.VISIBLE, rows.row(1).findViewById(R.id.commit_tv).getVisibility());
@@ -223,7 +223,7 @@ public class UserRowsTest {
 
         NIUBIFomentRectumBoggedAdapter foment = new NIUBIFomentRectumBoggedAdapter();
         foment.shefu_yuchen_canque_muti_suzui(people);
-        foment.tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu((position, key) -> invites.add(position + ":" + key));
+        foment.setInviteListener((position, key) -> invites.add(position + ":" + key));
         Rows appoint = new Rows(foment);
         assertEquals("他", appoint.text(1, R.id.name_tv));
         appoint.tap(1, R.id.commit_tv);
@@ -351,7 +351,7 @@ public class UserRowsTest {
         List<String> told = new ArrayList<>();
         NIUBIAnalyzedWaspyA2 adapter = new NIUBIAnalyzedWaspyA2(new ArrayList<>(), null);
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(tag));
-        adapter.linghuai_tiaoshui_qianxi_kubi_youyou_zhixi((position, what) -> told.add(position + ":" + what));
+        adapter.setListener((position, what) -> told.add(position + ":" + what));
         Rows rows = new Rows(adapter);
         assertEquals("幽默", rows.text(0, R.id.name_tv));
         assertEquals("6", rows.text(0, R.id.dz_tv));

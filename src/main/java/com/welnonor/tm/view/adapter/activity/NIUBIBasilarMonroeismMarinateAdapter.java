@@ -70,7 +70,7 @@ public class NIUBIBasilarMonroeismMarinateAdapter extends RecyclerView.Adapter<R
     /**
      * Rows bound earlier keep the old listener, or null, until rebound.
      */
-    public void tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu(NIUBIGrowlyRevealReckoningListener inviteListener) {
+    public void setInviteListener(NIUBIGrowlyRevealReckoningListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

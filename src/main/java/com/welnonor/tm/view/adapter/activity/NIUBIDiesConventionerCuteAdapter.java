@@ -85,7 +85,7 @@ public class NIUBIDiesConventionerCuteAdapter extends RecyclerView.Adapter<Recyc
         this.walkListener = walkListener;
     }
 
-    public void shengui_jinli_tonghe_huanhao_hanren_tiaopi(NIUBIBackwindMirationSign inviteSign) {
+    public void setInviteListener(NIUBIBackwindMirationSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -37,7 +37,7 @@ public class NIUBIEludeNonlinearYardangAdapter extends RecyclerView.Adapter<Recy
      */
     NIUBIJagannathVacuumizeListener playVoiceListener;
     
-    public void yandu_huiqiao_maiwang_jujian_hengshi(NIUBIJagannathVacuumizeListener listener) {
+    public void setPlayVoiceListener(NIUBIJagannathVacuumizeListener listener) {
         playVoiceListener = listener;
     }
     

@@ -72,7 +72,7 @@ public class NIUBIFomentRectumBoggedAdapter extends
     /**
      * Rows already on screen keep the old listener until they are bound again.
      */
-    public void tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu(NIUBIGrowlyRevealReckoningListener inviteListener) {
+    public void setInviteListener(NIUBIGrowlyRevealReckoningListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

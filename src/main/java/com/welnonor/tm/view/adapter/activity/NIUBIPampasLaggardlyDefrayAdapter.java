@@ -26,7 +26,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
     NIUBIGlaciateDispensabilityListener listener;
     private String proverb;
 
-    public void xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren(NIUBIGlaciateDispensabilityListener listener) {
+    public void setAddListener(NIUBIGlaciateDispensabilityListener listener) {
         this.listener = listener;
     }
 
@@ -71,7 +71,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
 
     /**
      * The holder receives all three lists and the listener, and picks what to show itself. The
-     * listener is null until xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren is called.
+     * listener is null until setAddListener is called.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {

@@ -40,7 +40,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
      * The listener is read at bind time, so one set later reaches only rows bound after that
      * point.
      */
-    public void gongfa_jiuju_sangxin_zoucheng(NIUBIIntimidatoryMonogramSkill listener) {
+    public void setListener(NIUBIIntimidatoryMonogramSkill listener) {
         this.listener = listener;
     }
 

@@ -67,7 +67,7 @@ public class NIUBIAllimportantSeekAdapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    public void shengui_jinli_tonghe_huanhao_hanren_tiaopi(NIUBIDarkishSeverWorkshopListener inviteListener) {
+    public void setInviteListener(NIUBIDarkishSeverWorkshopListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -40,7 +40,7 @@ public class NIUBIChochoRanunculaceousRefectAdapter extends RecyclerView.Adapter
      * Does not notify the adapter. Rows already bound keep the listener they were given until they
      * are bound again.
      */
-    public void dongyun_zhengyi_yaorou_guaju_zaoshuai(NIUBIDarkishSeverWorkshopListener changeListOnclick) {
+    public void setOnItemCheckListener(NIUBIDarkishSeverWorkshopListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 
