@@ -185,7 +185,7 @@ public class ChoiceRowsTest {
     public void checkListReportsOnlyTheUsersCheck() {
         NIUBIChochoRanunculaceousRefectAdapter adapter = new NIUBIChochoRanunculaceousRefectAdapter();
         adapter.setBooleanList(new ArrayList<>(Arrays.asList(true, false)));
-        adapter.hunxiao_jianjie_bieyu_cengyan_wuchu_nvxie_wanyan("提醒");
+        adapter.setPopString("提醒");
         adapter.setOnItemCheckListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("1次  提醒", rows.text(0, R.id.change_tv));

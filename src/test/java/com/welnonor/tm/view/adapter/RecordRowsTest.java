@@ -105,7 +105,7 @@ public class RecordRowsTest {
         Rows rows = new Rows(capped);
         assertEquals(3, rows.shown());
         assertEquals("陪聊", rows.text(0, R.id.content_tv));
-        capped.jiujing_hongsha_yuanyue_rongchi_zhuochuan(true);
+        capped.setShowAll(true);
         rows.settle();
         assertEquals(5, rows.shown());
 

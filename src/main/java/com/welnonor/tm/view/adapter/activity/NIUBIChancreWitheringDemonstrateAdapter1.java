@@ -23,7 +23,7 @@ public class NIUBIChancreWitheringDemonstrateAdapter1 extends RecyclerView.Adapt
      */
     private final List<NIUBIInscrollCashboyBean> items = new ArrayList<>();
     /**
-     * Starts false. It changes only through jiujing_hongsha_yuanyue_rongchi_zhuochuan, and the
+     * Starts false. It changes only through setShowAll, and the
      * bind step does not read it.
      */
     private boolean showAll = false;
@@ -70,7 +70,7 @@ public class NIUBIChancreWitheringDemonstrateAdapter1 extends RecyclerView.Adapt
     /**
      * Redraws every row even when the value has not changed.
      */
-    public void jiujing_hongsha_yuanyue_rongchi_zhuochuan(boolean showAll) {
+    public void setShowAll(boolean showAll) {
         this.showAll = showAll;
         notifyDataSetChanged();
     }

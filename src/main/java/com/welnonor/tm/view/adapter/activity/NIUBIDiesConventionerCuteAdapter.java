@@ -56,7 +56,7 @@ public class NIUBIDiesConventionerCuteAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Refreshes all rows even when the same order is set again.
      */
-    public void qianxiao_aijia_potian_piewang_sanping_quanzhu_fengqian(String order) {
+    public void setOrder(String order) {
         this.order = order;
         this.notifyDataSetChanged();
     }

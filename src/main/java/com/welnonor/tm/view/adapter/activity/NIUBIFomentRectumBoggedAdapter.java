@@ -43,7 +43,7 @@ public class NIUBIFomentRectumBoggedAdapter extends
         this.notifyDataSetChanged();
     }
 
-    public void miti_lundui_huixia_shangxiang(int type) {
+    public void setType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }

@@ -57,7 +57,7 @@ public class NIUBIQuackOfficiantA extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Flips the cap and redraws, so rows after the third appear or disappear.
      */
-    public void jiujing_hongsha_yuanyue_rongchi_zhuochuan(boolean showAll) {
+    public void setShowAll(boolean showAll) {
         this.showAll = showAll;
         notifyDataSetChanged();
     }

@@ -44,7 +44,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
      * Only stores the flag and does not redraw. Null is accepted because the field is a boxed
      * Boolean.
      */
-    public void yiliao_julv_lanhan_sanshuo_lajiu_yichang_kuanjie(Boolean offer) {
+    public void setOffer(Boolean offer) {
         this.isOffer = offer;
     }
 

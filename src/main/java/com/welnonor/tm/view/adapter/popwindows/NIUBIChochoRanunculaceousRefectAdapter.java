@@ -48,7 +48,7 @@ public class NIUBIChochoRanunculaceousRefectAdapter extends RecyclerView.Adapter
      * Also does not notify the adapter, so new text reaches a row only on its next bind. Until
      * this is called, rows get an empty string, not null.
      */
-    public void hunxiao_jianjie_bieyu_cengyan_wuchu_nvxie_wanyan(String popString) {
+    public void setPopString(String popString) {
         this.popString = popString;
     }
 

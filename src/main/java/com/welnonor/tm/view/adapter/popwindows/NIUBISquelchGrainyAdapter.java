@@ -42,7 +42,7 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * This does not notify, so rows already on screen are not rebound by this call.
      */
-    public void yijiu_manman_shisu_cicao_liyin_ronggui_xianer(boolean setCover) {
+    public void setCover(boolean setCover) {
         this.setCover = setCover;
     }
 
