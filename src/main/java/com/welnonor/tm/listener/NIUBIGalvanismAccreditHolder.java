@@ -33,7 +33,7 @@ public class NIUBIGalvanismAccreditHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into data, or get throws; a null listener only throws once
      * the row is clicked.
      */
-    public void hekan_xienian_lizheng_pobi_sichu_shoudi_weihan(int position, List<NIUBITelecentricUnderloadBean> data, NIUBIDarkishSeverWorkshopListener listener) {
+    public void bind(int position, List<NIUBITelecentricUnderloadBean> data, NIUBIDarkishSeverWorkshopListener listener) {
         // Set on every bind so a reused row always shows its image.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);

@@ -35,7 +35,7 @@ public class ListHoldersTest {
         List<NIUBITelecentricUnderloadBean> data = Arrays.asList(skill("唱歌"), skill("游戏"));
         List<Integer> clicked = new ArrayList<>();
 
-        holder.hekan_xienian_lizheng_pobi_sichu_shoudi_weihan(1, data, clicked::add);
+        holder.bind(1, data, clicked::add);
         row.performClick();
 
         assertEquals("游戏", ((TextView) row.findViewById(R.id.about_play_tv)).getText().toString());

@@ -49,7 +49,7 @@ public class NIUBISpraddleMixotrophicSwindlerAdapter  extends RecyclerView.Adapt
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((NIUBIGalvanismAccreditHolder)holder).
-                hekan_xienian_lizheng_pobi_sichu_shoudi_weihan(position,rows,categoryListener);
+                bind(position,rows,categoryListener);
 
     }
 
