@@ -27,7 +27,7 @@ public class NIUBIBehoveRegistrableRouncevalAdapter extends RecyclerView.Adapter
      * adapter after this call. Later edits to that list change what is shown. A null list would
      * make getItemCount throw.
      */
-    public void zhulu_mingsuan_jiandian_zhuqian(List<NIUBIReassumeHomemakingO> rows) {
+    public void setRows(List<NIUBIReassumeHomemakingO> rows) {
         this.rows = rows;
     }
 
@@ -49,7 +49,7 @@ public class NIUBIBehoveRegistrableRouncevalAdapter extends RecyclerView.Adapter
     public int getItemCount() {
         return rows.size();
     }
-    public void kuayue_shouqiu_qiaoao_wuli_chixie_junlei(NIUBIAeroplanistPsychologiseSupramundaneListener likeListener){
+    public void setLikeListener(NIUBIAeroplanistPsychologiseSupramundaneListener likeListener){
         this.likeListener=likeListener;
     }
     /**

@@ -30,12 +30,12 @@ public class NIUBIDisclaimPurpleTootsiesAdapter extends RecyclerView.Adapter<Rec
      * A full refresh rebinds both the previously selected row and the new one, so the old
      * highlight clears.
      */
-    public void xieya_cuqu_baiyan_paolian(int selectPosition) {
+    public void setSelectedPosition(int selectPosition) {
         this.selectedPosition = selectPosition;
         notifyDataSetChanged();
     }
 
-    public void qingqi_yaoguang_jinluo_jiangbu_zengdao(List<NIUBIHiverVolucrineTexturizeO> list) {
+    public void setItems(List<NIUBIHiverVolucrineTexturizeO> list) {
         // Keeps the caller's list itself, not a copy. Later edits to that list show only after
         // another notify, and a null list makes getItemCount throw.
         this.items = list;
@@ -60,7 +60,7 @@ public class NIUBIDisclaimPurpleTootsiesAdapter extends RecyclerView.Adapter<Rec
         return items.size();
     }
 
-    public void jikan_heju_zhaomo_pifen_yandian_meipian_laide(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         // Until this is set the holder receives a null listener.
         this.itemOnclick = listener;
     }

@@ -25,7 +25,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
      * Stores the caller's list without copying it and does not notify. Call notifyDataSetChanged
      * afterwards, or rows already on screen keep their old images.
      */
-    public void zairou_weimu_zhenjiao_beijin(List<String> imgs, int type) {
+    public void setImages(List<String> imgs, int type) {
         this.imgs = imgs;
         this.type = type;
     }
@@ -37,7 +37,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
 
     /**
      * Each row gets the whole list, its position, the current type and the listener. The listener
-     * is null until jingsi_yushu_paiman_qiaopo is called.
+     * is null until setOnItemClickListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -54,7 +54,7 @@ public class NIUBIEdifyCasteUnseasonableAdapter extends RecyclerView.Adapter<Rec
      */
     NIUBIDarkishSeverWorkshopListener dyListener;
 
-    public void jingsi_yushu_paiman_qiaopo(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener) {
         this.dyListener = listener;
     }
 

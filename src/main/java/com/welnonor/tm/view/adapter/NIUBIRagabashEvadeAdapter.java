@@ -30,7 +30,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
      * Rebinds every row, because the previously selected row is not tracked and also has to
      * redraw.
      */
-    public void xieya_cuqu_baiyan_paolian(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
@@ -39,7 +39,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
      * Keeps the caller's list itself, not a copy. Later edits to that list show up on rebind, and
      * a null list makes getItemCount throw.
      */
-    public void kunbi_neijiao_aa_xinlei(List<NIUBISupinateAdrenochromeThreadyO> items) {
+    public void setData(List<NIUBISupinateAdrenochromeThreadyO> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -67,7 +67,7 @@ public class NIUBIRagabashEvadeAdapter extends RecyclerView.Adapter<RecyclerView
      * Rows bound before this call keep the listener they got, which is null, until they are
      * rebound.
      */
-    public void jikan_heju_zhaomo_pifen_yandian_meipian_laide(NIUBIDarkishSeverWorkshopListener listener){
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener listener){
         this.itemListener=listener;
     }
     /**

@@ -143,12 +143,12 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
                     tagsBeanList.get(i).setChencked(false);
                     tagsBeanList.get(i).setItem(i);
                 }
-                evaluate_adapter.yuzhan_yulan_xiongzhen_xiangyi(position);
+                evaluate_adapter.setSelectedPosition(position);
                 adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
 
-        adapter.shengzi_congcong_juelu_zuju_jiuche_nengshi_sushuang(position -> {
+        adapter.setOnItemClickListener(position -> {
         });
 
         commit_tv.setOnClickListener(v -> {

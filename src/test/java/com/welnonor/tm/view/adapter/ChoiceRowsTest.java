@@ -47,9 +47,9 @@ public class ChoiceRowsTest {
         five.setGive_amount("5");
         five.setNum(3);
         NIUBIDisclaimPurpleTootsiesAdapter adapter = new NIUBIDisclaimPurpleTootsiesAdapter();
-        adapter.qingqi_yaoguang_jinluo_jiangbu_zengdao(Arrays.asList(five, new NIUBIHiverVolucrineTexturizeO()));
-        adapter.xieya_cuqu_baiyan_paolian(0);
-        adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
+        adapter.setItems(Arrays.asList(five, new NIUBIHiverVolucrineTexturizeO()));
+        adapter.setSelectedPosition(0);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("5", rows.text(0, R.id.tv2));
         assertEquals("3个", rows.text(0, R.id.num_tv));
@@ -65,9 +65,9 @@ public class ChoiceRowsTest {
         six.setMoney("60钻");
         six.setPrice("6");
         NIUBICapstanAzoicAdapter adapter = new NIUBICapstanAzoicAdapter();
-        adapter.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(six, six));
-        adapter.shishuo_shuidie_yinjing_shuye_tuzhi(1);
-        adapter.chengzhi_nengdi_chougou_chuoran_tenglv_wuqi_qiaoli(taps::add);
+        adapter.setRows(Arrays.asList(six, six));
+        adapter.setSelectedPosition(1);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("60钻", rows.text(0, R.id.top_up_tv));
         assertEquals("¥6", rows.text(0, R.id.price_tv));
@@ -84,8 +84,8 @@ public class ChoiceRowsTest {
         job.setJob("学生");
         NIUBISemidetHemolyzeUnruffledAdapter adapter = new NIUBISemidetHemolyzeUnruffledAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(job, job));
-        adapter.qianxiang_wanmo_xiangda_xinkai(1);
-        adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
+        adapter.setSelectedPosition(1);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("学生", rows.text(0, R.id.name_tv));
         assertEquals(R.drawable.boder_all_gray_10, background(rows.row(0).findViewById(R.id.name_tv)));
@@ -98,7 +98,7 @@ public class ChoiceRowsTest {
     public void textChipsReportTheTappedChip() {
         NIUBISidewipeAcyloinAdapter adapter = new NIUBISidewipeAcyloinAdapter();
         adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("一年级", "二年级"));
-        adapter.zhudao_zongzhi_yuanling_xieshu_youru(taps::add);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("二年级", rows.text(1, R.id.child_list_tv));
         rows.tap(1, 0);
@@ -109,7 +109,7 @@ public class ChoiceRowsTest {
     public void gradesMarkTheChosenGrade() {
         NIUBISupereminentOverslaughScrapAdapter adapter = new NIUBISupereminentOverslaughScrapAdapter();
         adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("青铜", "白银", "黄金"));
-        adapter.zhudao_zongzhi_yuanling_xieshu_youru(position -> adapter.xianju_mingjing_zhendai_yanruo(position));
+        adapter.setOnItemClickListener(position -> adapter.setSelectedPosition(position));
         Rows rows = new Rows(adapter);
         assertEquals("黄金", rows.text(2, R.id.child_list_tv));
         rows.tap(2, 0);
@@ -124,7 +124,7 @@ public class ChoiceRowsTest {
         NIUBIPunctiliousCliffhangFluoridationAdapter adapter = new NIUBIPunctiliousCliffhangFluoridationAdapter();
         adapter.lengning_ruxi_shungan_jiaochuan(Arrays.asList(good, good));
         adapter.setEvaluateListener(taps::add);
-        adapter.yuzhan_yulan_xiongzhen_xiangyi(1);
+        adapter.setSelectedPosition(1);
         Rows rows = new Rows(adapter);
         assertEquals("满意", rows.text(0, R.id.name_tv));
         assertEquals(R.drawable.boder_all_blue_10, background(rows.row(1).findViewById(R.id.name_tv)));
@@ -142,8 +142,8 @@ public class ChoiceRowsTest {
         ring.setGift_id(9);
         List<int[]> gifts = new ArrayList<>();
         NIUBIPreadaptedKeylightAdapter preadapted = new NIUBIPreadaptedKeylightAdapter();
-        preadapted.changong_yanzhen_xinmei_ziju_weipu_shenzhi(Arrays.asList(rose, ring), "9", -2);
-        preadapted.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
+        preadapted.setGifts(Arrays.asList(rose, ring), "9", -2);
+        preadapted.setOnItemClickListener((position, id) -> gifts.add(new int[]{position, id}));
         Rows rows = new Rows(preadapted);
         assertEquals("玫瑰", rows.text(0, R.id.gift_adapter_name_tv));
         assertEquals("10", rows.text(0, R.id.gift_price_tv));
@@ -153,9 +153,9 @@ public class ChoiceRowsTest {
         assertEquals(7, gifts.get(0)[1]);
 
         NIUBIProfferPraiseworthyAdapter proffer = new NIUBIProfferPraiseworthyAdapter();
-        proffer.changong_yanzhen_xinmei_ziju_weipu_shenzhi(Arrays.asList(rose, ring), "9");
-        proffer.xianju_mingjing_zhendai_yanruo(0);
-        proffer.suxue_jiane_zhuili_bianfu((position, id) -> gifts.add(new int[]{position, id}));
+        proffer.setGifts(Arrays.asList(rose, ring), "9");
+        proffer.setSelectedPosition(0);
+        proffer.setOnItemClickListener((position, id) -> gifts.add(new int[]{position, id}));
         Rows chosen = new Rows(proffer);
         assertEquals(R.drawable.boder_orange_4, background(chosen.row(0)));
         assertEquals(0, background(chosen.row(1)));
@@ -171,9 +171,9 @@ public class ChoiceRowsTest {
         cake.setPrice(5.5);
         List<String> told = new ArrayList<>();
         NIUBIEnterozoonRemarryAdapter adapter = new NIUBIEnterozoonRemarryAdapter();
-        adapter.xianming_shushuo_xuanyi_niyu(Arrays.asList(cake));
-        adapter.yunchuan_liangmian_huolang_sangkong_zhise_banguan(0);
-        adapter.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
+        adapter.setGifts(Arrays.asList(cake));
+        adapter.setSelectedPosition(0);
+        adapter.setOnItemClickListener((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(adapter);
         assertEquals("蛋糕", rows.text(0, R.id.gift_adapter_name_tv));
         assertEquals(R.drawable.boder_orange_4, background(rows.row(0)));
@@ -185,8 +185,8 @@ public class ChoiceRowsTest {
     public void checkListReportsOnlyTheUsersCheck() {
         NIUBIChochoRanunculaceousRefectAdapter adapter = new NIUBIChochoRanunculaceousRefectAdapter();
         adapter.setBooleanList(new ArrayList<>(Arrays.asList(true, false)));
-        adapter.hunxiao_jianjie_bieyu_cengyan_wuchu_nvxie_wanyan("提醒");
-        adapter.dongyun_zhengyi_yaorou_guaju_zaoshuai(taps::add);
+        adapter.setPopString("提醒");
+        adapter.setOnItemCheckListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("1次  提醒", rows.text(0, R.id.change_tv));
         CheckBox first = rows.row(0).findViewById(R.id.time_check);

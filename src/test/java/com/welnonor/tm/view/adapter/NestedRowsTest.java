@@ -41,7 +41,7 @@ public class NestedRowsTest {
         today.setRows(Arrays.asList(visitor));
         NIUBIPreadolescentMultiwindowAdapter adapter = new NIUBIPreadolescentMultiwindowAdapter();
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(today));
-        adapter.qidi_hutou_weilv_yiwen_yinman_xinv_huaidu(new NIUBISlatEnfetterListerner() {
+        adapter.setListener(new NIUBISlatEnfetterListerner() {
             @Override
             public void ChildonclickH_AA(String action) {
                 taps.add(action);
@@ -71,7 +71,7 @@ public class NestedRowsTest {
         day.setRows(Arrays.asList(fan, fan));
         NIUBILouiseMyeloproliferativeDelveAdapter adapter = new NIUBILouiseMyeloproliferativeDelveAdapter();
         adapter.setRows(Arrays.asList(day));
-        adapter.kuayue_shouqiu_qiaoao_wuli_chixie_junlei(new NIUBISpankTriaxialListener() {
+        adapter.setLikeListener(new NIUBISpankTriaxialListener() {
             @Override
             public void OnclicACk_AA(int longitude, int latitude) {
                 taps.add(longitude);
@@ -90,7 +90,7 @@ public class NestedRowsTest {
         assertEquals(Arrays.asList(0), taps);
 
         NIUBIBehoveRegistrableRouncevalAdapter plain = new NIUBIBehoveRegistrableRouncevalAdapter();
-        plain.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(fan));
+        plain.setRows(Arrays.asList(fan));
         Rows fans = new Rows(plain);
         assertEquals("粉丝", fans.text(0, R.id.name_tv));
         assertEquals("22", fans.text(0, R.id.age_tv));
@@ -100,15 +100,15 @@ public class NestedRowsTest {
     public void messageListsShowTheTextAndHandTheTappedMessage() {
         Message hello = Message.obtain("sys", Conversation.ConversationType.SYSTEM, TextMessage.obtain("欢迎加入"));
         NIUBIWaiveSitsangTalkingAdapter system = new NIUBIWaiveSitsangTalkingAdapter();
-        system.suqing_lieduo_bingji_miyang_shouchen_gugou_cenwei(Arrays.asList(hello), "");
-        system.feidan_zhaohua_zhinong_yuesheng_suwen(taps::add);
+        system.setMessages(Arrays.asList(hello), "");
+        system.setOnItemClickListener(taps::add);
         Rows rows = new Rows(system);
         assertEquals("欢迎加入", rows.text(0, R.id.content_tv));
         rows.tap(0, 0);
         assertEquals(Arrays.asList(hello), taps);
 
         NIUBIInescapableNebDiscourageAdapter plain = new NIUBIInescapableNebDiscourageAdapter();
-        plain.yuding_shengjiu_tuiju_yuji(Arrays.asList(hello, hello));
+        plain.setMessages(Arrays.asList(hello, hello));
         Rows messages = new Rows(plain);
         assertEquals(2, messages.shown());
         assertEquals("欢迎加入", messages.text(1, R.id.content_tv));

@@ -89,7 +89,7 @@ public class RecordRowsTest {
         assertEquals("已到账", rows.text(1, R.id.wiht_tv));
 
         NIUBIToxicologicalLubricateSmiceAdapter records = new NIUBIToxicologicalLubricateSmiceAdapter();
-        records.daoyi_penghao_xiangmo_sansun_maoxue(Arrays.asList(record(2)));
+        records.setData(Arrays.asList(record(2)));
         Rows plain = new Rows(records);
         assertEquals("2026-12-01", plain.text(0, R.id.time_tv));
         assertEquals("12.0", plain.text(0, R.id.content_tv));
@@ -101,16 +101,16 @@ public class RecordRowsTest {
         skill.setSkill_name("语音");
         skill.setExplain("陪聊");
         NIUBIQuackOfficiantA capped = new NIUBIQuackOfficiantA();
-        capped.taifu_zhanqu_youzi_beiri(Arrays.asList(skill, skill, skill, skill, skill));
+        capped.setData(Arrays.asList(skill, skill, skill, skill, skill));
         Rows rows = new Rows(capped);
         assertEquals(3, rows.shown());
         assertEquals("陪聊", rows.text(0, R.id.content_tv));
-        capped.jiujing_hongsha_yuanyue_rongchi_zhuochuan(true);
+        capped.setShowAll(true);
         rows.settle();
         assertEquals(5, rows.shown());
 
         NIUBIChancreWitheringDemonstrateAdapter1 full = new NIUBIChancreWitheringDemonstrateAdapter1();
-        full.taifu_zhanqu_youzi_beiri(Arrays.asList(skill, skill, skill, skill));
+        full.setData(Arrays.asList(skill, skill, skill, skill));
         Rows all = new Rows(full);
         assertEquals(4, all.shown());
         assertEquals("语音", all.text(3, R.id.name_tv));
@@ -123,7 +123,7 @@ public class RecordRowsTest {
         privilege.setBrief("访问不留痕");
         privilege.setExtra("超级隐身");
         NIUBISummonLaryngoscopicalAdapter adapter = new NIUBISummonLaryngoscopicalAdapter();
-        adapter.qiantai_dantou_wubo_yian_tongpu_pizhang_xumi(Arrays.asList(privilege, privilege), 1);
+        adapter.setData(Arrays.asList(privilege, privilege), 1);
         Rows rows = new Rows(adapter);
         assertEquals("超级隐身", rows.text(0, R.id.content_tv));
         assertEquals("专属图标", rows.text(1, R.id.title_tv));
@@ -174,7 +174,7 @@ public class RecordRowsTest {
         form.setMini_price("30");
         form.setGift_id("g1");
         NIUBISagaciousnessDespoilDissyllabicAdapter adapter = new NIUBISagaciousnessDespoilDissyllabicAdapter();
-        adapter.panwei_shangping_chenjun_nanhu_yuzu_jiyi(Arrays.asList(form));
+        adapter.setForms(Arrays.asList(form));
         Rows rows = new Rows(adapter);
         assertEquals("视频", rows.text(0, R.id.name_tv));
         assertEquals("30", rows.text(0, R.id.price_tv));
@@ -183,7 +183,7 @@ public class RecordRowsTest {
         assertTrue(rows.row(0).isSelected());
 
         NIUBIExaltHollyAdapter one = new NIUBIExaltHollyAdapter();
-        one.panwei_shangping_chenjun_nanhu_yuzu_jiyi(Arrays.asList(form, form));
+        one.setForms(Arrays.asList(form, form));
         assertEquals("视频", new Rows(one).text(0, R.id.name_tv));
     }
 

@@ -131,7 +131,7 @@ public class UserRowsTest {
     public void seekAndRecommendRowsReportTheTap() {
         NIUBIAllimportantSeekAdapter seek = new NIUBIAllimportantSeekAdapter(new ArrayList<>());
         seek.shefu_yuchen_canque_muti_suzui(Arrays.asList(user(new NIUBIMonopolylogueFlingSneezyBean(), "u1", "寻人")));
-        seek.shengui_jinli_tonghe_huanhao_hanren_tiaopi(taps::add);
+        seek.setInviteListener(taps::add);
         Rows rows = new Rows(seek);
         assertEquals("寻人", rows.text(0, R.id.name_tv));
         rows.tap(0, 0);
@@ -169,7 +169,7 @@ public class UserRowsTest {
         assertEquals("u9", liked.started().getStringExtra("user_id"));
 
         NIUBIDenaturalizeBadianAdapter plain = new NIUBIDenaturalizeBadianAdapter();
-        plain.zhulu_mingsuan_jiandian_zhuqian(Arrays.asList(user(new NIUBIDestainInterethnicVerbalizationO(), "u1", "喜欢")));
+        plain.setRows(Arrays.asList(user(new NIUBIDestainInterethnicVerbalizationO(), "u1", "喜欢")));
         assertEquals("喜欢", new Rows(plain).text(0, R.id.name_tv));
     }
 
@@ -214,7 +214,7 @@ public class UserRowsTest {
         List<String> invites = new ArrayList<>();
         NIUBIBasilarMonroeismMarinateAdapter basilar = new NIUBIBasilarMonroeismMarinateAdapter();
         basilar.setData(people);
-        basilar.tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu((position, key) -> invites.add(position + ":" + key));
+        basilar.setInviteListener((position, key) -> invites.add(position + ":" + key));
         Rows rows = new Rows(basilar);
         assertEquals(View.GONE, rows.row(0).findViewById(R.id.commit_tv).getVisibility());
         assertEquals(View.VISIBLE, rows.row(1).findViewById(R.id.commit_tv).getVisibility());
@@ -223,7 +223,7 @@ public class UserRowsTest {
 
         NIUBIFomentRectumBoggedAdapter foment = new NIUBIFomentRectumBoggedAdapter();
         foment.shefu_yuchen_canque_muti_suzui(people);
-        foment.tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu((position, key) -> invites.add(position + ":" + key));
+        foment.setInviteListener((position, key) -> invites.add(position + ":" + key));
         Rows appoint = new Rows(foment);
         assertEquals("他", appoint.text(1, R.id.name_tv));
         appoint.tap(1, R.id.commit_tv);
@@ -240,8 +240,8 @@ public class UserRowsTest {
         }
         NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans = tags;
         NIUBIEmbowerSubdecanalAdapter embower = new NIUBIEmbowerSubdecanalAdapter();
-        embower.site_yanxiao_chandu_jiejue_pingbo(tags);
-        embower.honghuo_qingjia_piaoniao_molin(taps::add);
+        embower.setData(tags);
+        embower.setOnItemClickListener(taps::add);
         Rows rows = new Rows(embower);
         assertEquals("标签2", rows.text(2, R.id.child_list_tv));
         for (int i = 0; i < 3; i++) {
@@ -275,7 +275,7 @@ public class UserRowsTest {
         video.setImg("v.png");
         video.setPlay_num(12);
         NIUBIInterpleaderHibernateAdapter vods = new NIUBIInterpleaderHibernateAdapter();
-        vods.shiling_zhongmu_xueli_zhuixiao_lui_yari_weiqi(Arrays.asList(video, video));
+        vods.setData(Arrays.asList(video, video));
         Rows rows = new Rows(vods);
         assertEquals("12", rows.text(0, R.id.num_tv));
         rows.tap(1, 0);
@@ -287,7 +287,7 @@ public class UserRowsTest {
         assertEquals(1, images.get(1).getBid());
 
         NIUBILillContratestCarportAdapter covers = new NIUBILillContratestCarportAdapter();
-        covers.zairou_weimu_zhenjiao_beijin(Arrays.asList("a.png", "b.png", "c.png", "d.png"));
+        covers.setImages(Arrays.asList("a.png", "b.png", "c.png", "d.png"));
         Rows first = new Rows(covers);
         assertEquals(3, first.shown());
         first.tap(0, 0);
@@ -305,9 +305,9 @@ public class UserRowsTest {
         gift.setPrice(99.0);
         List<String> told = new ArrayList<>();
         NIUBIRetinuedTransferAdapter retinued = new NIUBIRetinuedTransferAdapter();
-        retinued.xianming_shushuo_xuanyi_niyu(Arrays.asList(gift, gift));
-        retinued.xianju_mingjing_zhendai_yanruo(1);
-        retinued.suxue_jiane_zhuili_bianfu((title, extend, id) -> told.add(title + extend + id));
+        retinued.setGifts(Arrays.asList(gift, gift));
+        retinued.setSelectedPosition(1);
+        retinued.setOnItemClickListener((title, extend, id) -> told.add(title + extend + id));
         Rows rows = new Rows(retinued);
         assertEquals(R.drawable.boder_orange_4, background(rows.row(1)));
         rows.tap(0, 0);
@@ -317,8 +317,8 @@ public class UserRowsTest {
         effect.setGift_name("烟花");
         NIUBISquelchGrainyAdapter squelch = new NIUBISquelchGrainyAdapter();
         squelch.shefu_yuchen_canque_muti_suzui(Arrays.asList(effect, effect));
-        squelch.xianju_mingjing_zhendai_yanruo(0);
-        squelch.weitie_zeitu_zhubao_shuoyan_lingjun_ronghui(taps::add);
+        squelch.setSelectedPosition(0);
+        squelch.setOnItemClickListener(taps::add);
         Rows effects = new Rows(squelch);
         assertEquals("烟花", effects.text(1, R.id.gift_adapter_name_tv));
         assertEquals(R.drawable.boder_orange_4, background(effects.row(0)));
@@ -332,9 +332,9 @@ public class UserRowsTest {
         option.setGive_amount("8.8");
         option.setNum(2);
         NIUBIRagabashEvadeAdapter adapter = new NIUBIRagabashEvadeAdapter();
-        adapter.kunbi_neijiao_aa_xinlei(Arrays.asList(option, option));
-        adapter.xieya_cuqu_baiyan_paolian(1);
-        adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
+        adapter.setData(Arrays.asList(option, option));
+        adapter.setSelectedPosition(1);
+        adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("8.8", rows.text(0, R.id.tv2));
         assertEquals("2个", rows.text(0, R.id.num_tv));
@@ -351,7 +351,7 @@ public class UserRowsTest {
         List<String> told = new ArrayList<>();
         NIUBIAnalyzedWaspyA2 adapter = new NIUBIAnalyzedWaspyA2(new ArrayList<>(), null);
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(tag));
-        adapter.linghuai_tiaoshui_qianxi_kubi_youyou_zhixi((position, what) -> told.add(position + ":" + what));
+        adapter.setListener((position, what) -> told.add(position + ":" + what));
         Rows rows = new Rows(adapter);
         assertEquals("幽默", rows.text(0, R.id.name_tv));
         assertEquals("6", rows.text(0, R.id.dz_tv));
@@ -366,9 +366,9 @@ public class UserRowsTest {
         order.setStatus(2);
         NIUBIAvowSuasionAdapter orders = new NIUBIAvowSuasionAdapter();
         orders.shefu_yuchen_canque_muti_suzui(Arrays.asList(order));
-        orders.yunsi_yichuan_aiyu_yiou(new NIUBIEructateDiacetylConativeState() {
+        orders.setOnItemClickListener(new NIUBIEructateDiacetylConativeState() {
             @Override
-            public void gouzhi_huanyun_qiangui_zhigun_fuyan_jinzhi(int state, int statusBarHeight) {
+            public void onItemClick(int state, int statusBarHeight) {
                 taps.add(state + ":" + statusBarHeight);
             }
 
@@ -383,7 +383,7 @@ public class UserRowsTest {
         assertEquals(Arrays.asList("2:0"), taps);
 
         NIUBIBilabiateGaolRepublicaniseAdaprer servers = new NIUBIBilabiateGaolRepublicaniseAdaprer();
-        servers.xiaoqing_lvyi_kaifang_zhanyi_xiongdu(Arrays.asList(new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:1", true), new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:2", false)));
+        servers.setData(Arrays.asList(new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:1", true), new NIUBIHoodwinkSurbaseToricBeam("http://127.0.0.1:2", false)));
         Rows list = new Rows(servers);
         assertEquals("http://127.0.0.1:1", list.text(0, R.id.name_tv));
         assertEquals("可用", list.text(0, R.id.content_tv));

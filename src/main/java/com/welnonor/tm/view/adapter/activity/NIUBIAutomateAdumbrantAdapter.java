@@ -31,7 +31,7 @@ public class NIUBIAutomateAdumbrantAdapter extends RecyclerView.Adapter<Recycler
      * Keeps a copy of the list, clearing first. A null argument leaves the adapter empty and then
      * throws from addAll. Every row is rebound afterwards.
      */
-    public void zhengzhuo_xingni_zhuolu_chuyan(List<NIUBIMercerizeCascalhoBean> items) {
+    public void setData(List<NIUBIMercerizeCascalhoBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class NIUBIAutomateAdumbrantAdapter extends RecyclerView.Adapter<Recycler
      * Rows read the listener when they are bound, so rows bound before this call hold null until
      * they are rebound.
      */
-    public void kangwei_zhibian_liqian_xincheng(NIUBIFeruleImpledgeInterface rightInterface) {
+    public void setOnItemClickListener(NIUBIFeruleImpledgeInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -32,7 +32,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
 
     NIUBIDarkishSeverWorkshopListener itemListener;
 
-    public void chengzhi_nengdi_chougou_chuoran_tenglv_wuqi_qiaoli(NIUBIDarkishSeverWorkshopListener itemListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener itemListener) {
         this.itemListener = itemListener;
     }
 
@@ -40,7 +40,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the list after clearing it. A null argument leaves the adapter empty and then throws.
      * Every row is rebound afterwards.
      */
-    public void zhulu_mingsuan_jiandian_zhuqian(List<NIUBIMascaraCollateralizeCatalepticBean> rows) {
+    public void setRows(List<NIUBIMascaraCollateralizeCatalepticBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class NIUBICapstanAzoicAdapter extends RecyclerView.Adapter<RecyclerView.
      * No range check, so any int is passed to the holders. Everything is rebound so that both the
      * previously selected row and the new one redraw.
      */
-    public void shishuo_shuidie_yinjing_shuye_tuzhi(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }

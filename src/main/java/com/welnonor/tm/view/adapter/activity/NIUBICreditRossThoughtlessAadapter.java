@@ -29,7 +29,7 @@ public class NIUBICreditRossThoughtlessAadapter extends RecyclerView.Adapter<Rec
     /**
      * Does not refresh. The caller must notify the adapter after setting or changing the list.
      */
-    public void liuzi_xuankao_yisao_baitiao_luanfu_xianmao(List<NIUBIInsonateAssistantBean> list) {
+    public void setData(List<NIUBIInsonateAssistantBean> list) {
         this.list = list;
     }
 
@@ -58,7 +58,7 @@ public class NIUBICreditRossThoughtlessAadapter extends RecyclerView.Adapter<Rec
     /**
      * Until this is called the holder receives a null publishListener.
      */
-    public void yinzi_paotao_yaowu_zhenmang_zhizhang(NIUBIDarkishSeverWorkshopListener publishListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener publishListener) {
         this.publishListener = publishListener;
     }
 

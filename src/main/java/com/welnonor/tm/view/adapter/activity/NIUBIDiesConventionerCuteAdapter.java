@@ -56,7 +56,7 @@ public class NIUBIDiesConventionerCuteAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Refreshes all rows even when the same order is set again.
      */
-    public void qianxiao_aijia_potian_piewang_sanping_quanzhu_fengqian(String order) {
+    public void setOrder(String order) {
         this.order = order;
         this.notifyDataSetChanged();
     }
@@ -85,7 +85,7 @@ public class NIUBIDiesConventionerCuteAdapter extends RecyclerView.Adapter<Recyc
         this.walkListener = walkListener;
     }
 
-    public void shengui_jinli_tonghe_huanhao_hanren_tiaopi(NIUBIBackwindMirationSign inviteSign) {
+    public void setInviteListener(NIUBIBackwindMirationSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

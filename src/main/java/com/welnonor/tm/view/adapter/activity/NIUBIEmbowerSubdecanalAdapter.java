@@ -27,7 +27,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      * An empty list shows no rows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void site_yanxiao_chandu_jiejue_pingbo(List<NIUBIRevereRulingBean> newTags) {
+    public void setData(List<NIUBIRevereRulingBean> newTags) {
         tags.clear();
         tags.addAll(newTags);
         notifyDataSetChanged();
@@ -37,7 +37,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      * Stays null until the setter is called. It is handed to every holder on each bind.
      */
     NIUBIDarkishSeverWorkshopListener lightningLableListener;
-    public void honghuo_qingjia_piaoniao_molin(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
     
@@ -46,7 +46,7 @@ public class NIUBIEmbowerSubdecanalAdapter extends RecyclerView.Adapter<Recycler
      */
     private int item = -1;
     @SuppressLint("NotifyDataSetChanged")
-    public void neijue_ziming_quanshe_chutu(int position) {
+    public void setSelectedPosition(int position) {
         item = position;
         // A full refresh rebinds every row, so both the previous and the new position redraw.
         notifyDataSetChanged();

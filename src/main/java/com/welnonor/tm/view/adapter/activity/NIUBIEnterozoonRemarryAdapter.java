@@ -32,7 +32,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
     private int item = -1;
 
     @SuppressLint("NotifyDataSetChanged")
-    public void yunchuan_liangmian_huolang_sangkong_zhise_banguan(int position) {
+    public void setSelectedPosition(int position) {
         item = position;
         // A full refresh rebinds all rows, so both the old and the new row redraw.
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
      */
     NIUBITenebrousLibelerOnclick giftOnclick;
 
-    public void suxue_jiane_zhuili_bianfu(NIUBITenebrousLibelerOnclick giftOnclick) {
+    public void setOnItemClickListener(NIUBITenebrousLibelerOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -51,7 +51,7 @@ public class NIUBIEnterozoonRemarryAdapter extends RecyclerView.Adapter<Recycler
      * Clearing first means the adapter shows exactly the new list. An empty list shows no rows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void xianming_shushuo_xuanyi_niyu(List<NIUBIMigratoryActinotheraphyBean> newGifts) {
+    public void setGifts(List<NIUBIMigratoryActinotheraphyBean> newGifts) {
         gift_list.clear();
         gift_list.addAll(newGifts);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
     NIUBIGlaciateDispensabilityListener listener;
     private String proverb;
 
-    public void xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren(NIUBIGlaciateDispensabilityListener listener) {
+    public void setAddListener(NIUBIGlaciateDispensabilityListener listener) {
         this.listener = listener;
     }
 
@@ -35,7 +35,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
      * Replaces data and redraws. A non-empty data list takes priority over the other two lists in
      * getItemCount.
      */
-    public void youge_zeishi_cushuai_hunren_tangao(List<NIUBIPastoralReactiveAline> mutation) {
+    public void setData(List<NIUBIPastoralReactiveAline> mutation) {
         data.clear();
         data.addAll(mutation);
         notifyDataSetChanged();
@@ -45,7 +45,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
     /**
      * Replaces gameList. It sets the row count only while data is empty.
      */
-    public void juzheng_yanxi_jinji_mendao_xiaoru_lianju_nieqian(List<NIUBIPastoralReactiveAline> mutation) {
+    public void setGameItems(List<NIUBIPastoralReactiveAline> mutation) {
         gameList.clear();
         gameList.addAll(mutation);
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
      * Replaces funList. It is counted only when data and gameList are both empty, so an empty
      * funList then gives zero rows.
      */
-    public void zhongsheng_xiangci_xiongheng_weimao(List<NIUBIPastoralReactiveAline> mutation) {
+    public void setFunItems(List<NIUBIPastoralReactiveAline> mutation) {
         funList.clear();
         funList.addAll(mutation);
         notifyDataSetChanged();
@@ -71,7 +71,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
 
     /**
      * The holder receives all three lists and the listener, and picks what to show itself. The
-     * listener is null until xuenue_xiaoli_zhaochi_yunyi_dongche_qingjie_yingren is called.
+     * listener is null until setAddListener is called.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {

@@ -29,7 +29,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
 
     /**
      * The list starts empty, so the adapter shows zero rows until
-     * yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong fills it.
+     * setData fills it.
      */
     public NIUBIPostnatalHypertrophySilicizeAdapter(Activity activity) {
         this.activity = activity;
@@ -40,7 +40,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
      * The listener is read at bind time, so one set later reaches only rows bound after that
      * point.
      */
-    public void gongfa_jiuju_sangxin_zoucheng(NIUBIIntimidatoryMonogramSkill listener) {
+    public void setListener(NIUBIIntimidatoryMonogramSkill listener) {
         this.listener = listener;
     }
 
@@ -48,7 +48,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
      * data is final, so clearing and refilling it in place is the only way the rows change. A null
      * list throws after the clear.
      */
-    public void yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong(List<NIUBIAbdicableValetBean> mutation) {
+    public void setData(List<NIUBIAbdicableValetBean> mutation) {
         data.clear();
         data.addAll(mutation);
         notifyDataSetChanged();

@@ -35,7 +35,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Redraws every row, so both the previously picked row and the new one are bound again.
      */
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -44,11 +44,11 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
      * Only stores the flag and does not redraw. Null is accepted because the field is a boxed
      * Boolean.
      */
-    public void yiliao_julv_lanhan_sanshuo_lajiu_yichang_kuanjie(Boolean offer) {
+    public void setOffer(Boolean offer) {
         this.isOffer = offer;
     }
 
-    public void suxue_jiane_zhuili_bianfu(NIUBITenebrousLibelerOnclick giftOnclick) {
+    public void setOnItemClickListener(NIUBITenebrousLibelerOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -56,7 +56,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces the list and redraws but keeps item. A position picked earlier may then mark a
      * different entry, or one beyond the new list's end.
      */
-    public void xianming_shushuo_xuanyi_niyu(List<NIUBIHatchingMariolatrousCosherBean> mutation) {
+    public void setGifts(List<NIUBIHatchingMariolatrousCosherBean> mutation) {
         gift_list.clear();
         gift_list.addAll(mutation);
         notifyDataSetChanged();
@@ -73,7 +73,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NIUBIGingeryGeyseriteHolder layoutHolder = (NIUBIGingeryGeyseriteHolder) holder;
         // The holder gets the entry, its position and the picked position, so it can compare them.
-        // giftOnclick stays null until suxue_jiane_zhuili_bianfu is called.
+        // giftOnclick stays null until setOnItemClickListener is called.
         layoutHolder.bind(gift_list.get(position), position, item, giftOnclick);
     }
 

@@ -26,7 +26,7 @@ public class NIUBISummonLaryngoscopicalAdapter extends RecyclerView.Adapter<Recy
      * Keeps the caller's list itself, not a copy, so the caller's later edits change what
      * getItemCount reports. A null list makes getItemCount throw.
      */
-    public void qiantai_dantou_wubo_yian_tongpu_pizhang_xumi(List<NIUBIPaleobotanyLispUnlock> lockData, int item) {
+    public void setData(List<NIUBIPaleobotanyLispUnlock> lockData, int item) {
         this.lock = lockData;
         this.item = item;
         notifyDataSetChanged();
@@ -35,7 +35,7 @@ public class NIUBISummonLaryngoscopicalAdapter extends RecyclerView.Adapter<Recy
     /**
      * Rebinds every row so each holder sees the new item value; the list stays as it is.
      */
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

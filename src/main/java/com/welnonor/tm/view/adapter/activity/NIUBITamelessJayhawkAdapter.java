@@ -29,7 +29,7 @@ public class NIUBITamelessJayhawkAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the items into the adapter's own list and rebinds all rows; a null list throws after
      * the old items are cleared.
      */
-    public void taifu_zhanqu_youzi_beiri(List<NIUBIInscrollCashboyBean> data){
+    public void setData(List<NIUBIInscrollCashboyBean> data){
         this.skill_list.clear();
         this.skill_list.addAll(data);
         notifyDataSetChanged();
@@ -62,7 +62,7 @@ public class NIUBITamelessJayhawkAdapter extends RecyclerView.Adapter<RecyclerVi
      * Does not notify, so rows bound before this call keep the null listener until they are bound
      * again.
      */
-    public void yanran_jiusuo_qiguan_pingpeng_huituan_tangzhuang_xiangxiang(NIUBIDoghouseUndersellOnclick serverOnclick){this.serverOnclick = serverOnclick;}
+    public void setOnItemClickListener(NIUBIDoghouseUndersellOnclick serverOnclick){this.serverOnclick = serverOnclick;}
 
     /**
      * These fields stay null, or 0 for the int, until their matching setter runs.

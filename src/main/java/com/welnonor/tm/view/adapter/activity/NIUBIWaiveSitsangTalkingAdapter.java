@@ -31,7 +31,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
      * Items and header change together, and one notification rebinds every row with the new
      * header. A null list throws after the clear, leaving the list empty.
      */
-    public void suqing_lieduo_bingji_miyang_shouchen_gugou_cenwei(List<Message> messages, String header) {
+    public void setMessages(List<Message> messages, String header) {
         this.messages.clear();
         this.messages.addAll(messages);
         this.header = header;
@@ -45,7 +45,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * The listener is passed on as is and is null until feidan_zhaohua_zhinong_yuesheng_suwen
+     * The listener is passed on as is and is null until setOnItemClickListener
      * runs. The cast holds because only this holder type is created.
      */
     @Override
@@ -61,7 +61,7 @@ public class NIUBIWaiveSitsangTalkingAdapter extends RecyclerView.Adapter<Recycl
     /**
      * No notification, so rows already bound keep the previous listener until they are rebound.
      */
-    public void feidan_zhaohua_zhinong_yuesheng_suwen(NIUBIRazzFeelingfulListener listener) {
+    public void setOnItemClickListener(NIUBIRazzFeelingfulListener listener) {
         this.listener = listener;
     }
 

@@ -30,11 +30,11 @@ public class NIUBISupereminentOverslaughScrapAdapter extends RecyclerView.Adapte
         notifyDataSetChanged();
     }
 
-    public void zhudao_zongzhi_yuanling_xieshu_youru(NIUBIDarkishSeverWorkshopListener gradeListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener gradeListener) {
         this.gradeListener = gradeListener;
     }
 
-    public void xianju_mingjing_zhendai_yanruo(int position) {
+    public void setSelectedPosition(int position) {
         this.item = position;
         notifyDataSetChanged();
     }

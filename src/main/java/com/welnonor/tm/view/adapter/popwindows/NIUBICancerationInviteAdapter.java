@@ -45,7 +45,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
      * Replaces only area; list and city keep their contents, so area rows show only while both of
      * those are empty.
      */
-    public void yingdai_yiji_chuchuang_chenshu(List<String> area1){
+    public void setAreas(List<String> area1){
         this.area.clear();
         this.area.addAll(area1);
         notifyDataSetChanged();
@@ -54,7 +54,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Replaces only list, which takes priority over city and area whenever it is non-empty.
      */
-    public void xiaoqing_lvyi_kaifang_zhanyi_xiongdu(List<JsonBean> list){
+    public void setData(List<JsonBean> list){
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -63,7 +63,7 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Replaces only city; it is shown only while list is empty.
      */
-    public void qingqi_yaoguang_jinluo_jiangbu_zengdao(List<NIUBIParameterizeCarnosePuzzlistBean> city){
+    public void setItems(List<NIUBIParameterizeCarnosePuzzlistBean> city){
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();
@@ -98,12 +98,12 @@ public class NIUBICancerationInviteAdapter extends RecyclerView.Adapter<Recycler
      * Redraws every row because each row's binding receives this value, not only the newly chosen
      * one.
      */
-    public void daozhi_yansou_luzhu_lianpei_junmin_raodao(int itemClick) {
+    public void setSelectedPosition(int itemClick) {
         this.itemClick = itemClick;
         notifyDataSetChanged();
     }
 
-    public void ziji_pengyue_dishi_nanyi_zheshi_zanwei_jingu(NIUBIDarkishSeverWorkshopListener cityPopListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -38,11 +38,11 @@ public class NIUBICuniformPartanAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Not followed by a notify, so only rows bound later receive the new listener.
      */
-    public void honghuo_qingjia_piaoniao_molin(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 
-    public void xianju_mingjing_zhendai_yanruo(int position) {
+    public void setSelectedPosition(int position) {
           notifyDataSetChanged();
     }
 

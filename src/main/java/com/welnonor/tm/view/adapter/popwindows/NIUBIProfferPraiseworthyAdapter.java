@@ -22,7 +22,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
     private boolean moviegoer_bless_inurbane;
     /**
      * Starts at -2 and is passed unchanged to every row on bind until
-     * xianju_mingjing_zhendai_yanruo replaces it.
+     * setSelectedPosition replaces it.
      */
     private int item = -2;
     private final List<NIUBICleanupOdorizeWebbedBean> gift = new ArrayList<>();
@@ -31,7 +31,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
     private String my_gift_id;
     private int compositive_shame_checkrail;
 
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         // Rebinds every row because each row receives this value.
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Stored as given, so rows are bound with null until this is called.
      */
-    public void suxue_jiane_zhuili_bianfu(NIUBILimpenDiscouragedListener giftOnclick) {
+    public void setOnItemClickListener(NIUBILimpenDiscouragedListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -48,7 +48,7 @@ public class NIUBIProfferPraiseworthyAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the list and my_gift_id together, so a single refresh redraws rows with both. The
      * list is copied, and a null list throws after the clear.
      */
-    public void changong_yanzhen_xinmei_ziju_weipu_shenzhi(List<NIUBICleanupOdorizeWebbedBean> gift, String my_gift_id) {
+    public void setGifts(List<NIUBICleanupOdorizeWebbedBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;

@@ -34,7 +34,7 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Every visible row reads item, so a full refresh is needed to rebind them all.
      */
-    public void xianju_mingjing_zhendai_yanruo(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -42,11 +42,11 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * This does not notify, so rows already on screen are not rebound by this call.
      */
-    public void yijiu_manman_shisu_cicao_liyin_ronggui_xianer(boolean setCover) {
+    public void setCover(boolean setCover) {
         this.setCover = setCover;
     }
 
-    public void weitie_zeitu_zhubao_shuoyan_lingjun_ronghui(NIUBIDarkishSeverWorkshopListener giftOnclickListener) {
+    public void setOnItemClickListener(NIUBIDarkishSeverWorkshopListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 
