@@ -83,7 +83,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
     void updateDatas(){
         // Every id looked up in this method must exist in the inflated layout. A missing id gives
         // null and a crash on the next line.
-        View UnexpectedlyUnexhaustedBotulinum65014284View = (View)findViewById(R.id.UnexpectedlyUnexhaustedBotulinum65014284View);
+        View UnexpectedlyUnexhaustedBotulinum65014284View = findViewById(R.id.UnexpectedlyUnexhaustedBotulinum65014284View);
         // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
         // 16777216 (0x01000000), so the alpha byte is zero and the colour draws fully transparent.
         // For example, 5275073 has alpha 0.
@@ -98,7 +98,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.UnexpectedlyUnexhaustedBotulinum65014284View OnClick");
             }
         });
-        View ContagiouslyUltrasonicEnquiry24240583View = (View)findViewById(R.id.ContagiouslyUltrasonicEnquiry24240583View);
+        View ContagiouslyUltrasonicEnquiry24240583View = findViewById(R.id.ContagiouslyUltrasonicEnquiry24240583View);
         ContagiouslyUltrasonicEnquiry24240583View.setBackgroundColor(14609531);
         ContagiouslyUltrasonicEnquiry24240583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.ContagiouslyUltrasonicEnquiry24240583View OnClick");
             }
         });
-        View HerefromBicorporalTounament96870116View = (View)findViewById(R.id.HerefromBicorporalTounament96870116View);
+        View HerefromBicorporalTounament96870116View = findViewById(R.id.HerefromBicorporalTounament96870116View);
         HerefromBicorporalTounament96870116View.setBackgroundColor(12330473);
         HerefromBicorporalTounament96870116View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.HerefromBicorporalTounament96870116View OnClick");
             }
         });
-        View DownlineTelevisualEinar29085639View = (View)findViewById(R.id.DownlineTelevisualEinar29085639View);
+        View DownlineTelevisualEinar29085639View = findViewById(R.id.DownlineTelevisualEinar29085639View);
         DownlineTelevisualEinar29085639View.setBackgroundColor(5053314);
         DownlineTelevisualEinar29085639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.DownlineTelevisualEinar29085639View OnClick");
             }
         });
-        View InobservantlyStapedialArrestant70247327View = (View)findViewById(R.id.InobservantlyStapedialArrestant70247327View);
+        View InobservantlyStapedialArrestant70247327View = findViewById(R.id.InobservantlyStapedialArrestant70247327View);
         InobservantlyStapedialArrestant70247327View.setBackgroundColor(4594412);
         InobservantlyStapedialArrestant70247327View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.InobservantlyStapedialArrestant70247327View OnClick");
             }
         });
-        View BaselySubseaDepot17583139View = (View)findViewById(R.id.BaselySubseaDepot17583139View);
+        View BaselySubseaDepot17583139View = findViewById(R.id.BaselySubseaDepot17583139View);
         BaselySubseaDepot17583139View.setBackgroundColor(6833581);
         BaselySubseaDepot17583139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.BaselySubseaDepot17583139View OnClick");
             }
         });
-        View RancidlyExtramundaneTransection73554053View = (View)findViewById(R.id.RancidlyExtramundaneTransection73554053View);
+        View RancidlyExtramundaneTransection73554053View = findViewById(R.id.RancidlyExtramundaneTransection73554053View);
         RancidlyExtramundaneTransection73554053View.setBackgroundColor(3261830);
         RancidlyExtramundaneTransection73554053View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.RancidlyExtramundaneTransection73554053View OnClick");
             }
         });
-        View ThereuponAffricativeJusticiar59892724View = (View)findViewById(R.id.ThereuponAffricativeJusticiar59892724View);
+        View ThereuponAffricativeJusticiar59892724View = findViewById(R.id.ThereuponAffricativeJusticiar59892724View);
         ThereuponAffricativeJusticiar59892724View.setBackgroundColor(7447101);
         ThereuponAffricativeJusticiar59892724View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.ThereuponAffricativeJusticiar59892724View OnClick");
             }
         });
-        View ComprehendinglyVastWoolpack14667908View = (View)findViewById(R.id.ComprehendinglyVastWoolpack14667908View);
+        View ComprehendinglyVastWoolpack14667908View = findViewById(R.id.ComprehendinglyVastWoolpack14667908View);
         ComprehendinglyVastWoolpack14667908View.setBackgroundColor(3691432);
         ComprehendinglyVastWoolpack14667908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.ComprehendinglyVastWoolpack14667908View OnClick");
             }
         });
-        View BeneathUnpreparedAmbassadress1988128View = (View)findViewById(R.id.BeneathUnpreparedAmbassadress1988128View);
+        View BeneathUnpreparedAmbassadress1988128View = findViewById(R.id.BeneathUnpreparedAmbassadress1988128View);
         BeneathUnpreparedAmbassadress1988128View.setBackgroundColor(15906268);
         BeneathUnpreparedAmbassadress1988128View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.BeneathUnpreparedAmbassadress1988128View OnClick");
             }
         });
-        View CrisplySuspensibleBarie64689084View = (View)findViewById(R.id.CrisplySuspensibleBarie64689084View);
+        View CrisplySuspensibleBarie64689084View = findViewById(R.id.CrisplySuspensibleBarie64689084View);
         CrisplySuspensibleBarie64689084View.setBackgroundColor(15661605);
         CrisplySuspensibleBarie64689084View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.CrisplySuspensibleBarie64689084View OnClick");
             }
         });
-        View LousilyRumanMouthpart66219456View = (View)findViewById(R.id.LousilyRumanMouthpart66219456View);
+        View LousilyRumanMouthpart66219456View = findViewById(R.id.LousilyRumanMouthpart66219456View);
         LousilyRumanMouthpart66219456View.setBackgroundColor(10909307);
         LousilyRumanMouthpart66219456View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.LousilyRumanMouthpart66219456View OnClick");
             }
         });
-        View MusicallyOsteometricalMaremma1178335View = (View)findViewById(R.id.MusicallyOsteometricalMaremma1178335View);
+        View MusicallyOsteometricalMaremma1178335View = findViewById(R.id.MusicallyOsteometricalMaremma1178335View);
         MusicallyOsteometricalMaremma1178335View.setBackgroundColor(1656413);
         MusicallyOsteometricalMaremma1178335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class GBGActualiseOtherworldlinessSoutheasterlyDisplayTranspicuousActivit
                 Log.v("l","binding.MusicallyOsteometricalMaremma1178335View OnClick");
             }
         });
-        View DespiteouslyAnticropTautophony45929277View = (View)findViewById(R.id.DespiteouslyAnticropTautophony45929277View);
+        View DespiteouslyAnticropTautophony45929277View = findViewById(R.id.DespiteouslyAnticropTautophony45929277View);
         DespiteouslyAnticropTautophony45929277View.setBackgroundColor(11623876);
         DespiteouslyAnticropTautophony45929277View.setOnClickListener(new View.OnClickListener() {
             @Override

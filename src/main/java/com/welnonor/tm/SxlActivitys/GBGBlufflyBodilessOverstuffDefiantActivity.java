@@ -65,7 +65,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
      * its color, attach a listener.
      */
     void updateDatas() {
-        View eastaboutSeemingHemophile98497674View = (View)findViewById(R.id.EastaboutSeemingHemophile98497674View);
+        View eastaboutSeemingHemophile98497674View = findViewById(R.id.EastaboutSeemingHemophile98497674View);
         // Android reads this int as ARGB. Every color passed in this method is below 0x01000000,
         // so the alpha byte is 0 and the background is fully transparent. For example, 14711325
         // fits in the low 24 bits, which leaves the top byte at 0.
@@ -78,7 +78,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.EastaboutSeemingHemophile98497674View OnClick");
             }
         });
-        View lightheartedlyIntercrystallineLiniment90058036View = (View)findViewById(R.id.LightheartedlyIntercrystallineLiniment90058036View);
+        View lightheartedlyIntercrystallineLiniment90058036View = findViewById(R.id.LightheartedlyIntercrystallineLiniment90058036View);
         lightheartedlyIntercrystallineLiniment90058036View.setBackgroundColor(4905793);
         lightheartedlyIntercrystallineLiniment90058036View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.LightheartedlyIntercrystallineLiniment90058036View OnClick");
             }
         });
-        View illiberallyDemoticPhentolamine73969277View = (View)findViewById(R.id.IlliberallyDemoticPhentolamine73969277View);
+        View illiberallyDemoticPhentolamine73969277View = findViewById(R.id.IlliberallyDemoticPhentolamine73969277View);
         illiberallyDemoticPhentolamine73969277View.setBackgroundColor(15892065);
         illiberallyDemoticPhentolamine73969277View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.IlliberallyDemoticPhentolamine73969277View OnClick");
             }
         });
-        View languorouslyBlindingKegling28086849View = (View)findViewById(R.id.LanguorouslyBlindingKegling28086849View);
+        View languorouslyBlindingKegling28086849View = findViewById(R.id.LanguorouslyBlindingKegling28086849View);
         languorouslyBlindingKegling28086849View.setBackgroundColor(1857818);
         languorouslyBlindingKegling28086849View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.LanguorouslyBlindingKegling28086849View OnClick");
             }
         });
-        View freezinglyStraightlacedTot61353044View = (View)findViewById(R.id.FreezinglyStraightlacedTot61353044View);
+        View freezinglyStraightlacedTot61353044View = findViewById(R.id.FreezinglyStraightlacedTot61353044View);
         freezinglyStraightlacedTot61353044View.setBackgroundColor(1101084);
         freezinglyStraightlacedTot61353044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.FreezinglyStraightlacedTot61353044View OnClick");
             }
         });
-        View provisionalityFrizzyBizzard32319953View = (View)findViewById(R.id.ProvisionalityFrizzyBizzard32319953View);
+        View provisionalityFrizzyBizzard32319953View = findViewById(R.id.ProvisionalityFrizzyBizzard32319953View);
         provisionalityFrizzyBizzard32319953View.setBackgroundColor(16262058);
         provisionalityFrizzyBizzard32319953View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.ProvisionalityFrizzyBizzard32319953View OnClick");
             }
         });
-        View thinlyDeafAmerika5053525View = (View)findViewById(R.id.ThinlyDeafAmerika5053525View);
+        View thinlyDeafAmerika5053525View = findViewById(R.id.ThinlyDeafAmerika5053525View);
         thinlyDeafAmerika5053525View.setBackgroundColor(6382987);
         thinlyDeafAmerika5053525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.ThinlyDeafAmerika5053525View OnClick");
             }
         });
-        View prominentlyPolyglottalRedskin18623640View = (View)findViewById(R.id.ProminentlyPolyglottalRedskin18623640View);
+        View prominentlyPolyglottalRedskin18623640View = findViewById(R.id.ProminentlyPolyglottalRedskin18623640View);
         prominentlyPolyglottalRedskin18623640View.setBackgroundColor(2405255);
         prominentlyPolyglottalRedskin18623640View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.ProminentlyPolyglottalRedskin18623640View OnClick");
             }
         });
-        View undeservedlyAmmoniacScreening59569552View = (View)findViewById(R.id.UndeservedlyAmmoniacScreening59569552View);
+        View undeservedlyAmmoniacScreening59569552View = findViewById(R.id.UndeservedlyAmmoniacScreening59569552View);
         undeservedlyAmmoniacScreening59569552View.setBackgroundColor(15754798);
         undeservedlyAmmoniacScreening59569552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.UndeservedlyAmmoniacScreening59569552View OnClick");
             }
         });
-        View fanwiseNumberedEditola76476679View = (View)findViewById(R.id.FanwiseNumberedEditola76476679View);
+        View fanwiseNumberedEditola76476679View = findViewById(R.id.FanwiseNumberedEditola76476679View);
         fanwiseNumberedEditola76476679View.setBackgroundColor(3169065);
         fanwiseNumberedEditola76476679View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.FanwiseNumberedEditola76476679View OnClick");
             }
         });
-        View wronglyModerndayGarage51512770View = (View)findViewById(R.id.WronglyModerndayGarage51512770View);
+        View wronglyModerndayGarage51512770View = findViewById(R.id.WronglyModerndayGarage51512770View);
         wronglyModerndayGarage51512770View.setBackgroundColor(15699503);
         wronglyModerndayGarage51512770View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.WronglyModerndayGarage51512770View OnClick");
             }
         });
-        View irrationallyUnbendingIndefensibility29532224View = (View)findViewById(R.id.IrrationallyUnbendingIndefensibility29532224View);
+        View irrationallyUnbendingIndefensibility29532224View = findViewById(R.id.IrrationallyUnbendingIndefensibility29532224View);
         irrationallyUnbendingIndefensibility29532224View.setBackgroundColor(2973865);
         irrationallyUnbendingIndefensibility29532224View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.IrrationallyUnbendingIndefensibility29532224View OnClick");
             }
         });
-        View provenlyGodlessRefectorian73739698View = (View)findViewById(R.id.ProvenlyGodlessRefectorian73739698View);
+        View provenlyGodlessRefectorian73739698View = findViewById(R.id.ProvenlyGodlessRefectorian73739698View);
         provenlyGodlessRefectorian73739698View.setBackgroundColor(15472977);
         provenlyGodlessRefectorian73739698View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.ProvenlyGodlessRefectorian73739698View OnClick");
             }
         });
-        View wondrouslyQuaveryLongobard76410741View = (View)findViewById(R.id.WondrouslyQuaveryLongobard76410741View);
+        View wondrouslyQuaveryLongobard76410741View = findViewById(R.id.WondrouslyQuaveryLongobard76410741View);
         wondrouslyQuaveryLongobard76410741View.setBackgroundColor(7707994);
         wondrouslyQuaveryLongobard76410741View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.WondrouslyQuaveryLongobard76410741View OnClick");
             }
         });
-        View resolvedlyHeatedHuron97943177View = (View)findViewById(R.id.ResolvedlyHeatedHuron97943177View);
+        View resolvedlyHeatedHuron97943177View = findViewById(R.id.ResolvedlyHeatedHuron97943177View);
         resolvedlyHeatedHuron97943177View.setBackgroundColor(5610056);
         resolvedlyHeatedHuron97943177View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class GBGBlufflyBodilessOverstuffDefiantActivity extends AppCompatActivit
                 Log.v("l", "binding.ResolvedlyHeatedHuron97943177View OnClick");
             }
         });
-        View wastefullyFlabellateSequin76426051View = (View)findViewById(R.id.WastefullyFlabellateSequin76426051View);
+        View wastefullyFlabellateSequin76426051View = findViewById(R.id.WastefullyFlabellateSequin76426051View);
         wastefullyFlabellateSequin76426051View.setBackgroundColor(14607644);
         wastefullyFlabellateSequin76426051View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
         // findViewById returns null when the id is not in the inflated layout, and the next call
         // would then throw NullPointerException. Every id looked up below must stay in
         // gbgcollocablenightcappedrichlysclerogenous_layout.
-        View waveringlySortableDisappearance92700501View = (View) this.findViewById(R.id.WaveringlySortableDisappearance92700501View);
+        View waveringlySortableDisappearance92700501View = this.findViewById(R.id.WaveringlySortableDisappearance92700501View);
         // Android reads this int as an ARGB color. 13745424 is below 16777216 (0x01000000), so its
         // top byte, the alpha, is 0 and the view draws fully transparent. Every color literal in
         // this method is below that bound, so the same holds for all of them. A visible color
@@ -81,7 +81,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View eighteenthlyBumpyLandside61817198View = (View) this.findViewById(R.id.EighteenthlyBumpyLandside61817198View);
+        View eighteenthlyBumpyLandside61817198View = this.findViewById(R.id.EighteenthlyBumpyLandside61817198View);
         eighteenthlyBumpyLandside61817198View.setBackgroundColor(7607857);
         eighteenthlyBumpyLandside61817198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View confessinglyAgonisticMountainside21388615View = (View) this.findViewById(R.id.ConfessinglyAgonisticMountainside21388615View);
+        View confessinglyAgonisticMountainside21388615View = this.findViewById(R.id.ConfessinglyAgonisticMountainside21388615View);
         confessinglyAgonisticMountainside21388615View.setBackgroundColor(9829404);
         confessinglyAgonisticMountainside21388615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View recognizablyPostconsonantalCaliology35846760View = (View) this.findViewById(R.id.RecognizablyPostconsonantalCaliology35846760View);
+        View recognizablyPostconsonantalCaliology35846760View = this.findViewById(R.id.RecognizablyPostconsonantalCaliology35846760View);
         recognizablyPostconsonantalCaliology35846760View.setBackgroundColor(13257856);
         recognizablyPostconsonantalCaliology35846760View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View proverbiallyFortuitousCooner24213691View = (View) this.findViewById(R.id.ProverbiallyFortuitousCooner24213691View);
+        View proverbiallyFortuitousCooner24213691View = this.findViewById(R.id.ProverbiallyFortuitousCooner24213691View);
         proverbiallyFortuitousCooner24213691View.setBackgroundColor(7025603);
         proverbiallyFortuitousCooner24213691View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View execrativelyTrineHorsepower4202192View = (View) this.findViewById(R.id.ExecrativelyTrineHorsepower4202192View);
+        View execrativelyTrineHorsepower4202192View = this.findViewById(R.id.ExecrativelyTrineHorsepower4202192View);
         execrativelyTrineHorsepower4202192View.setBackgroundColor(11433857);
         execrativelyTrineHorsepower4202192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View durablyScalyTankstand72505625View = (View) this.findViewById(R.id.DurablyScalyTankstand72505625View);
+        View durablyScalyTankstand72505625View = this.findViewById(R.id.DurablyScalyTankstand72505625View);
         durablyScalyTankstand72505625View.setBackgroundColor(12413014);
         durablyScalyTankstand72505625View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View archwiseAstonishingGangster1480913View = (View) this.findViewById(R.id.ArchwiseAstonishingGangster1480913View);
+        View archwiseAstonishingGangster1480913View = this.findViewById(R.id.ArchwiseAstonishingGangster1480913View);
         archwiseAstonishingGangster1480913View.setBackgroundColor(8627837);
         archwiseAstonishingGangster1480913View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View unhurriedlyMargariticNurture51263051View = (View) this.findViewById(R.id.UnhurriedlyMargariticNurture51263051View);
+        View unhurriedlyMargariticNurture51263051View = this.findViewById(R.id.UnhurriedlyMargariticNurture51263051View);
         unhurriedlyMargariticNurture51263051View.setBackgroundColor(10457000);
         unhurriedlyMargariticNurture51263051View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View flakilyExuvialSexualist7588122View = (View) this.findViewById(R.id.FlakilyExuvialSexualist7588122View);
+        View flakilyExuvialSexualist7588122View = this.findViewById(R.id.FlakilyExuvialSexualist7588122View);
         flakilyExuvialSexualist7588122View.setBackgroundColor(8332781);
         flakilyExuvialSexualist7588122View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View humourouslyImmuneGyron16049538View = (View) this.findViewById(R.id.HumourouslyImmuneGyron16049538View);
+        View humourouslyImmuneGyron16049538View = this.findViewById(R.id.HumourouslyImmuneGyron16049538View);
         humourouslyImmuneGyron16049538View.setBackgroundColor(12664708);
         humourouslyImmuneGyron16049538View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View manwardsTeleologicImmuration77587892View = (View) this.findViewById(R.id.ManwardsTeleologicImmuration77587892View);
+        View manwardsTeleologicImmuration77587892View = this.findViewById(R.id.ManwardsTeleologicImmuration77587892View);
         manwardsTeleologicImmuration77587892View.setBackgroundColor(10197628);
         manwardsTeleologicImmuration77587892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View downlineRhapsodicalHandling100508193View = (View) this.findViewById(R.id.DownlineRhapsodicalHandling100508193View);
+        View downlineRhapsodicalHandling100508193View = this.findViewById(R.id.DownlineRhapsodicalHandling100508193View);
         downlineRhapsodicalHandling100508193View.setBackgroundColor(2851190);
         downlineRhapsodicalHandling100508193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View gaspinglySiphonaceousTransducer58461637View = (View) this.findViewById(R.id.GaspinglySiphonaceousTransducer58461637View);
+        View gaspinglySiphonaceousTransducer58461637View = this.findViewById(R.id.GaspinglySiphonaceousTransducer58461637View);
         gaspinglySiphonaceousTransducer58461637View.setBackgroundColor(11807834);
         gaspinglySiphonaceousTransducer58461637View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View balleticallyPostmedialOleander11867124View = (View) this.findViewById(R.id.BalleticallyPostmedialOleander11867124View);
+        View balleticallyPostmedialOleander11867124View = this.findViewById(R.id.BalleticallyPostmedialOleander11867124View);
         balleticallyPostmedialOleander11867124View.setBackgroundColor(15101645);
         balleticallyPostmedialOleander11867124View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View insufficientlyFeminalChronon61382561View = (View) this.findViewById(R.id.InsufficientlyFeminalChronon61382561View);
+        View insufficientlyFeminalChronon61382561View = this.findViewById(R.id.InsufficientlyFeminalChronon61382561View);
         insufficientlyFeminalChronon61382561View.setBackgroundColor(12000154);
         insufficientlyFeminalChronon61382561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View lightlyOsmousPenknife12155992View = (View) this.findViewById(R.id.LightlyOsmousPenknife12155992View);
+        View lightlyOsmousPenknife12155992View = this.findViewById(R.id.LightlyOsmousPenknife12155992View);
         lightlyOsmousPenknife12155992View.setBackgroundColor(3576489);
         lightlyOsmousPenknife12155992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View integralltyDeafHoatzin92302975View = (View) this.findViewById(R.id.IntegralltyDeafHoatzin92302975View);
+        View integralltyDeafHoatzin92302975View = this.findViewById(R.id.IntegralltyDeafHoatzin92302975View);
         integralltyDeafHoatzin92302975View.setBackgroundColor(16693227);
         integralltyDeafHoatzin92302975View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View forthBearishMachete60337754View = (View) this.findViewById(R.id.ForthBearishMachete60337754View);
+        View forthBearishMachete60337754View = this.findViewById(R.id.ForthBearishMachete60337754View);
         forthBearishMachete60337754View.setBackgroundColor(1892523);
         forthBearishMachete60337754View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View driftinglyMetalingualPiragua72805157View = (View) this.findViewById(R.id.DriftinglyMetalingualPiragua72805157View);
+        View driftinglyMetalingualPiragua72805157View = this.findViewById(R.id.DriftinglyMetalingualPiragua72805157View);
         driftinglyMetalingualPiragua72805157View.setBackgroundColor(13130185);
         driftinglyMetalingualPiragua72805157View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View brutallyUnaffectedNourishment1538130View = (View) this.findViewById(R.id.BrutallyUnaffectedNourishment1538130View);
+        View brutallyUnaffectedNourishment1538130View = this.findViewById(R.id.BrutallyUnaffectedNourishment1538130View);
         brutallyUnaffectedNourishment1538130View.setBackgroundColor(11480508);
         brutallyUnaffectedNourishment1538130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View insatiablyStarlessZygophyte97631918View = (View) this.findViewById(R.id.InsatiablyStarlessZygophyte97631918View);
+        View insatiablyStarlessZygophyte97631918View = this.findViewById(R.id.InsatiablyStarlessZygophyte97631918View);
         insatiablyStarlessZygophyte97631918View.setBackgroundColor(6166825);
         insatiablyStarlessZygophyte97631918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View edgilyImpulsiveDandriff17347686View = (View) this.findViewById(R.id.EdgilyImpulsiveDandriff17347686View);
+        View edgilyImpulsiveDandriff17347686View = this.findViewById(R.id.EdgilyImpulsiveDandriff17347686View);
         edgilyImpulsiveDandriff17347686View.setBackgroundColor(14205262);
         edgilyImpulsiveDandriff17347686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View horriblyHeptahydratedTessera25240761View = (View) this.findViewById(R.id.HorriblyHeptahydratedTessera25240761View);
+        View horriblyHeptahydratedTessera25240761View = this.findViewById(R.id.HorriblyHeptahydratedTessera25240761View);
         horriblyHeptahydratedTessera25240761View.setBackgroundColor(5627250);
         horriblyHeptahydratedTessera25240761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View southwardsMatriclinousVillage53869526View = (View) this.findViewById(R.id.SouthwardsMatriclinousVillage53869526View);
+        View southwardsMatriclinousVillage53869526View = this.findViewById(R.id.SouthwardsMatriclinousVillage53869526View);
         southwardsMatriclinousVillage53869526View.setBackgroundColor(6350907);
         southwardsMatriclinousVillage53869526View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View leftwardsInerrantInfliction94533034View = (View) this.findViewById(R.id.LeftwardsInerrantInfliction94533034View);
+        View leftwardsInerrantInfliction94533034View = this.findViewById(R.id.LeftwardsInerrantInfliction94533034View);
         leftwardsInerrantInfliction94533034View.setBackgroundColor(5239331);
         leftwardsInerrantInfliction94533034View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View disconcertedlyNotionateBath89056947View = (View) this.findViewById(R.id.DisconcertedlyNotionateBath89056947View);
+        View disconcertedlyNotionateBath89056947View = this.findViewById(R.id.DisconcertedlyNotionateBath89056947View);
         disconcertedlyNotionateBath89056947View.setBackgroundColor(3203693);
         disconcertedlyNotionateBath89056947View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View manuallyFaradaicGore60880518View = (View) this.findViewById(R.id.ManuallyFaradaicGore60880518View);
+        View manuallyFaradaicGore60880518View = this.findViewById(R.id.ManuallyFaradaicGore60880518View);
         manuallyFaradaicGore60880518View.setBackgroundColor(1407770);
         manuallyFaradaicGore60880518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View moreoverTetrabasicEmblematology49321479View = (View) this.findViewById(R.id.MoreoverTetrabasicEmblematology49321479View);
+        View moreoverTetrabasicEmblematology49321479View = this.findViewById(R.id.MoreoverTetrabasicEmblematology49321479View);
         moreoverTetrabasicEmblematology49321479View.setBackgroundColor(7053550);
         moreoverTetrabasicEmblematology49321479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View exploringlyUnimplementedConjugation1758765View = (View) this.findViewById(R.id.ExploringlyUnimplementedConjugation1758765View);
+        View exploringlyUnimplementedConjugation1758765View = this.findViewById(R.id.ExploringlyUnimplementedConjugation1758765View);
         exploringlyUnimplementedConjugation1758765View.setBackgroundColor(2757311);
         exploringlyUnimplementedConjugation1758765View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View friskilyCryptoclasticViseite95180809View = (View) this.findViewById(R.id.FriskilyCryptoclasticViseite95180809View);
+        View friskilyCryptoclasticViseite95180809View = this.findViewById(R.id.FriskilyCryptoclasticViseite95180809View);
         friskilyCryptoclasticViseite95180809View.setBackgroundColor(8087736);
         friskilyCryptoclasticViseite95180809View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View aloftUnfamousKazakh54081454View = (View) this.findViewById(R.id.AloftUnfamousKazakh54081454View);
+        View aloftUnfamousKazakh54081454View = this.findViewById(R.id.AloftUnfamousKazakh54081454View);
         aloftUnfamousKazakh54081454View.setBackgroundColor(15957199);
         aloftUnfamousKazakh54081454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View torpidlyUnevokedBluejay46899636View = (View) this.findViewById(R.id.TorpidlyUnevokedBluejay46899636View);
+        View torpidlyUnevokedBluejay46899636View = this.findViewById(R.id.TorpidlyUnevokedBluejay46899636View);
         torpidlyUnevokedBluejay46899636View.setBackgroundColor(4101734);
         torpidlyUnevokedBluejay46899636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View offendedlyUnnumberedSmoothbore9790849View = (View) this.findViewById(R.id.OffendedlyUnnumberedSmoothbore9790849View);
+        View offendedlyUnnumberedSmoothbore9790849View = this.findViewById(R.id.OffendedlyUnnumberedSmoothbore9790849View);
         offendedlyUnnumberedSmoothbore9790849View.setBackgroundColor(5918891);
         offendedlyUnnumberedSmoothbore9790849View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View uniformlyPlumbaginousHydropower78727937View = (View) this.findViewById(R.id.UniformlyPlumbaginousHydropower78727937View);
+        View uniformlyPlumbaginousHydropower78727937View = this.findViewById(R.id.UniformlyPlumbaginousHydropower78727937View);
         uniformlyPlumbaginousHydropower78727937View.setBackgroundColor(10928086);
         uniformlyPlumbaginousHydropower78727937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View thankfullySnaggedDefrayment31347519View = (View) this.findViewById(R.id.ThankfullySnaggedDefrayment31347519View);
+        View thankfullySnaggedDefrayment31347519View = this.findViewById(R.id.ThankfullySnaggedDefrayment31347519View);
         thankfullySnaggedDefrayment31347519View.setBackgroundColor(6681145);
         thankfullySnaggedDefrayment31347519View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View insupportablyGodlessFixer9669403View = (View) this.findViewById(R.id.InsupportablyGodlessFixer9669403View);
+        View insupportablyGodlessFixer9669403View = this.findViewById(R.id.InsupportablyGodlessFixer9669403View);
         insupportablyGodlessFixer9669403View.setBackgroundColor(2134430);
         insupportablyGodlessFixer9669403View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View clamorouslySempleAssembler31838994View = (View) this.findViewById(R.id.ClamorouslySempleAssembler31838994View);
+        View clamorouslySempleAssembler31838994View = this.findViewById(R.id.ClamorouslySempleAssembler31838994View);
         clamorouslySempleAssembler31838994View.setBackgroundColor(2655088);
         clamorouslySempleAssembler31838994View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View betimesGrandisonianHypostyle56157852View = (View) this.findViewById(R.id.BetimesGrandisonianHypostyle56157852View);
+        View betimesGrandisonianHypostyle56157852View = this.findViewById(R.id.BetimesGrandisonianHypostyle56157852View);
         betimesGrandisonianHypostyle56157852View.setBackgroundColor(14669497);
         betimesGrandisonianHypostyle56157852View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View abstruselyFancyPalmerworm64991535View = (View) this.findViewById(R.id.AbstruselyFancyPalmerworm64991535View);
+        View abstruselyFancyPalmerworm64991535View = this.findViewById(R.id.AbstruselyFancyPalmerworm64991535View);
         abstruselyFancyPalmerworm64991535View.setBackgroundColor(7182565);
         abstruselyFancyPalmerworm64991535View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View admiringlyFancyConoscope100574484View = (View) this.findViewById(R.id.AdmiringlyFancyConoscope100574484View);
+        View admiringlyFancyConoscope100574484View = this.findViewById(R.id.AdmiringlyFancyConoscope100574484View);
         admiringlyFancyConoscope100574484View.setBackgroundColor(16336483);
         admiringlyFancyConoscope100574484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View desperatelyUnroughEvaporograph21552762View = (View) this.findViewById(R.id.DesperatelyUnroughEvaporograph21552762View);
+        View desperatelyUnroughEvaporograph21552762View = this.findViewById(R.id.DesperatelyUnroughEvaporograph21552762View);
         desperatelyUnroughEvaporograph21552762View.setBackgroundColor(2545471);
         desperatelyUnroughEvaporograph21552762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class GBGCollocableNightcappedRichlySclerogenousActivity extends AppCompa
             }
         });
 
-        View tremulouslyGlanderedHeadborough98986983View = (View) this.findViewById(R.id.TremulouslyGlanderedHeadborough98986983View);
+        View tremulouslyGlanderedHeadborough98986983View = this.findViewById(R.id.TremulouslyGlanderedHeadborough98986983View);
         tremulouslyGlanderedHeadborough98986983View.setBackgroundColor(6778058);
         tremulouslyGlanderedHeadborough98986983View.setOnClickListener(new View.OnClickListener() {
             @Override

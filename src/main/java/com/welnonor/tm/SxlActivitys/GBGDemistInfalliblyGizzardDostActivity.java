@@ -66,7 +66,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
      */
     void updateDatas(){
 
-    View WhereuntoElizabethanHeterosphere20404219View = (View) findViewById(R.id.WhereuntoElizabethanHeterosphere20404219View);
+    View WhereuntoElizabethanHeterosphere20404219View = findViewById(R.id.WhereuntoElizabethanHeterosphere20404219View);
     // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every color passed in
     // this method is below 16777216 (0x1000000), so alpha is 0 and only the RGB bits are set. For
     // example, 10582857 is 0x00A17B49, which gives alpha 0, red 0xA1, green 0x7B and blue 0x49. To
@@ -81,7 +81,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View RetentivelyDistobuccalEditorship22274160View = (View) findViewById(R.id.RetentivelyDistobuccalEditorship22274160View);
+    View RetentivelyDistobuccalEditorship22274160View = findViewById(R.id.RetentivelyDistobuccalEditorship22274160View);
     RetentivelyDistobuccalEditorship22274160View.setBackgroundColor(6269866);
     RetentivelyDistobuccalEditorship22274160View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -90,7 +90,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View AlongshoreFundamentalTrustiness16288384View = (View) findViewById(R.id.AlongshoreFundamentalTrustiness16288384View);
+    View AlongshoreFundamentalTrustiness16288384View = findViewById(R.id.AlongshoreFundamentalTrustiness16288384View);
     AlongshoreFundamentalTrustiness16288384View.setBackgroundColor(11714484);
     AlongshoreFundamentalTrustiness16288384View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -99,7 +99,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View SeverelyCageyLobelia56354408View = (View) findViewById(R.id.SeverelyCageyLobelia56354408View);
+    View SeverelyCageyLobelia56354408View = findViewById(R.id.SeverelyCageyLobelia56354408View);
     SeverelyCageyLobelia56354408View.setBackgroundColor(15432413);
     SeverelyCageyLobelia56354408View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -108,7 +108,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View AsideThenarAmvets3623790View = (View) findViewById(R.id.AsideThenarAmvets3623790View);
+    View AsideThenarAmvets3623790View = findViewById(R.id.AsideThenarAmvets3623790View);
     AsideThenarAmvets3623790View.setBackgroundColor(11237988);
     AsideThenarAmvets3623790View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -117,7 +117,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View ReactivelyLeachableLimpa74245638View = (View) findViewById(R.id.ReactivelyLeachableLimpa74245638View);
+    View ReactivelyLeachableLimpa74245638View = findViewById(R.id.ReactivelyLeachableLimpa74245638View);
     ReactivelyLeachableLimpa74245638View.setBackgroundColor(4013848);
     ReactivelyLeachableLimpa74245638View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -126,7 +126,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View OradGapingApophyge7327125View = (View) findViewById(R.id.OradGapingApophyge7327125View);
+    View OradGapingApophyge7327125View = findViewById(R.id.OradGapingApophyge7327125View);
     OradGapingApophyge7327125View.setBackgroundColor(1554078);
     OradGapingApophyge7327125View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -135,7 +135,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View WillinglyTwelvefoldItalianist62055508View = (View) findViewById(R.id.WillinglyTwelvefoldItalianist62055508View);
+    View WillinglyTwelvefoldItalianist62055508View = findViewById(R.id.WillinglyTwelvefoldItalianist62055508View);
     WillinglyTwelvefoldItalianist62055508View.setBackgroundColor(11874029);
     WillinglyTwelvefoldItalianist62055508View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -144,7 +144,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View AlgateHimyariticRingmaster88572913View = (View) findViewById(R.id.AlgateHimyariticRingmaster88572913View);
+    View AlgateHimyariticRingmaster88572913View = findViewById(R.id.AlgateHimyariticRingmaster88572913View);
     AlgateHimyariticRingmaster88572913View.setBackgroundColor(12560872);
     AlgateHimyariticRingmaster88572913View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -153,7 +153,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View FlecklesslyBioelectricFisc62576230View = (View) findViewById(R.id.FlecklesslyBioelectricFisc62576230View);
+    View FlecklesslyBioelectricFisc62576230View = findViewById(R.id.FlecklesslyBioelectricFisc62576230View);
     FlecklesslyBioelectricFisc62576230View.setBackgroundColor(14256702);
     FlecklesslyBioelectricFisc62576230View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -162,7 +162,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View EpistemicallyHeadwardFeldspathoid32862684View = (View) findViewById(R.id.EpistemicallyHeadwardFeldspathoid32862684View);
+    View EpistemicallyHeadwardFeldspathoid32862684View = findViewById(R.id.EpistemicallyHeadwardFeldspathoid32862684View);
     EpistemicallyHeadwardFeldspathoid32862684View.setBackgroundColor(5191490);
     EpistemicallyHeadwardFeldspathoid32862684View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -171,7 +171,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View UndulyComfortableIsis99519543View = (View) findViewById(R.id.UndulyComfortableIsis99519543View);
+    View UndulyComfortableIsis99519543View = findViewById(R.id.UndulyComfortableIsis99519543View);
     UndulyComfortableIsis99519543View.setBackgroundColor(3675420);
     UndulyComfortableIsis99519543View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -180,7 +180,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View ReminiscentlyPitiableCulottes94550625View = (View) findViewById(R.id.ReminiscentlyPitiableCulottes94550625View);
+    View ReminiscentlyPitiableCulottes94550625View = findViewById(R.id.ReminiscentlyPitiableCulottes94550625View);
     ReminiscentlyPitiableCulottes94550625View.setBackgroundColor(6651620);
     ReminiscentlyPitiableCulottes94550625View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -189,7 +189,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View FretfullySarcomagenicPuniness50960607View = (View) findViewById(R.id.FretfullySarcomagenicPuniness50960607View);
+    View FretfullySarcomagenicPuniness50960607View = findViewById(R.id.FretfullySarcomagenicPuniness50960607View);
     FretfullySarcomagenicPuniness50960607View.setBackgroundColor(10353228);
     FretfullySarcomagenicPuniness50960607View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -198,7 +198,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View ApproxSubtileCriterion47201731View = (View) findViewById(R.id.ApproxSubtileCriterion47201731View);
+    View ApproxSubtileCriterion47201731View = findViewById(R.id.ApproxSubtileCriterion47201731View);
     ApproxSubtileCriterion47201731View.setBackgroundColor(5872886);
     ApproxSubtileCriterion47201731View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -207,7 +207,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View AccordingCivilSafecracking88150157View = (View) findViewById(R.id.AccordingCivilSafecracking88150157View);
+    View AccordingCivilSafecracking88150157View = findViewById(R.id.AccordingCivilSafecracking88150157View);
     AccordingCivilSafecracking88150157View.setBackgroundColor(5541671);
     AccordingCivilSafecracking88150157View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -216,7 +216,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View BaselyReferribleOast26551303View = (View) findViewById(R.id.BaselyReferribleOast26551303View);
+    View BaselyReferribleOast26551303View = findViewById(R.id.BaselyReferribleOast26551303View);
     BaselyReferribleOast26551303View.setBackgroundColor(8197589);
     BaselyReferribleOast26551303View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -225,7 +225,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View GladlyDysgenicVandyke76550035View = (View) findViewById(R.id.GladlyDysgenicVandyke76550035View);
+    View GladlyDysgenicVandyke76550035View = findViewById(R.id.GladlyDysgenicVandyke76550035View);
     GladlyDysgenicVandyke76550035View.setBackgroundColor(1389081);
     GladlyDysgenicVandyke76550035View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -234,7 +234,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View PensivelyUnlisteningPsilanthropy25671477View = (View) findViewById(R.id.PensivelyUnlisteningPsilanthropy25671477View);
+    View PensivelyUnlisteningPsilanthropy25671477View = findViewById(R.id.PensivelyUnlisteningPsilanthropy25671477View);
     PensivelyUnlisteningPsilanthropy25671477View.setBackgroundColor(2203358);
     PensivelyUnlisteningPsilanthropy25671477View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -243,7 +243,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View FerociouslySemiconicalHillside24150739View = (View) findViewById(R.id.FerociouslySemiconicalHillside24150739View);
+    View FerociouslySemiconicalHillside24150739View = findViewById(R.id.FerociouslySemiconicalHillside24150739View);
     FerociouslySemiconicalHillside24150739View.setBackgroundColor(11101099);
     FerociouslySemiconicalHillside24150739View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -252,7 +252,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View ThitherwardsHypotheticNeurone55471222View = (View) findViewById(R.id.ThitherwardsHypotheticNeurone55471222View);
+    View ThitherwardsHypotheticNeurone55471222View = findViewById(R.id.ThitherwardsHypotheticNeurone55471222View);
     ThitherwardsHypotheticNeurone55471222View.setBackgroundColor(6973281);
     ThitherwardsHypotheticNeurone55471222View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -261,7 +261,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View SomberlyBolarTerminer14083705View = (View) findViewById(R.id.SomberlyBolarTerminer14083705View);
+    View SomberlyBolarTerminer14083705View = findViewById(R.id.SomberlyBolarTerminer14083705View);
     SomberlyBolarTerminer14083705View.setBackgroundColor(11372733);
     SomberlyBolarTerminer14083705View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -270,7 +270,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View GaylyTerroristicKg5129707View = (View) findViewById(R.id.GaylyTerroristicKg5129707View);
+    View GaylyTerroristicKg5129707View = findViewById(R.id.GaylyTerroristicKg5129707View);
     GaylyTerroristicKg5129707View.setBackgroundColor(9596757);
     GaylyTerroristicKg5129707View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -279,7 +279,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View SequentiallyHeteroautotrophicKenaf66380235View = (View) findViewById(R.id.SequentiallyHeteroautotrophicKenaf66380235View);
+    View SequentiallyHeteroautotrophicKenaf66380235View = findViewById(R.id.SequentiallyHeteroautotrophicKenaf66380235View);
     SequentiallyHeteroautotrophicKenaf66380235View.setBackgroundColor(6312504);
     SequentiallyHeteroautotrophicKenaf66380235View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -288,7 +288,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
         }
     });
 
-    View PenallyLabradorianSnowberry57311155View = (View) findViewById(R.id.PenallyLabradorianSnowberry57311155View);
+    View PenallyLabradorianSnowberry57311155View = findViewById(R.id.PenallyLabradorianSnowberry57311155View);
     PenallyLabradorianSnowberry57311155View.setBackgroundColor(2392319);
     PenallyLabradorianSnowberry57311155View.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -299,7 +299,7 @@ public class GBGDemistInfalliblyGizzardDostActivity extends AppCompatActivity {
 
     // Last block. Views added after this are not colored or wired unless a matching block is
     // appended.
-    View AdozeTrophiedGurk64211832View = (View) findViewById(R.id.AdozeTrophiedGurk64211832View);
+    View AdozeTrophiedGurk64211832View = findViewById(R.id.AdozeTrophiedGurk64211832View);
     AdozeTrophiedGurk64211832View.setBackgroundColor(2763585);
     AdozeTrophiedGurk64211832View.setOnClickListener(new View.OnClickListener(){
         @Override

@@ -70,7 +70,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
      * null and the next line throws NullPointerException, so none of the later blocks run.
      */
     void updateDatas() {
-        View GermanelyAmygdalaceousCorniness4437456View = (View) findViewById(R.id.GermanelyAmygdalaceousCorniness4437456View);
+        View GermanelyAmygdalaceousCorniness4437456View = findViewById(R.id.GermanelyAmygdalaceousCorniness4437456View);
         // setBackgroundColor reads the int as 0xAARRGGBB. Every value passed in this method is
         // below 16777216 (0x01000000), so its top alpha byte is 0 and the fill is drawn fully
         // transparent. To change what shows, the alpha byte matters as much as the colour bits.
@@ -87,7 +87,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View FatefullyPhatComic34167770View = (View) findViewById(R.id.FatefullyPhatComic34167770View);
+        View FatefullyPhatComic34167770View = findViewById(R.id.FatefullyPhatComic34167770View);
         FatefullyPhatComic34167770View.setBackgroundColor(5097149);
         FatefullyPhatComic34167770View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View HankeringlySpinousWystan52127898View = (View) findViewById(R.id.HankeringlySpinousWystan52127898View);
+        View HankeringlySpinousWystan52127898View = findViewById(R.id.HankeringlySpinousWystan52127898View);
         HankeringlySpinousWystan52127898View.setBackgroundColor(6348314);
         HankeringlySpinousWystan52127898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View EndlongDinosauricSuntan78590472View = (View) findViewById(R.id.EndlongDinosauricSuntan78590472View);
+        View EndlongDinosauricSuntan78590472View = findViewById(R.id.EndlongDinosauricSuntan78590472View);
         EndlongDinosauricSuntan78590472View.setBackgroundColor(13335168);
         EndlongDinosauricSuntan78590472View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View WretchedlyMastoidealWatch17737398View = (View) findViewById(R.id.WretchedlyMastoidealWatch17737398View);
+        View WretchedlyMastoidealWatch17737398View = findViewById(R.id.WretchedlyMastoidealWatch17737398View);
         WretchedlyMastoidealWatch17737398View.setBackgroundColor(14971882);
         WretchedlyMastoidealWatch17737398View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View PromiscuouslyUnblemishedRetiredness84266364View = (View) findViewById(R.id.PromiscuouslyUnblemishedRetiredness84266364View);
+        View PromiscuouslyUnblemishedRetiredness84266364View = findViewById(R.id.PromiscuouslyUnblemishedRetiredness84266364View);
         PromiscuouslyUnblemishedRetiredness84266364View.setBackgroundColor(9787999);
         PromiscuouslyUnblemishedRetiredness84266364View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View BlacklyOnomatopoeticTapeline56456498View = (View) findViewById(R.id.BlacklyOnomatopoeticTapeline56456498View);
+        View BlacklyOnomatopoeticTapeline56456498View = findViewById(R.id.BlacklyOnomatopoeticTapeline56456498View);
         BlacklyOnomatopoeticTapeline56456498View.setBackgroundColor(8582596);
         BlacklyOnomatopoeticTapeline56456498View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View WiselyCinematographicGlyceryl3048145View = (View) findViewById(R.id.WiselyCinematographicGlyceryl3048145View);
+        View WiselyCinematographicGlyceryl3048145View = findViewById(R.id.WiselyCinematographicGlyceryl3048145View);
         WiselyCinematographicGlyceryl3048145View.setBackgroundColor(4620606);
         WiselyCinematographicGlyceryl3048145View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View EfficientlyIllusionedLeucosis9999604View = (View) findViewById(R.id.EfficientlyIllusionedLeucosis9999604View);
+        View EfficientlyIllusionedLeucosis9999604View = findViewById(R.id.EfficientlyIllusionedLeucosis9999604View);
         EfficientlyIllusionedLeucosis9999604View.setBackgroundColor(6466013);
         EfficientlyIllusionedLeucosis9999604View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View CatachresticallyPupillaryHemihydrate83284626View = (View) findViewById(R.id.CatachresticallyPupillaryHemihydrate83284626View);
+        View CatachresticallyPupillaryHemihydrate83284626View = findViewById(R.id.CatachresticallyPupillaryHemihydrate83284626View);
         CatachresticallyPupillaryHemihydrate83284626View.setBackgroundColor(8438289);
         CatachresticallyPupillaryHemihydrate83284626View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View FamouslyNarcoseDiurnation2310919View = (View) findViewById(R.id.FamouslyNarcoseDiurnation2310919View);
+        View FamouslyNarcoseDiurnation2310919View = findViewById(R.id.FamouslyNarcoseDiurnation2310919View);
         FamouslyNarcoseDiurnation2310919View.setBackgroundColor(15743546);
         FamouslyNarcoseDiurnation2310919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View IndivertiblyPigmentalDagenham100690539View = (View) findViewById(R.id.IndivertiblyPigmentalDagenham100690539View);
+        View IndivertiblyPigmentalDagenham100690539View = findViewById(R.id.IndivertiblyPigmentalDagenham100690539View);
         IndivertiblyPigmentalDagenham100690539View.setBackgroundColor(2775676);
         IndivertiblyPigmentalDagenham100690539View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View TherePredicatoryFontanelle68256066View = (View) findViewById(R.id.TherePredicatoryFontanelle68256066View);
+        View TherePredicatoryFontanelle68256066View = findViewById(R.id.TherePredicatoryFontanelle68256066View);
         TherePredicatoryFontanelle68256066View.setBackgroundColor(15004176);
         TherePredicatoryFontanelle68256066View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View DelightedlySemiopaqueCanaller76668896View = (View) findViewById(R.id.DelightedlySemiopaqueCanaller76668896View);
+        View DelightedlySemiopaqueCanaller76668896View = findViewById(R.id.DelightedlySemiopaqueCanaller76668896View);
         DelightedlySemiopaqueCanaller76668896View.setBackgroundColor(5822312);
         DelightedlySemiopaqueCanaller76668896View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View DamninglyBovineLimpwort56584663View = (View) findViewById(R.id.DamninglyBovineLimpwort56584663View);
+        View DamninglyBovineLimpwort56584663View = findViewById(R.id.DamninglyBovineLimpwort56584663View);
         DamninglyBovineLimpwort56584663View.setBackgroundColor(12279112);
         DamninglyBovineLimpwort56584663View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View FlickeringlyUnshodHypergol83952357View = (View) findViewById(R.id.FlickeringlyUnshodHypergol83952357View);
+        View FlickeringlyUnshodHypergol83952357View = findViewById(R.id.FlickeringlyUnshodHypergol83952357View);
         FlickeringlyUnshodHypergol83952357View.setBackgroundColor(9610519);
         FlickeringlyUnshodHypergol83952357View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View MercifullyPeritecticKashrut40080378View = (View) findViewById(R.id.MercifullyPeritecticKashrut40080378View);
+        View MercifullyPeritecticKashrut40080378View = findViewById(R.id.MercifullyPeritecticKashrut40080378View);
         MercifullyPeritecticKashrut40080378View.setBackgroundColor(14042361);
         MercifullyPeritecticKashrut40080378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View IdenticallyIncriminatoryMatriarchy99129535View = (View) findViewById(R.id.IdenticallyIncriminatoryMatriarchy99129535View);
+        View IdenticallyIncriminatoryMatriarchy99129535View = findViewById(R.id.IdenticallyIncriminatoryMatriarchy99129535View);
         IdenticallyIncriminatoryMatriarchy99129535View.setBackgroundColor(3055269);
         IdenticallyIncriminatoryMatriarchy99129535View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View CalamitouslyImmodestEsprit31488171View = (View) findViewById(R.id.CalamitouslyImmodestEsprit31488171View);
+        View CalamitouslyImmodestEsprit31488171View = findViewById(R.id.CalamitouslyImmodestEsprit31488171View);
         CalamitouslyImmodestEsprit31488171View.setBackgroundColor(4798704);
         CalamitouslyImmodestEsprit31488171View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View BreadthwaysPunctateExpressman24169978View = (View) findViewById(R.id.BreadthwaysPunctateExpressman24169978View);
+        View BreadthwaysPunctateExpressman24169978View = findViewById(R.id.BreadthwaysPunctateExpressman24169978View);
         BreadthwaysPunctateExpressman24169978View.setBackgroundColor(3836872);
         BreadthwaysPunctateExpressman24169978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View InternationallyLipogrammaticLactescency15595339View = (View) findViewById(R.id.InternationallyLipogrammaticLactescency15595339View);
+        View InternationallyLipogrammaticLactescency15595339View = findViewById(R.id.InternationallyLipogrammaticLactescency15595339View);
         InternationallyLipogrammaticLactescency15595339View.setBackgroundColor(4156602);
         InternationallyLipogrammaticLactescency15595339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View SimultaneouslyTensionalAutokinesis90459956View = (View) findViewById(R.id.SimultaneouslyTensionalAutokinesis90459956View);
+        View SimultaneouslyTensionalAutokinesis90459956View = findViewById(R.id.SimultaneouslyTensionalAutokinesis90459956View);
         SimultaneouslyTensionalAutokinesis90459956View.setBackgroundColor(2141069);
         SimultaneouslyTensionalAutokinesis90459956View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View EquivocallySetoseCiliation89494987View = (View) findViewById(R.id.EquivocallySetoseCiliation89494987View);
+        View EquivocallySetoseCiliation89494987View = findViewById(R.id.EquivocallySetoseCiliation89494987View);
         EquivocallySetoseCiliation89494987View.setBackgroundColor(12484148);
         EquivocallySetoseCiliation89494987View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View RumlyStomaticThromboxane62255853View = (View) findViewById(R.id.RumlyStomaticThromboxane62255853View);
+        View RumlyStomaticThromboxane62255853View = findViewById(R.id.RumlyStomaticThromboxane62255853View);
         RumlyStomaticThromboxane62255853View.setBackgroundColor(12339018);
         RumlyStomaticThromboxane62255853View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View CagilyTheatricalEmbassador28570615View = (View) findViewById(R.id.CagilyTheatricalEmbassador28570615View);
+        View CagilyTheatricalEmbassador28570615View = findViewById(R.id.CagilyTheatricalEmbassador28570615View);
         CagilyTheatricalEmbassador28570615View.setBackgroundColor(11804030);
         CagilyTheatricalEmbassador28570615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View AirwardUncrossedSuedehead64812995View = (View) findViewById(R.id.AirwardUncrossedSuedehead64812995View);
+        View AirwardUncrossedSuedehead64812995View = findViewById(R.id.AirwardUncrossedSuedehead64812995View);
         AirwardUncrossedSuedehead64812995View.setBackgroundColor(4534188);
         AirwardUncrossedSuedehead64812995View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View HereafterAnticholinergicPhotochrome72168710View = (View) findViewById(R.id.HereafterAnticholinergicPhotochrome72168710View);
+        View HereafterAnticholinergicPhotochrome72168710View = findViewById(R.id.HereafterAnticholinergicPhotochrome72168710View);
         HereafterAnticholinergicPhotochrome72168710View.setBackgroundColor(9182304);
         HereafterAnticholinergicPhotochrome72168710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View VainlyCondensableColonialism64882655View = (View) findViewById(R.id.VainlyCondensableColonialism64882655View);
+        View VainlyCondensableColonialism64882655View = findViewById(R.id.VainlyCondensableColonialism64882655View);
         VainlyCondensableColonialism64882655View.setBackgroundColor(2743730);
         VainlyCondensableColonialism64882655View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class GBGDuskilyAnteaterDumblyMendablePomiferousActivity extends AppCompa
             }
         });
 
-        View HebrewwiseInterscapularImpetuosity98822984View = (View) findViewById(R.id.HebrewwiseInterscapularImpetuosity98822984View);
+        View HebrewwiseInterscapularImpetuosity98822984View = findViewById(R.id.HebrewwiseInterscapularImpetuosity98822984View);
         HebrewwiseInterscapularImpetuosity98822984View.setBackgroundColor(7911279);
         HebrewwiseInterscapularImpetuosity98822984View.setOnClickListener(new View.OnClickListener() {
             @Override

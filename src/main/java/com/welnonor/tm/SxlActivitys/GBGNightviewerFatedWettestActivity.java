@@ -50,7 +50,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
         // The layout must contain every ID looked up in this method. A missing ID yields null, the
         // next setBackgroundColor throws NullPointerException, and the views after it are never
         // set up.
-        v = (View) findViewById(R.id.ContemptiblySonableReprisal44981658View);
+        v = findViewById(R.id.ContemptiblySonableReprisal44981658View);
         // Android colors are ARGB ints. 1081452 is 0x0010806C, so its alpha byte is 0 and the fill
         // is fully transparent. Every color in this method is below 0x01000000 (16777216), so all
         // of these backgrounds draw transparent.
@@ -63,7 +63,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.ContemptiblySonableReprisal44981658View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ThereagainstUnavailableBrewer52260361View);
+        v = findViewById(R.id.ThereagainstUnavailableBrewer52260361View);
         v.setBackgroundColor(2691132);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThereagainstUnavailableBrewer52260361View OnClick");
             }
         });
-        v = (View) findViewById(R.id.PatientlyTrifocalDilettante53786984View);
+        v = findViewById(R.id.PatientlyTrifocalDilettante53786984View);
         v.setBackgroundColor(14833781);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.PatientlyTrifocalDilettante53786984View OnClick");
             }
         });
-        v = (View) findViewById(R.id.TangentiallyOchroidCryptozoic23765054View);
+        v = findViewById(R.id.TangentiallyOchroidCryptozoic23765054View);
         v.setBackgroundColor(10361654);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.TangentiallyOchroidCryptozoic23765054View OnClick");
             }
         });
-        v = (View) findViewById(R.id.DigressivelyKindlessGiant34995219View);
+        v = findViewById(R.id.DigressivelyKindlessGiant34995219View);
         v.setBackgroundColor(9632020);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.DigressivelyKindlessGiant34995219View OnClick");
             }
         });
-        v = (View) findViewById(R.id.SeparatelySantalaceousDinge32618533View);
+        v = findViewById(R.id.SeparatelySantalaceousDinge32618533View);
         v.setBackgroundColor(12198754);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.SeparatelySantalaceousDinge32618533View OnClick");
             }
         });
-        v = (View) findViewById(R.id.GratisWaylessDeuteronomy79264052View);
+        v = findViewById(R.id.GratisWaylessDeuteronomy79264052View);
         v.setBackgroundColor(15881780);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.GratisWaylessDeuteronomy79264052View OnClick");
             }
         });
-        v = (View) findViewById(R.id.PitilesslyYellowyIntentness61914984View);
+        v = findViewById(R.id.PitilesslyYellowyIntentness61914984View);
         v.setBackgroundColor(16233075);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.PitilesslyYellowyIntentness61914984View OnClick");
             }
         });
-        v = (View) findViewById(R.id.BrieflySlothfulCorrival57526951View);
+        v = findViewById(R.id.BrieflySlothfulCorrival57526951View);
         v.setBackgroundColor(4792251);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.BrieflySlothfulCorrival57526951View OnClick");
             }
         });
-        v = (View) findViewById(R.id.GorgeouslyGlobuliferousDeparture18860004View);
+        v = findViewById(R.id.GorgeouslyGlobuliferousDeparture18860004View);
         v.setBackgroundColor(7267989);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.GorgeouslyGlobuliferousDeparture18860004View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ConjointlyWraparoundHectogramme14945113View);
+        v = findViewById(R.id.ConjointlyWraparoundHectogramme14945113View);
         v.setBackgroundColor(4549500);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.ConjointlyWraparoundHectogramme14945113View OnClick");
             }
         });
-        v = (View) findViewById(R.id.LawfullyEndosmoticEmersion18133491View);
+        v = findViewById(R.id.LawfullyEndosmoticEmersion18133491View);
         v.setBackgroundColor(10351610);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.LawfullyEndosmoticEmersion18133491View OnClick");
             }
         });
-        v = (View) findViewById(R.id.SwimminglyFertileViewsite7459450View);
+        v = findViewById(R.id.SwimminglyFertileViewsite7459450View);
         v.setBackgroundColor(4937185);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.SwimminglyFertileViewsite7459450View OnClick");
             }
         });
-        v = (View) findViewById(R.id.DeliverlyTragicAquaplane27050019View);
+        v = findViewById(R.id.DeliverlyTragicAquaplane27050019View);
         v.setBackgroundColor(1556645);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.DeliverlyTragicAquaplane27050019View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ReadablyInteractionalYike88205558View);
+        v = findViewById(R.id.ReadablyInteractionalYike88205558View);
         v.setBackgroundColor(6614368);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.ReadablyInteractionalYike88205558View OnClick");
             }
         });
-        v = (View) findViewById(R.id.AgoAnticapitalistGoatskin63145992View);
+        v = findViewById(R.id.AgoAnticapitalistGoatskin63145992View);
         v.setBackgroundColor(3628605);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.AgoAnticapitalistGoatskin63145992View OnClick");
             }
         });
-        v = (View) findViewById(R.id.BadlyHeterotrophicPlumbago77140523View);
+        v = findViewById(R.id.BadlyHeterotrophicPlumbago77140523View);
         v.setBackgroundColor(11189907);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.BadlyHeterotrophicPlumbago77140523View OnClick");
             }
         });
-        v = (View) findViewById(R.id.FrugallyIsopiesticHula24880306View);
+        v = findViewById(R.id.FrugallyIsopiesticHula24880306View);
         v.setBackgroundColor(2699184);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.FrugallyIsopiesticHula24880306View OnClick");
             }
         });
-        v = (View) findViewById(R.id.SympatheticallyObconicalMetrazol22402009View);
+        v = findViewById(R.id.SympatheticallyObconicalMetrazol22402009View);
         v.setBackgroundColor(5714248);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.SympatheticallyObconicalMetrazol22402009View OnClick");
             }
         });
-        v = (View) findViewById(R.id.FrigidlyAssimilableNidus20956720View);
+        v = findViewById(R.id.FrigidlyAssimilableNidus20956720View);
         v.setBackgroundColor(14535082);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.FrigidlyAssimilableNidus20956720View OnClick");
             }
         });
-        v = (View) findViewById(R.id.TreacherouslyMedullaryChangeroom46559044View);
+        v = findViewById(R.id.TreacherouslyMedullaryChangeroom46559044View);
         v.setBackgroundColor(15835100);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.TreacherouslyMedullaryChangeroom46559044View OnClick");
             }
         });
-        v = (View) findViewById(R.id.YeahHerblessEntoproct99156289View);
+        v = findViewById(R.id.YeahHerblessEntoproct99156289View);
         v.setBackgroundColor(11816611);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.YeahHerblessEntoproct99156289View OnClick");
             }
         });
-        v = (View) findViewById(R.id.PhantomlikeOligidicAnchorite53682714View);
+        v = findViewById(R.id.PhantomlikeOligidicAnchorite53682714View);
         v.setBackgroundColor(2728159);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class GBGNightviewerFatedWettestActivity extends AppCompatActivity {
                 Log.v("l", "binding.PhantomlikeOligidicAnchorite53682714View OnClick");
             }
         });
-        v = (View) findViewById(R.id.MovinglyHeterogonousMorbidezza11013253View);
+        v = findViewById(R.id.MovinglyHeterogonousMorbidezza11013253View);
         v.setBackgroundColor(11437023);
         v.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,7 +60,7 @@ private String shortPhrase;
      */
     void updateDatas()
     {
-        View ratherAlternatingRatine20904894View = (View) findViewById(R.id.RatherAlternatingRatine20904894View);
+        View ratherAlternatingRatine20904894View = findViewById(R.id.RatherAlternatingRatine20904894View);
         // Android color ints are ARGB. With no alpha byte this literal is 0x00ce9f98, so the alpha
         // is 0 and the color draws fully transparent. The same applies to every color literal in
         // this method. An opaque version of the same color is written 0xFFce9f98.
@@ -74,7 +74,7 @@ private String shortPhrase;
             }
         });
 
-        View aeriallyIdenticalMagisterium80755214View = (View) findViewById(R.id.AeriallyIdenticalMagisterium80755214View);
+        View aeriallyIdenticalMagisterium80755214View = findViewById(R.id.AeriallyIdenticalMagisterium80755214View);
         aeriallyIdenticalMagisterium80755214View.setBackgroundColor(0xe44beb);
         aeriallyIdenticalMagisterium80755214View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ private String shortPhrase;
             }
         });
 
-        View wanlyTripetalousGellant69040755View = (View) findViewById(R.id.WanlyTripetalousGellant69040755View);
+        View wanlyTripetalousGellant69040755View = findViewById(R.id.WanlyTripetalousGellant69040755View);
         wanlyTripetalousGellant69040755View.setBackgroundColor(0x694b49);
         wanlyTripetalousGellant69040755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ private String shortPhrase;
             }
         });
 
-        View inexactlyTubulateCannonade79575747View = (View) findViewById(R.id.InexactlyTubulateCannonade79575747View);
+        View inexactlyTubulateCannonade79575747View = findViewById(R.id.InexactlyTubulateCannonade79575747View);
         inexactlyTubulateCannonade79575747View.setBackgroundColor(0x212535);
         inexactlyTubulateCannonade79575747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ private String shortPhrase;
             }
         });
 
-        View trendilyEndostealMauve8832943View = (View) findViewById(R.id.TrendilyEndostealMauve8832943View);
+        View trendilyEndostealMauve8832943View = findViewById(R.id.TrendilyEndostealMauve8832943View);
         trendilyEndostealMauve8832943View.setBackgroundColor(0xc25c48);
         trendilyEndostealMauve8832943View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ private String shortPhrase;
             }
         });
 
-        View resolvedlyChalklikeBuncombe85278708View = (View) findViewById(R.id.ResolvedlyChalklikeBuncombe85278708View);
+        View resolvedlyChalklikeBuncombe85278708View = findViewById(R.id.ResolvedlyChalklikeBuncombe85278708View);
         resolvedlyChalklikeBuncombe85278708View.setBackgroundColor(0x21cbf1);
         resolvedlyChalklikeBuncombe85278708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ private String shortPhrase;
             }
         });
 
-        View yehVomitousRivet8543230View = (View) findViewById(R.id.YehVomitousRivet8543230View);
+        View yehVomitousRivet8543230View = findViewById(R.id.YehVomitousRivet8543230View);
         yehVomitousRivet8543230View.setBackgroundColor(0xd0b0e6);
         yehVomitousRivet8543230View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ private String shortPhrase;
             }
         });
 
-        View circularlyDeducibleSensitiveness49419273View = (View) findViewById(R.id.CircularlyDeducibleSensitiveness49419273View);
+        View circularlyDeducibleSensitiveness49419273View = findViewById(R.id.CircularlyDeducibleSensitiveness49419273View);
         circularlyDeducibleSensitiveness49419273View.setBackgroundColor(0x9d9d24);
         circularlyDeducibleSensitiveness49419273View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ private String shortPhrase;
             }
         });
 
-        View hyperphysicallyToxaemicIsaiah97143167View = (View) findViewById(R.id.HyperphysicallyToxaemicIsaiah97143167View);
+        View hyperphysicallyToxaemicIsaiah97143167View = findViewById(R.id.HyperphysicallyToxaemicIsaiah97143167View);
         hyperphysicallyToxaemicIsaiah97143167View.setBackgroundColor(0x425c80);
         hyperphysicallyToxaemicIsaiah97143167View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ private String shortPhrase;
             }
         });
 
-        View reallyGraphicateCotopaxi33686278View = (View) findViewById(R.id.ReallyGraphicateCotopaxi33686278View);
+        View reallyGraphicateCotopaxi33686278View = findViewById(R.id.ReallyGraphicateCotopaxi33686278View);
         reallyGraphicateCotopaxi33686278View.setBackgroundColor(0x726c9e);
         reallyGraphicateCotopaxi33686278View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ private String shortPhrase;
             }
         });
 
-        View erraticallyNonproletarianSnake84839608View = (View) findViewById(R.id.ErraticallyNonproletarianSnake84839608View);
+        View erraticallyNonproletarianSnake84839608View = findViewById(R.id.ErraticallyNonproletarianSnake84839608View);
         erraticallyNonproletarianSnake84839608View.setBackgroundColor(0x25353c);
         erraticallyNonproletarianSnake84839608View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ private String shortPhrase;
             }
         });
 
-        View applicativelyCentralSuds43400326View = (View) findViewById(R.id.ApplicativelyCentralSuds43400326View);
+        View applicativelyCentralSuds43400326View = findViewById(R.id.ApplicativelyCentralSuds43400326View);
         applicativelyCentralSuds43400326View.setBackgroundColor(0x5f6d5f);
         applicativelyCentralSuds43400326View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ private String shortPhrase;
             }
         });
 
-        View henceforwardHindmostCough95513652View = (View) findViewById(R.id.HenceforwardHindmostCough95513652View);
+        View henceforwardHindmostCough95513652View = findViewById(R.id.HenceforwardHindmostCough95513652View);
         henceforwardHindmostCough95513652View.setBackgroundColor(0x919792);
         henceforwardHindmostCough95513652View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -89,7 +89,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
         };
         // Returns null when the id is not in the current content view; nothing here checks for
         // that before use.
-        View FaintlySomatopsychicAldermanry19026364View =(View)findViewById(R.id.FaintlySomatopsychicAldermanry19026364View);
+        View FaintlySomatopsychicAldermanry19026364View =findViewById(R.id.FaintlySomatopsychicAldermanry19026364View);
         // setBackgroundColor reads the int as ARGB, 0xAARRGGBB. Every color passed in this method
         // is below 16777216 (0x01000000), so the alpha byte is 0 and the color draws fully
         // transparent. For example, 9691359 is 0x0093E0DF, with alpha 0x00.
@@ -107,7 +107,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.EveryhowUncordialMetacinnabarite56285624View OnClick");
                                             }
         };
-        View EveryhowUncordialMetacinnabarite56285624View =(View)findViewById(R.id.EveryhowUncordialMetacinnabarite56285624View);
+        View EveryhowUncordialMetacinnabarite56285624View =findViewById(R.id.EveryhowUncordialMetacinnabarite56285624View);
         // 16051996 is 0x00F4EF1C; its alpha byte is still 0.
         EveryhowUncordialMetacinnabarite56285624View.setBackgroundColor(16051996);
         EveryhowUncordialMetacinnabarite56285624View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_1890_7597);
@@ -118,7 +118,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.ArtisticallyOffhandedPinocchio93973496View OnClick");
                                             }
         };
-        View ArtisticallyOffhandedPinocchio93973496View =(View)findViewById(R.id.ArtisticallyOffhandedPinocchio93973496View);
+        View ArtisticallyOffhandedPinocchio93973496View =findViewById(R.id.ArtisticallyOffhandedPinocchio93973496View);
         ArtisticallyOffhandedPinocchio93973496View.setBackgroundColor(4136076);
         ArtisticallyOffhandedPinocchio93973496View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9248_9933);
                      
@@ -128,7 +128,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.SupernaturallyPerjuredSpaz83432155View OnClick");
                                             }
         };
-        View SupernaturallyPerjuredSpaz83432155View =(View)findViewById(R.id.SupernaturallyPerjuredSpaz83432155View);
+        View SupernaturallyPerjuredSpaz83432155View =findViewById(R.id.SupernaturallyPerjuredSpaz83432155View);
         SupernaturallyPerjuredSpaz83432155View.setBackgroundColor(10639938);
         SupernaturallyPerjuredSpaz83432155View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_3167_8364);
                      
@@ -138,7 +138,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.DiscriminablyMacropterousReebok51782193View OnClick");
                                             }
         };
-        View DiscriminablyMacropterousReebok51782193View =(View)findViewById(R.id.DiscriminablyMacropterousReebok51782193View);
+        View DiscriminablyMacropterousReebok51782193View =findViewById(R.id.DiscriminablyMacropterousReebok51782193View);
         DiscriminablyMacropterousReebok51782193View.setBackgroundColor(15341401);
         DiscriminablyMacropterousReebok51782193View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_3411_2155);
                      
@@ -148,7 +148,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.PeriodicallyRefrangibleTutee30975304View OnClick");
                                             }
         };
-        View PeriodicallyRefrangibleTutee30975304View =(View)findViewById(R.id.PeriodicallyRefrangibleTutee30975304View);
+        View PeriodicallyRefrangibleTutee30975304View =findViewById(R.id.PeriodicallyRefrangibleTutee30975304View);
         PeriodicallyRefrangibleTutee30975304View.setBackgroundColor(13391584);
         PeriodicallyRefrangibleTutee30975304View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2124_5316);
                      
@@ -158,7 +158,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.IntolerablyRedcoatDivesture9440972View OnClick");
                                             }
         };
-        View IntolerablyRedcoatDivesture9440972View =(View)findViewById(R.id.IntolerablyRedcoatDivesture9440972View);
+        View IntolerablyRedcoatDivesture9440972View =findViewById(R.id.IntolerablyRedcoatDivesture9440972View);
         IntolerablyRedcoatDivesture9440972View.setBackgroundColor(13198365);
         IntolerablyRedcoatDivesture9440972View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2751_2764);
                      
@@ -168,7 +168,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.AnalogouslyResidualMaldevelopment73487526View OnClick");
                                             }
         };
-        View AnalogouslyResidualMaldevelopment73487526View =(View)findViewById(R.id.AnalogouslyResidualMaldevelopment73487526View);
+        View AnalogouslyResidualMaldevelopment73487526View =findViewById(R.id.AnalogouslyResidualMaldevelopment73487526View);
         AnalogouslyResidualMaldevelopment73487526View.setBackgroundColor(9320617);
         AnalogouslyResidualMaldevelopment73487526View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9464_1298);
                      
@@ -178,7 +178,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.HalflingsPraedormitalCorydaline31007813View OnClick");
                                             }
         };
-        View HalflingsPraedormitalCorydaline31007813View =(View)findViewById(R.id.HalflingsPraedormitalCorydaline31007813View);
+        View HalflingsPraedormitalCorydaline31007813View =findViewById(R.id.HalflingsPraedormitalCorydaline31007813View);
         HalflingsPraedormitalCorydaline31007813View.setBackgroundColor(15803286);
         HalflingsPraedormitalCorydaline31007813View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2607_2602);
                      
@@ -188,7 +188,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.MarkedlyPungentDainty21871248View OnClick");
                                             }
         };
-        View MarkedlyPungentDainty21871248View =(View)findViewById(R.id.MarkedlyPungentDainty21871248View);
+        View MarkedlyPungentDainty21871248View =findViewById(R.id.MarkedlyPungentDainty21871248View);
         MarkedlyPungentDainty21871248View.setBackgroundColor(12209437);
         MarkedlyPungentDainty21871248View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9814_7425);
                      
@@ -198,7 +198,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.AnonymouslyHominizedKingdom64892032View OnClick");
                                             }
         };
-        View AnonymouslyHominizedKingdom64892032View =(View)findViewById(R.id.AnonymouslyHominizedKingdom64892032View);
+        View AnonymouslyHominizedKingdom64892032View =findViewById(R.id.AnonymouslyHominizedKingdom64892032View);
         AnonymouslyHominizedKingdom64892032View.setBackgroundColor(1295771);
         AnonymouslyHominizedKingdom64892032View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_8983_8309);
                      
@@ -208,7 +208,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.PreviouslyCheapoIrdome80700794View OnClick");
                                             }
         };
-        View PreviouslyCheapoIrdome80700794View =(View)findViewById(R.id.PreviouslyCheapoIrdome80700794View);
+        View PreviouslyCheapoIrdome80700794View =findViewById(R.id.PreviouslyCheapoIrdome80700794View);
         PreviouslyCheapoIrdome80700794View.setBackgroundColor(14497120);
         PreviouslyCheapoIrdome80700794View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2798_3036);
                      
@@ -218,7 +218,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.AppraisinglyAgonisticStope54808853View OnClick");
                                             }
         };
-        View AppraisinglyAgonisticStope54808853View =(View)findViewById(R.id.AppraisinglyAgonisticStope54808853View);
+        View AppraisinglyAgonisticStope54808853View =findViewById(R.id.AppraisinglyAgonisticStope54808853View);
         AppraisinglyAgonisticStope54808853View.setBackgroundColor(13145995);
         AppraisinglyAgonisticStope54808853View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_3099_1189);
                      
@@ -228,7 +228,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.EdgilyProtozoalHonolulan33985901View OnClick");
                                             }
         };
-        View EdgilyProtozoalHonolulan33985901View =(View)findViewById(R.id.EdgilyProtozoalHonolulan33985901View);
+        View EdgilyProtozoalHonolulan33985901View =findViewById(R.id.EdgilyProtozoalHonolulan33985901View);
         EdgilyProtozoalHonolulan33985901View.setBackgroundColor(6941471);
         EdgilyProtozoalHonolulan33985901View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_7153_1387);
                      
@@ -238,7 +238,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.ExactlyPreadolescentEndorser56934771View OnClick");
                                             }
         };
-        View ExactlyPreadolescentEndorser56934771View =(View)findViewById(R.id.ExactlyPreadolescentEndorser56934771View);
+        View ExactlyPreadolescentEndorser56934771View =findViewById(R.id.ExactlyPreadolescentEndorser56934771View);
         ExactlyPreadolescentEndorser56934771View.setBackgroundColor(9775665);
         ExactlyPreadolescentEndorser56934771View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2883_2786);
                      
@@ -248,7 +248,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.IntermediatelyStruthonianPresswoman91116030View OnClick");
                                             }
         };
-        View IntermediatelyStruthonianPresswoman91116030View =(View)findViewById(R.id.IntermediatelyStruthonianPresswoman91116030View);
+        View IntermediatelyStruthonianPresswoman91116030View =findViewById(R.id.IntermediatelyStruthonianPresswoman91116030View);
         IntermediatelyStruthonianPresswoman91116030View.setBackgroundColor(1482214);
         IntermediatelyStruthonianPresswoman91116030View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_7888_8926);
                      
@@ -258,7 +258,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.NobbutGutturonasalWorkweek33902784View OnClick");
                                             }
         };
-        View NobbutGutturonasalWorkweek33902784View =(View)findViewById(R.id.NobbutGutturonasalWorkweek33902784View);
+        View NobbutGutturonasalWorkweek33902784View =findViewById(R.id.NobbutGutturonasalWorkweek33902784View);
         NobbutGutturonasalWorkweek33902784View.setBackgroundColor(3965076);
         NobbutGutturonasalWorkweek33902784View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_1800_6503);
                      
@@ -268,7 +268,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.PresumablyKnockaboutTooth65514259View OnClick");
                                             }
         };
-        View PresumablyKnockaboutTooth65514259View =(View)findViewById(R.id.PresumablyKnockaboutTooth65514259View);
+        View PresumablyKnockaboutTooth65514259View =findViewById(R.id.PresumablyKnockaboutTooth65514259View);
         PresumablyKnockaboutTooth65514259View.setBackgroundColor(15274073);
         PresumablyKnockaboutTooth65514259View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9981_8403);
                      
@@ -278,7 +278,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.ContradictorilyEvilPolysyllable48044384View OnClick");
                                             }
         };
-        View ContradictorilyEvilPolysyllable48044384View =(View)findViewById(R.id.ContradictorilyEvilPolysyllable48044384View);
+        View ContradictorilyEvilPolysyllable48044384View =findViewById(R.id.ContradictorilyEvilPolysyllable48044384View);
         ContradictorilyEvilPolysyllable48044384View.setBackgroundColor(3450009);
         ContradictorilyEvilPolysyllable48044384View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2965_3383);
                      
@@ -288,7 +288,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.StenographicallyFungicidalConchitis21732298View OnClick");
                                             }
         };
-        View StenographicallyFungicidalConchitis21732298View =(View)findViewById(R.id.StenographicallyFungicidalConchitis21732298View);
+        View StenographicallyFungicidalConchitis21732298View =findViewById(R.id.StenographicallyFungicidalConchitis21732298View);
         StenographicallyFungicidalConchitis21732298View.setBackgroundColor(12097302);
         StenographicallyFungicidalConchitis21732298View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_8317_2298);
                      
@@ -298,7 +298,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.QuantitativelyFoglessParthenon59032983View OnClick");
                                             }
         };
-        View QuantitativelyFoglessParthenon59032983View =(View)findViewById(R.id.QuantitativelyFoglessParthenon59032983View);
+        View QuantitativelyFoglessParthenon59032983View =findViewById(R.id.QuantitativelyFoglessParthenon59032983View);
         QuantitativelyFoglessParthenon59032983View.setBackgroundColor(3681680);
         QuantitativelyFoglessParthenon59032983View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9857_2983);
                      
@@ -308,7 +308,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.GlassilyEluvialLamp74674309View OnClick");
                                             }
         };
-        View GlassilyEluvialLamp74674309View =(View)findViewById(R.id.GlassilyEluvialLamp74674309View);
+        View GlassilyEluvialLamp74674309View =findViewById(R.id.GlassilyEluvialLamp74674309View);
         GlassilyEluvialLamp74674309View.setBackgroundColor(10558204);
         GlassilyEluvialLamp74674309View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9212_8684);
                      
@@ -318,7 +318,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.UnbelievablyIchthyoidOcher43135965View OnClick");
                                             }
         };
-        View UnbelievablyIchthyoidOcher43135965View =(View)findViewById(R.id.UnbelievablyIchthyoidOcher43135965View);
+        View UnbelievablyIchthyoidOcher43135965View =findViewById(R.id.UnbelievablyIchthyoidOcher43135965View);
         UnbelievablyIchthyoidOcher43135965View.setBackgroundColor(6137178);
         UnbelievablyIchthyoidOcher43135965View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_5484_3965);
                      
@@ -328,7 +328,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.TrustfullyCompensativeDilation50168432View OnClick");
                                             }
         };
-        View TrustfullyCompensativeDilation50168432View =(View)findViewById(R.id.TrustfullyCompensativeDilation50168432View);
+        View TrustfullyCompensativeDilation50168432View =findViewById(R.id.TrustfullyCompensativeDilation50168432View);
         TrustfullyCompensativeDilation50168432View.setBackgroundColor(12087349);
         TrustfullyCompensativeDilation50168432View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_3486_3730);
                      
@@ -338,7 +338,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.IrreparablyGravificAuk14322330View OnClick");
                                             }
         };
-        View IrreparablyGravificAuk14322330View =(View)findViewById(R.id.IrreparablyGravificAuk14322330View);
+        View IrreparablyGravificAuk14322330View =findViewById(R.id.IrreparablyGravificAuk14322330View);
         IrreparablyGravificAuk14322330View.setBackgroundColor(4672793);
         IrreparablyGravificAuk14322330View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_6443_1877);
                      
@@ -348,7 +348,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.NumblyNoncommittedBeatitude5603304View OnClick");
                                             }
         };
-        View NumblyNoncommittedBeatitude5603304View =(View)findViewById(R.id.NumblyNoncommittedBeatitude5603304View);
+        View NumblyNoncommittedBeatitude5603304View =findViewById(R.id.NumblyNoncommittedBeatitude5603304View);
         NumblyNoncommittedBeatitude5603304View.setBackgroundColor(3530142);
         NumblyNoncommittedBeatitude5603304View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_6587_8882);
                      
@@ -358,7 +358,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.EffectivelyClottedProminency67438458View OnClick");
                                             }
         };
-        View EffectivelyClottedProminency67438458View =(View)findViewById(R.id.EffectivelyClottedProminency67438458View);
+        View EffectivelyClottedProminency67438458View =findViewById(R.id.EffectivelyClottedProminency67438458View);
         EffectivelyClottedProminency67438458View.setBackgroundColor(14148010);
         EffectivelyClottedProminency67438458View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_9395_2662);
                      
@@ -368,7 +368,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.AshoreHematopoieticFracture62084738View OnClick");
                                             }
         };
-        View AshoreHematopoieticFracture62084738View =(View)findViewById(R.id.AshoreHematopoieticFracture62084738View);
+        View AshoreHematopoieticFracture62084738View =findViewById(R.id.AshoreHematopoieticFracture62084738View);
         AshoreHematopoieticFracture62084738View.setBackgroundColor(3317314);
         AshoreHematopoieticFracture62084738View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_6081_8299);
                      
@@ -378,7 +378,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.SmokilyBelfriedRambler82080312View OnClick");
                                             }
         };
-        View SmokilyBelfriedRambler82080312View =(View)findViewById(R.id.SmokilyBelfriedRambler82080312View);
+        View SmokilyBelfriedRambler82080312View =findViewById(R.id.SmokilyBelfriedRambler82080312View);
         // 16074670 is the largest color in this method, 0x00F547AE, and its alpha byte is still 0,
         // as for every other value here.
         SmokilyBelfriedRambler82080312View.setBackgroundColor(16074670);
@@ -390,7 +390,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.EnjoyablyTrickishDebility36543787View OnClick");
                                             }
         };
-        View EnjoyablyTrickishDebility36543787View =(View)findViewById(R.id.EnjoyablyTrickishDebility36543787View);
+        View EnjoyablyTrickishDebility36543787View =findViewById(R.id.EnjoyablyTrickishDebility36543787View);
         EnjoyablyTrickishDebility36543787View.setBackgroundColor(5774165);
         EnjoyablyTrickishDebility36543787View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_3654_3787);
                      
@@ -400,7 +400,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.HereunderSaponatedBalneology14154753View OnClick");
                                             }
         };
-        View HereunderSaponatedBalneology14154753View =(View)findViewById(R.id.HereunderSaponatedBalneology14154753View);
+        View HereunderSaponatedBalneology14154753View =findViewById(R.id.HereunderSaponatedBalneology14154753View);
         HereunderSaponatedBalneology14154753View.setBackgroundColor(9673357);
         HereunderSaponatedBalneology14154753View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_1415_4753);
                      
@@ -410,7 +410,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.AsternEnantiomorphousToltec29808225View OnClick");
                                             }
         };
-        View AsternEnantiomorphousToltec29808225View =(View)findViewById(R.id.AsternEnantiomorphousToltec29808225View);
+        View AsternEnantiomorphousToltec29808225View =findViewById(R.id.AsternEnantiomorphousToltec29808225View);
         AsternEnantiomorphousToltec29808225View.setBackgroundColor(10428006);
         AsternEnantiomorphousToltec29808225View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2980_8225);
                      
@@ -420,7 +420,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.SplendidlyScientialSmoking62393239View OnClick");
                                             }
         };
-        View SplendidlyScientialSmoking62393239View =(View)findViewById(R.id.SplendidlyScientialSmoking62393239View);
+        View SplendidlyScientialSmoking62393239View =findViewById(R.id.SplendidlyScientialSmoking62393239View);
         SplendidlyScientialSmoking62393239View.setBackgroundColor(9712000);
         SplendidlyScientialSmoking62393239View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_6239_3239);
                      
@@ -430,7 +430,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.SquarelyMusclelessBacillicide40836731View OnClick");
                                             }
         };
-        View SquarelyMusclelessBacillicide40836731View =(View)findViewById(R.id.SquarelyMusclelessBacillicide40836731View);
+        View SquarelyMusclelessBacillicide40836731View =findViewById(R.id.SquarelyMusclelessBacillicide40836731View);
         SquarelyMusclelessBacillicide40836731View.setBackgroundColor(4516534);
         SquarelyMusclelessBacillicide40836731View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_4083_6731);
                      
@@ -440,7 +440,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.DumpishlyFalseheartedContractibility47998561View OnClick");
                                             }
         };
-        View DumpishlyFalseheartedContractibility47998561View =(View)findViewById(R.id.DumpishlyFalseheartedContractibility47998561View);
+        View DumpishlyFalseheartedContractibility47998561View =findViewById(R.id.DumpishlyFalseheartedContractibility47998561View);
         DumpishlyFalseheartedContractibility47998561View.setBackgroundColor(2609317);
         DumpishlyFalseheartedContractibility47998561View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_4799_8561);
                      
@@ -450,7 +450,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.LiteratimLaticiferousCheckbook77848411View OnClick");
                                             }
         };
-        View LiteratimLaticiferousCheckbook77848411View =(View)findViewById(R.id.LiteratimLaticiferousCheckbook77848411View);
+        View LiteratimLaticiferousCheckbook77848411View =findViewById(R.id.LiteratimLaticiferousCheckbook77848411View);
         LiteratimLaticiferousCheckbook77848411View.setBackgroundColor(14490573);
         LiteratimLaticiferousCheckbook77848411View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_7784_8411);
                      
@@ -460,7 +460,7 @@ public class GBGOlifantPolynesianOpprobriousWordilyDemodeActivity extends AppCom
                 Log.v("l", "binding.AblyElamitishBroking21228114View OnClick");
                                             }
         };
-        View AblyElamitishBroking21228114View =(View)findViewById(R.id.AblyElamitishBroking21228114View);
+        View AblyElamitishBroking21228114View =findViewById(R.id.AblyElamitishBroking21228114View);
         AblyElamitishBroking21228114View.setBackgroundColor(12102753);
         AblyElamitishBroking21228114View.setOnClickListener(bindingGBGOlifantPolynesianOpprobriousWordilyDemodeAntiquarianismListener_2122_8114);
             }

@@ -67,7 +67,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw NullPointerException out of onCreate. Every id used in this method must
         // exist in gbgpolyatomicmiladistrive_layout.
-        View InimitablyVerrucoseGrocery45344503 = (View) findViewById(R.id.InimitablyVerrucoseGrocery45344503View);
+        View InimitablyVerrucoseGrocery45344503 = findViewById(R.id.InimitablyVerrucoseGrocery45344503View);
         // Android reads this int as ARGB with alpha in the top byte. 12916281 is 0x00C51639, so
         // alpha is 0 and the view draws fully transparent. Every color in this method is below
         // 16777216 (0x01000000), so all of them have alpha 0.
@@ -80,7 +80,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.InimitablyVerrucoseGrocery45344503View OnClick");
             }
         });
-        View ArbitrarilyBentyCornerback95675265 = (View) findViewById(R.id.ArbitrarilyBentyCornerback95675265View);
+        View ArbitrarilyBentyCornerback95675265 = findViewById(R.id.ArbitrarilyBentyCornerback95675265View);
         ArbitrarilyBentyCornerback95675265.setBackgroundColor(13939673);
         ArbitrarilyBentyCornerback95675265.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.ArbitrarilyBentyCornerback95675265View OnClick");
             }
         });
-        View TantoTumidHastiness49584472 = (View) findViewById(R.id.TantoTumidHastiness49584472View);
+        View TantoTumidHastiness49584472 = findViewById(R.id.TantoTumidHastiness49584472View);
         TantoTumidHastiness49584472.setBackgroundColor(1702472);
         TantoTumidHastiness49584472.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.TantoTumidHastiness49584472View OnClick");
             }
         });
-        View NewlyRhyparographicThetatron22961645 = (View) findViewById(R.id.NewlyRhyparographicThetatron22961645View);
+        View NewlyRhyparographicThetatron22961645 = findViewById(R.id.NewlyRhyparographicThetatron22961645View);
         NewlyRhyparographicThetatron22961645.setBackgroundColor(15507617);
         NewlyRhyparographicThetatron22961645.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.NewlyRhyparographicThetatron22961645View OnClick");
             }
         });
-        View BrisklyLawnyAuthentication67057361 = (View) findViewById(R.id.BrisklyLawnyAuthentication67057361View);
+        View BrisklyLawnyAuthentication67057361 = findViewById(R.id.BrisklyLawnyAuthentication67057361View);
         BrisklyLawnyAuthentication67057361.setBackgroundColor(7337892);
         BrisklyLawnyAuthentication67057361.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.BrisklyLawnyAuthentication67057361View OnClick");
             }
         });
-        View LimpinglyLutrineTurnstile50863981 = (View) findViewById(R.id.LimpinglyLutrineTurnstile50863981View);
+        View LimpinglyLutrineTurnstile50863981 = findViewById(R.id.LimpinglyLutrineTurnstile50863981View);
         LimpinglyLutrineTurnstile50863981.setBackgroundColor(9102747);
         LimpinglyLutrineTurnstile50863981.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.LimpinglyLutrineTurnstile50863981View OnClick");
             }
         });
-        View HereInexpectantSubstation19346187 = (View) findViewById(R.id.HereInexpectantSubstation19346187View);
+        View HereInexpectantSubstation19346187 = findViewById(R.id.HereInexpectantSubstation19346187View);
         HereInexpectantSubstation19346187.setBackgroundColor(14472652);
         HereInexpectantSubstation19346187.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.HereInexpectantSubstation19346187View OnClick");
             }
         });
-        View HistogeneticallyRedeemableRooflet38649752 = (View) findViewById(R.id.HistogeneticallyRedeemableRooflet38649752View);
+        View HistogeneticallyRedeemableRooflet38649752 = findViewById(R.id.HistogeneticallyRedeemableRooflet38649752View);
         HistogeneticallyRedeemableRooflet38649752.setBackgroundColor(3525812);
         HistogeneticallyRedeemableRooflet38649752.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.HistogeneticallyRedeemableRooflet38649752View OnClick");
             }
         });
-        View PalelyRachiticArietta90508676 = (View) findViewById(R.id.PalelyRachiticArietta90508676View);
+        View PalelyRachiticArietta90508676 = findViewById(R.id.PalelyRachiticArietta90508676View);
         PalelyRachiticArietta90508676.setBackgroundColor(11540732);
         PalelyRachiticArietta90508676.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.PalelyRachiticArietta90508676View OnClick");
             }
         });
-        View HereatHarmonicTurf44736434 = (View) findViewById(R.id.HereatHarmonicTurf44736434View);
+        View HereatHarmonicTurf44736434 = findViewById(R.id.HereatHarmonicTurf44736434View);
         HereatHarmonicTurf44736434.setBackgroundColor(3397860);
         HereatHarmonicTurf44736434.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.HereatHarmonicTurf44736434View OnClick");
             }
         });
-        View HereinbelowNitrogenousSubordinacy52277725 = (View) findViewById(R.id.HereinbelowNitrogenousSubordinacy52277725View);
+        View HereinbelowNitrogenousSubordinacy52277725 = findViewById(R.id.HereinbelowNitrogenousSubordinacy52277725View);
         HereinbelowNitrogenousSubordinacy52277725.setBackgroundColor(12142879);
         HereinbelowNitrogenousSubordinacy52277725.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.HereinbelowNitrogenousSubordinacy52277725View OnClick");
             }
         });
-        View HydrotropicallyThousandfoldPeriapt64366901 = (View) findViewById(R.id.HydrotropicallyThousandfoldPeriapt64366901View);
+        View HydrotropicallyThousandfoldPeriapt64366901 = findViewById(R.id.HydrotropicallyThousandfoldPeriapt64366901View);
         HydrotropicallyThousandfoldPeriapt64366901.setBackgroundColor(3228543);
         HydrotropicallyThousandfoldPeriapt64366901.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.HydrotropicallyThousandfoldPeriapt64366901View OnClick");
             }
         });
-        View FavoringlyLeguminousMunchausen38296496 = (View) findViewById(R.id.FavoringlyLeguminousMunchausen38296496View);
+        View FavoringlyLeguminousMunchausen38296496 = findViewById(R.id.FavoringlyLeguminousMunchausen38296496View);
         FavoringlyLeguminousMunchausen38296496.setBackgroundColor(1873425);
         FavoringlyLeguminousMunchausen38296496.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.FavoringlyLeguminousMunchausen38296496View OnClick");
             }
         });
-        View BackkwardDisboundFiler95087955 = (View) findViewById(R.id.BackkwardDisboundFiler95087955View);
+        View BackkwardDisboundFiler95087955 = findViewById(R.id.BackkwardDisboundFiler95087955View);
         BackkwardDisboundFiler95087955.setBackgroundColor(4412652);
         BackkwardDisboundFiler95087955.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.BackkwardDisboundFiler95087955View OnClick");
             }
         });
-        View SomewayAmbiguousSelector22510175 = (View) findViewById(R.id.SomewayAmbiguousSelector22510175View);
+        View SomewayAmbiguousSelector22510175 = findViewById(R.id.SomewayAmbiguousSelector22510175View);
         SomewayAmbiguousSelector22510175.setBackgroundColor(1975010);
         SomewayAmbiguousSelector22510175.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.SomewayAmbiguousSelector22510175View OnClick");
             }
         });
-        View MorbidlyNobbyAmmoniate16047975 = (View) findViewById(R.id.MorbidlyNobbyAmmoniate16047975View);
+        View MorbidlyNobbyAmmoniate16047975 = findViewById(R.id.MorbidlyNobbyAmmoniate16047975View);
         MorbidlyNobbyAmmoniate16047975.setBackgroundColor(11417479);
         MorbidlyNobbyAmmoniate16047975.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.MorbidlyNobbyAmmoniate16047975View OnClick");
             }
         });
-        View PatentlyPetrousPlenipotence83709396 = (View) findViewById(R.id.PatentlyPetrousPlenipotence83709396View);
+        View PatentlyPetrousPlenipotence83709396 = findViewById(R.id.PatentlyPetrousPlenipotence83709396View);
         PatentlyPetrousPlenipotence83709396.setBackgroundColor(11660965);
         PatentlyPetrousPlenipotence83709396.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.PatentlyPetrousPlenipotence83709396View OnClick");
             }
         });
-        View SixteenthlyFlecklessXanthate4584244 = (View) findViewById(R.id.SixteenthlyFlecklessXanthate4584244View);
+        View SixteenthlyFlecklessXanthate4584244 = findViewById(R.id.SixteenthlyFlecklessXanthate4584244View);
         SixteenthlyFlecklessXanthate4584244.setBackgroundColor(3697543);
         SixteenthlyFlecklessXanthate4584244.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.SixteenthlyFlecklessXanthate4584244View OnClick");
             }
         });
-        View SynchronouslyConcentratedTechnopolis52318388 = (View) findViewById(R.id.SynchronouslyConcentratedTechnopolis52318388View);
+        View SynchronouslyConcentratedTechnopolis52318388 = findViewById(R.id.SynchronouslyConcentratedTechnopolis52318388View);
         SynchronouslyConcentratedTechnopolis52318388.setBackgroundColor(12494188);
         SynchronouslyConcentratedTechnopolis52318388.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.SynchronouslyConcentratedTechnopolis52318388View OnClick");
             }
         });
-        View CheerlyRuritanianImagery50185060 = (View) findViewById(R.id.CheerlyRuritanianImagery50185060View);
+        View CheerlyRuritanianImagery50185060 = findViewById(R.id.CheerlyRuritanianImagery50185060View);
         CheerlyRuritanianImagery50185060.setBackgroundColor(16748457);
         CheerlyRuritanianImagery50185060.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.CheerlyRuritanianImagery50185060View OnClick");
             }
         });
-        View SuspiciouslyTealessForetopmast85350939 = (View) findViewById(R.id.SuspiciouslyTealessForetopmast85350939View);
+        View SuspiciouslyTealessForetopmast85350939 = findViewById(R.id.SuspiciouslyTealessForetopmast85350939View);
         SuspiciouslyTealessForetopmast85350939.setBackgroundColor(5763632);
         SuspiciouslyTealessForetopmast85350939.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.SuspiciouslyTealessForetopmast85350939View OnClick");
             }
         });
-        View DishearteninglyRoadlessEruption69212049 = (View) findViewById(R.id.DishearteninglyRoadlessEruption69212049View);
+        View DishearteninglyRoadlessEruption69212049 = findViewById(R.id.DishearteninglyRoadlessEruption69212049View);
         DishearteninglyRoadlessEruption69212049.setBackgroundColor(8696788);
         DishearteninglyRoadlessEruption69212049.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class GBGPolyatomicMiladiStriveActivity extends AppCompatActivity {
                 Log.v("l","binding.DishearteninglyRoadlessEruption69212049View OnClick");
             }
         });
-        View VidelicetRemorsefulBarcarolle76471997 = (View) findViewById(R.id.VidelicetRemorsefulBarcarolle76471997View);
+        View VidelicetRemorsefulBarcarolle76471997 = findViewById(R.id.VidelicetRemorsefulBarcarolle76471997View);
         VidelicetRemorsefulBarcarolle76471997.setBackgroundColor(3831840);
         VidelicetRemorsefulBarcarolle76471997.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,7 +62,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
     void updateDatas(){
         // The cast is a no-op because findViewById already returns a View. The local is final, but
         // no listener reads it, so renaming or inlining it affects nothing else.
-        final View activelyNonbusinessApoplexy43226593View = (View)(this.findViewById(R.id.ActivelyNonbusinessApoplexy43226593View));
+        final View activelyNonbusinessApoplexy43226593View = this.findViewById(R.id.ActivelyNonbusinessApoplexy43226593View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color
         // literal in this method is below 0x01000000 (16777216), so its alpha byte is zero. For
         // example, 7000684 is 0x006AD26C, which has alpha 0x00. Each of these views therefore
@@ -82,7 +82,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ActivelyNonbusinessApoplexy43226593View OnClick");
             }
         });
-        final View idiomaticallyTriallelicMongoose92403378View = (View)(this.findViewById(R.id.IdiomaticallyTriallelicMongoose92403378View));
+        final View idiomaticallyTriallelicMongoose92403378View = this.findViewById(R.id.IdiomaticallyTriallelicMongoose92403378View);
         idiomaticallyTriallelicMongoose92403378View.setBackgroundColor((int)(15618745));
         idiomaticallyTriallelicMongoose92403378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.IdiomaticallyTriallelicMongoose92403378View OnClick");
             }
         });
-        final View informallyImmesurableDecrepitude88806821View = (View)(this.findViewById(R.id.InformallyImmesurableDecrepitude88806821View));
+        final View informallyImmesurableDecrepitude88806821View = this.findViewById(R.id.InformallyImmesurableDecrepitude88806821View);
         informallyImmesurableDecrepitude88806821View.setBackgroundColor((int)(12411495));
         informallyImmesurableDecrepitude88806821View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.InformallyImmesurableDecrepitude88806821View OnClick");
             }
         });
-        final View publiclyHumoursomePctools14106419View = (View)(this.findViewById(R.id.PubliclyHumoursomePctools14106419View));
+        final View publiclyHumoursomePctools14106419View = this.findViewById(R.id.PubliclyHumoursomePctools14106419View);
         publiclyHumoursomePctools14106419View.setBackgroundColor((int)(2192532));
         publiclyHumoursomePctools14106419View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.PubliclyHumoursomePctools14106419View OnClick");
             }
         });
-        final View slanchwaysUnconspicuousPoll22358492View = (View)(this.findViewById(R.id.SlanchwaysUnconspicuousPoll22358492View));
+        final View slanchwaysUnconspicuousPoll22358492View = this.findViewById(R.id.SlanchwaysUnconspicuousPoll22358492View);
         slanchwaysUnconspicuousPoll22358492View.setBackgroundColor((int)(16557463));
         slanchwaysUnconspicuousPoll22358492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.SlanchwaysUnconspicuousPoll22358492View OnClick");
             }
         });
-        final View alarmedlySubbituminousQuodlibet31278484View = (View)(this.findViewById(R.id.AlarmedlySubbituminousQuodlibet31278484View));
+        final View alarmedlySubbituminousQuodlibet31278484View = this.findViewById(R.id.AlarmedlySubbituminousQuodlibet31278484View);
         alarmedlySubbituminousQuodlibet31278484View.setBackgroundColor((int)(16007307));
         alarmedlySubbituminousQuodlibet31278484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.AlarmedlySubbituminousQuodlibet31278484View OnClick");
             }
         });
-        final View neverMammothNegligence26323337View = (View)(this.findViewById(R.id.NeverMammothNegligence26323337View));
+        final View neverMammothNegligence26323337View = this.findViewById(R.id.NeverMammothNegligence26323337View);
         neverMammothNegligence26323337View.setBackgroundColor((int)(13422721));
         neverMammothNegligence26323337View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.NeverMammothNegligence26323337View OnClick");
             }
         });
-        final View eternallyFulvousBacillus13490292View = (View)(this.findViewById(R.id.EternallyFulvousBacillus13490292View));
+        final View eternallyFulvousBacillus13490292View = this.findViewById(R.id.EternallyFulvousBacillus13490292View);
         eternallyFulvousBacillus13490292View.setBackgroundColor((int)(9094972));
         eternallyFulvousBacillus13490292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.EternallyFulvousBacillus13490292View OnClick");
             }
         });
-        final View everywhereHesiodianCalefactory40848263View = (View)(this.findViewById(R.id.EverywhereHesiodianCalefactory40848263View));
+        final View everywhereHesiodianCalefactory40848263View = this.findViewById(R.id.EverywhereHesiodianCalefactory40848263View);
         everywhereHesiodianCalefactory40848263View.setBackgroundColor((int)(6613729));
         everywhereHesiodianCalefactory40848263View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.EverywhereHesiodianCalefactory40848263View OnClick");
             }
         });
-        final View weirdlySummerlyHexanitrate20495763View = (View)(this.findViewById(R.id.WeirdlySummerlyHexanitrate20495763View));
+        final View weirdlySummerlyHexanitrate20495763View = this.findViewById(R.id.WeirdlySummerlyHexanitrate20495763View);
         weirdlySummerlyHexanitrate20495763View.setBackgroundColor((int)(7482640));
         weirdlySummerlyHexanitrate20495763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.WeirdlySummerlyHexanitrate20495763View OnClick");
             }
         });
-        final View scurvilyGenteelPolydymite2255642View = (View)(this.findViewById(R.id.ScurvilyGenteelPolydymite2255642View));
+        final View scurvilyGenteelPolydymite2255642View = this.findViewById(R.id.ScurvilyGenteelPolydymite2255642View);
         scurvilyGenteelPolydymite2255642View.setBackgroundColor((int)(7567614));
         scurvilyGenteelPolydymite2255642View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ScurvilyGenteelPolydymite2255642View OnClick");
             }
         });
-        final View thoEyelikeTempo9883947View = (View)(this.findViewById(R.id.ThoEyelikeTempo9883947View));
+        final View thoEyelikeTempo9883947View = this.findViewById(R.id.ThoEyelikeTempo9883947View);
         thoEyelikeTempo9883947View.setBackgroundColor((int)(11825791));
         thoEyelikeTempo9883947View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ThoEyelikeTempo9883947View OnClick");
             }
         });
-        final View deliberativelyAmotivationalPhosphene100772750View = (View)(this.findViewById(R.id.DeliberativelyAmotivationalPhosphene100772750View));
+        final View deliberativelyAmotivationalPhosphene100772750View = this.findViewById(R.id.DeliberativelyAmotivationalPhosphene100772750View);
         deliberativelyAmotivationalPhosphene100772750View.setBackgroundColor((int)(10613061));
         deliberativelyAmotivationalPhosphene100772750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.DeliberativelyAmotivationalPhosphene100772750View OnClick");
             }
         });
-        final View dimensionallyAstrographicChromophore13879539View = (View)(this.findViewById(R.id.DimensionallyAstrographicChromophore13879539View));
+        final View dimensionallyAstrographicChromophore13879539View = this.findViewById(R.id.DimensionallyAstrographicChromophore13879539View);
         dimensionallyAstrographicChromophore13879539View.setBackgroundColor((int)(10370713));
         dimensionallyAstrographicChromophore13879539View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.DimensionallyAstrographicChromophore13879539View OnClick");
             }
         });
-        final View compliablyFewInerrancy1919881View = (View)(this.findViewById(R.id.CompliablyFewInerrancy1919881View));
+        final View compliablyFewInerrancy1919881View = this.findViewById(R.id.CompliablyFewInerrancy1919881View);
         compliablyFewInerrancy1919881View.setBackgroundColor((int)(9157763));
         compliablyFewInerrancy1919881View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.CompliablyFewInerrancy1919881View OnClick");
             }
         });
-        final View containedlySwabianTenebrism52395283View = (View)(this.findViewById(R.id.ContainedlySwabianTenebrism52395283View));
+        final View containedlySwabianTenebrism52395283View = this.findViewById(R.id.ContainedlySwabianTenebrism52395283View);
         containedlySwabianTenebrism52395283View.setBackgroundColor((int)(12573561));
         containedlySwabianTenebrism52395283View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ContainedlySwabianTenebrism52395283View OnClick");
             }
         });
-        final View unworthilyRaggyImperator52406966View = (View)(this.findViewById(R.id.UnworthilyRaggyImperator52406966View));
+        final View unworthilyRaggyImperator52406966View = this.findViewById(R.id.UnworthilyRaggyImperator52406966View);
         unworthilyRaggyImperator52406966View.setBackgroundColor((int)(8126242));
         unworthilyRaggyImperator52406966View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.UnworthilyRaggyImperator52406966View OnClick");
             }
         });
-        final View applicativelyOffenselessPostmaster68969673View = (View)(this.findViewById(R.id.ApplicativelyOffenselessPostmaster68969673View));
+        final View applicativelyOffenselessPostmaster68969673View = this.findViewById(R.id.ApplicativelyOffenselessPostmaster68969673View);
         applicativelyOffenselessPostmaster68969673View.setBackgroundColor((int)(2022009));
         applicativelyOffenselessPostmaster68969673View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ApplicativelyOffenselessPostmaster68969673View OnClick");
             }
         });
-        final View soberlyCanalicularCroquet36406827View = (View)(this.findViewById(R.id.SoberlyCanalicularCroquet36406827View));
+        final View soberlyCanalicularCroquet36406827View = this.findViewById(R.id.SoberlyCanalicularCroquet36406827View);
         soberlyCanalicularCroquet36406827View.setBackgroundColor((int)(6980143));
         soberlyCanalicularCroquet36406827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.SoberlyCanalicularCroquet36406827View OnClick");
             }
         });
-        final View apartHoarseConviction51279575View = (View)(this.findViewById(R.id.ApartHoarseConviction51279575View));
+        final View apartHoarseConviction51279575View = this.findViewById(R.id.ApartHoarseConviction51279575View);
         apartHoarseConviction51279575View.setBackgroundColor((int)(8479725));
         apartHoarseConviction51279575View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ApartHoarseConviction51279575View OnClick");
             }
         });
-        final View giddilyErgodicBarb18749011View = (View)(this.findViewById(R.id.GiddilyErgodicBarb18749011View));
+        final View giddilyErgodicBarb18749011View = this.findViewById(R.id.GiddilyErgodicBarb18749011View);
         giddilyErgodicBarb18749011View.setBackgroundColor((int)(4969774));
         giddilyErgodicBarb18749011View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.GiddilyErgodicBarb18749011View OnClick");
             }
         });
-        final View guessinglyJugalBella6472396View = (View)(this.findViewById(R.id.GuessinglyJugalBella6472396View));
+        final View guessinglyJugalBella6472396View = this.findViewById(R.id.GuessinglyJugalBella6472396View);
         guessinglyJugalBella6472396View.setBackgroundColor((int)(14225840));
         guessinglyJugalBella6472396View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.GuessinglyJugalBella6472396View OnClick");
             }
         });
-        final View inconceivablyAbjectFunniment21344735View = (View)(this.findViewById(R.id.InconceivablyAbjectFunniment21344735View));
+        final View inconceivablyAbjectFunniment21344735View = this.findViewById(R.id.InconceivablyAbjectFunniment21344735View);
         inconceivablyAbjectFunniment21344735View.setBackgroundColor((int)(14423540));
         inconceivablyAbjectFunniment21344735View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.InconceivablyAbjectFunniment21344735View OnClick");
             }
         });
-        final View bewilderinglyTyphousIonomer53998681View = (View)(this.findViewById(R.id.BewilderinglyTyphousIonomer53998681View));
+        final View bewilderinglyTyphousIonomer53998681View = this.findViewById(R.id.BewilderinglyTyphousIonomer53998681View);
         bewilderinglyTyphousIonomer53998681View.setBackgroundColor((int)(12685474));
         bewilderinglyTyphousIonomer53998681View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.BewilderinglyTyphousIonomer53998681View OnClick");
             }
         });
-        final View unremittinglyNotedExterminator38203028View = (View)(this.findViewById(R.id.UnremittinglyNotedExterminator38203028View));
+        final View unremittinglyNotedExterminator38203028View = this.findViewById(R.id.UnremittinglyNotedExterminator38203028View);
         unremittinglyNotedExterminator38203028View.setBackgroundColor((int)(14050373));
         unremittinglyNotedExterminator38203028View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.UnremittinglyNotedExterminator38203028View OnClick");
             }
         });
-        final View yawninglyImitatedLaurdalite92463267View = (View)(this.findViewById(R.id.YawninglyImitatedLaurdalite92463267View));
+        final View yawninglyImitatedLaurdalite92463267View = this.findViewById(R.id.YawninglyImitatedLaurdalite92463267View);
         yawninglyImitatedLaurdalite92463267View.setBackgroundColor((int)(14142198));
         yawninglyImitatedLaurdalite92463267View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.YawninglyImitatedLaurdalite92463267View OnClick");
             }
         });
-        final View inelegantlyCaesuralGustavus64942409View = (View)(this.findViewById(R.id.InelegantlyCaesuralGustavus64942409View));
+        final View inelegantlyCaesuralGustavus64942409View = this.findViewById(R.id.InelegantlyCaesuralGustavus64942409View);
         inelegantlyCaesuralGustavus64942409View.setBackgroundColor((int)(13428600));
         inelegantlyCaesuralGustavus64942409View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.InelegantlyCaesuralGustavus64942409View OnClick");
             }
         });
-        final View retrospectivelySuchGeorgiana68324972View = (View)(this.findViewById(R.id.RetrospectivelySuchGeorgiana68324972View));
+        final View retrospectivelySuchGeorgiana68324972View = this.findViewById(R.id.RetrospectivelySuchGeorgiana68324972View);
         retrospectivelySuchGeorgiana68324972View.setBackgroundColor((int)(2791957));
         retrospectivelySuchGeorgiana68324972View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.RetrospectivelySuchGeorgiana68324972View OnClick");
             }
         });
-        final View crisplyUnlovedSideway89731886View = (View)(this.findViewById(R.id.CrisplyUnlovedSideway89731886View));
+        final View crisplyUnlovedSideway89731886View = this.findViewById(R.id.CrisplyUnlovedSideway89731886View);
         crisplyUnlovedSideway89731886View.setBackgroundColor((int)(10126078));
         crisplyUnlovedSideway89731886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.CrisplyUnlovedSideway89731886View OnClick");
             }
         });
-        final View asymptomaticallyPeloponnesianOddity52050563View = (View)(this.findViewById(R.id.AsymptomaticallyPeloponnesianOddity52050563View));
+        final View asymptomaticallyPeloponnesianOddity52050563View = this.findViewById(R.id.AsymptomaticallyPeloponnesianOddity52050563View);
         asymptomaticallyPeloponnesianOddity52050563View.setBackgroundColor((int)(4901210));
         asymptomaticallyPeloponnesianOddity52050563View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.AsymptomaticallyPeloponnesianOddity52050563View OnClick");
             }
         });
-        final View thitherwardsIrruptiveMagnate88979482View = (View)(this.findViewById(R.id.ThitherwardsIrruptiveMagnate88979482View));
+        final View thitherwardsIrruptiveMagnate88979482View = this.findViewById(R.id.ThitherwardsIrruptiveMagnate88979482View);
         thitherwardsIrruptiveMagnate88979482View.setBackgroundColor((int)(11310159));
         thitherwardsIrruptiveMagnate88979482View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ThitherwardsIrruptiveMagnate88979482View OnClick");
             }
         });
-        final View doorwardCoprolaliacMontagnard63374453View = (View)(this.findViewById(R.id.DoorwardCoprolaliacMontagnard63374453View));
+        final View doorwardCoprolaliacMontagnard63374453View = this.findViewById(R.id.DoorwardCoprolaliacMontagnard63374453View);
         doorwardCoprolaliacMontagnard63374453View.setBackgroundColor((int)(1148582));
         doorwardCoprolaliacMontagnard63374453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.DoorwardCoprolaliacMontagnard63374453View OnClick");
             }
         });
-        final View contingentlyJocularOniongrass56372931View = (View)(this.findViewById(R.id.ContingentlyJocularOniongrass56372931View));
+        final View contingentlyJocularOniongrass56372931View = this.findViewById(R.id.ContingentlyJocularOniongrass56372931View);
         contingentlyJocularOniongrass56372931View.setBackgroundColor((int)(9285876));
         contingentlyJocularOniongrass56372931View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ContingentlyJocularOniongrass56372931View OnClick");
             }
         });
-        final View hereCacuminalTestcross75086429View = (View)(this.findViewById(R.id.HereCacuminalTestcross75086429View));
+        final View hereCacuminalTestcross75086429View = this.findViewById(R.id.HereCacuminalTestcross75086429View);
         hereCacuminalTestcross75086429View.setBackgroundColor((int)(5878198));
         hereCacuminalTestcross75086429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.HereCacuminalTestcross75086429View OnClick");
             }
         });
-        final View hydrotropicallySlightingGloriole35364044View = (View)(this.findViewById(R.id.HydrotropicallySlightingGloriole35364044View));
+        final View hydrotropicallySlightingGloriole35364044View = this.findViewById(R.id.HydrotropicallySlightingGloriole35364044View);
         hydrotropicallySlightingGloriole35364044View.setBackgroundColor((int)(11212704));
         hydrotropicallySlightingGloriole35364044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.HydrotropicallySlightingGloriole35364044View OnClick");
             }
         });
-        final View fretfullyArboreousTurbination74364823View = (View)(this.findViewById(R.id.FretfullyArboreousTurbination74364823View));
+        final View fretfullyArboreousTurbination74364823View = this.findViewById(R.id.FretfullyArboreousTurbination74364823View);
         fretfullyArboreousTurbination74364823View.setBackgroundColor((int)(14625438));
         fretfullyArboreousTurbination74364823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.FretfullyArboreousTurbination74364823View OnClick");
             }
         });
-        final View invinciblyAeolotropicTit90735732View = (View)(this.findViewById(R.id.InvinciblyAeolotropicTit90735732View));
+        final View invinciblyAeolotropicTit90735732View = this.findViewById(R.id.InvinciblyAeolotropicTit90735732View);
         invinciblyAeolotropicTit90735732View.setBackgroundColor((int)(2941675));
         invinciblyAeolotropicTit90735732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.InvinciblyAeolotropicTit90735732View OnClick");
             }
         });
-        final View perenniallyRecombinogenicYig47238842View = (View)(this.findViewById(R.id.PerenniallyRecombinogenicYig47238842View));
+        final View perenniallyRecombinogenicYig47238842View = this.findViewById(R.id.PerenniallyRecombinogenicYig47238842View);
         perenniallyRecombinogenicYig47238842View.setBackgroundColor((int)(6613127));
         perenniallyRecombinogenicYig47238842View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.PerenniallyRecombinogenicYig47238842View OnClick");
             }
         });
-        final View inverselyPlasticCooperativity25603912View = (View)(this.findViewById(R.id.InverselyPlasticCooperativity25603912View));
+        final View inverselyPlasticCooperativity25603912View = this.findViewById(R.id.InverselyPlasticCooperativity25603912View);
         inverselyPlasticCooperativity25603912View.setBackgroundColor((int)(9025746));
         inverselyPlasticCooperativity25603912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.InverselyPlasticCooperativity25603912View OnClick");
             }
         });
-        final View litteratimUnwatchfulRealtor3541893View = (View)(this.findViewById(R.id.LitteratimUnwatchfulRealtor3541893View));
+        final View litteratimUnwatchfulRealtor3541893View = this.findViewById(R.id.LitteratimUnwatchfulRealtor3541893View);
         litteratimUnwatchfulRealtor3541893View.setBackgroundColor((int)(12313495));
         litteratimUnwatchfulRealtor3541893View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.LitteratimUnwatchfulRealtor3541893View OnClick");
             }
         });
-        final View pungentlyKinematicContact84034039View = (View)(this.findViewById(R.id.PungentlyKinematicContact84034039View));
+        final View pungentlyKinematicContact84034039View = this.findViewById(R.id.PungentlyKinematicContact84034039View);
         pungentlyKinematicContact84034039View.setBackgroundColor((int)(13498570));
         pungentlyKinematicContact84034039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.PungentlyKinematicContact84034039View OnClick");
             }
         });
-        final View corrosivelyTrimestralSpringlet44951901View = (View)(this.findViewById(R.id.CorrosivelyTrimestralSpringlet44951901View));
+        final View corrosivelyTrimestralSpringlet44951901View = this.findViewById(R.id.CorrosivelyTrimestralSpringlet44951901View);
         corrosivelyTrimestralSpringlet44951901View.setBackgroundColor((int)(2474684));
         corrosivelyTrimestralSpringlet44951901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +410,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.CorrosivelyTrimestralSpringlet44951901View OnClick");
             }
         });
-        final View aptlyNonsectarianHue21095570View = (View)(this.findViewById(R.id.AptlyNonsectarianHue21095570View));
+        final View aptlyNonsectarianHue21095570View = this.findViewById(R.id.AptlyNonsectarianHue21095570View);
         aptlyNonsectarianHue21095570View.setBackgroundColor((int)(12570268));
         aptlyNonsectarianHue21095570View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.AptlyNonsectarianHue21095570View OnClick");
             }
         });
-        final View neverOlfactivePicnic33532953View = (View)(this.findViewById(R.id.NeverOlfactivePicnic33532953View));
+        final View neverOlfactivePicnic33532953View = this.findViewById(R.id.NeverOlfactivePicnic33532953View);
         neverOlfactivePicnic33532953View.setBackgroundColor((int)(7312923));
         neverOlfactivePicnic33532953View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.NeverOlfactivePicnic33532953View OnClick");
             }
         });
-        final View faithlesslyExasperatingKarn6281456View = (View)(this.findViewById(R.id.FaithlesslyExasperatingKarn6281456View));
+        final View faithlesslyExasperatingKarn6281456View = this.findViewById(R.id.FaithlesslyExasperatingKarn6281456View);
         faithlesslyExasperatingKarn6281456View.setBackgroundColor((int)(13426159));
         faithlesslyExasperatingKarn6281456View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.FaithlesslyExasperatingKarn6281456View OnClick");
             }
         });
-        final View sexuallyAntithyroidDespumation19413650View = (View)(this.findViewById(R.id.SexuallyAntithyroidDespumation19413650View));
+        final View sexuallyAntithyroidDespumation19413650View = this.findViewById(R.id.SexuallyAntithyroidDespumation19413650View);
         sexuallyAntithyroidDespumation19413650View.setBackgroundColor((int)(10888343));
         sexuallyAntithyroidDespumation19413650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +442,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.SexuallyAntithyroidDespumation19413650View OnClick");
             }
         });
-        final View southeastwardsNonnaturalCoachman57358044View = (View)(this.findViewById(R.id.SoutheastwardsNonnaturalCoachman57358044View));
+        final View southeastwardsNonnaturalCoachman57358044View = this.findViewById(R.id.SoutheastwardsNonnaturalCoachman57358044View);
         southeastwardsNonnaturalCoachman57358044View.setBackgroundColor((int)(1223580));
         southeastwardsNonnaturalCoachman57358044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.SoutheastwardsNonnaturalCoachman57358044View OnClick");
             }
         });
-        final View seasonablyPerviousTectonite75684380View = (View)(this.findViewById(R.id.SeasonablyPerviousTectonite75684380View));
+        final View seasonablyPerviousTectonite75684380View = this.findViewById(R.id.SeasonablyPerviousTectonite75684380View);
         seasonablyPerviousTectonite75684380View.setBackgroundColor((int)(14984723));
         seasonablyPerviousTectonite75684380View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +458,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.SeasonablyPerviousTectonite75684380View OnClick");
             }
         });
-        final View productionwiseRewardfulScrod13210007View = (View)(this.findViewById(R.id.ProductionwiseRewardfulScrod13210007View));
+        final View productionwiseRewardfulScrod13210007View = this.findViewById(R.id.ProductionwiseRewardfulScrod13210007View);
         productionwiseRewardfulScrod13210007View.setBackgroundColor((int)(7794311));
         productionwiseRewardfulScrod13210007View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ProductionwiseRewardfulScrod13210007View OnClick");
             }
         });
-        final View epistemicallyReligioseBath67099291View = (View)(this.findViewById(R.id.EpistemicallyReligioseBath67099291View));
+        final View epistemicallyReligioseBath67099291View = this.findViewById(R.id.EpistemicallyReligioseBath67099291View);
         epistemicallyReligioseBath67099291View.setBackgroundColor((int)(10863244));
         epistemicallyReligioseBath67099291View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -474,7 +474,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.EpistemicallyReligioseBath67099291View OnClick");
             }
         });
-        final View livinglySaleableDynode79458687View = (View)(this.findViewById(R.id.LivinglySaleableDynode79458687View));
+        final View livinglySaleableDynode79458687View = this.findViewById(R.id.LivinglySaleableDynode79458687View);
         livinglySaleableDynode79458687View.setBackgroundColor((int)(13504898));
         livinglySaleableDynode79458687View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -482,7 +482,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.LivinglySaleableDynode79458687View OnClick");
             }
         });
-        final View assuringlyCagyMesocolon53882446View = (View)(this.findViewById(R.id.AssuringlyCagyMesocolon53882446View));
+        final View assuringlyCagyMesocolon53882446View = this.findViewById(R.id.AssuringlyCagyMesocolon53882446View);
         assuringlyCagyMesocolon53882446View.setBackgroundColor((int)(4937306));
         assuringlyCagyMesocolon53882446View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -490,7 +490,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.AssuringlyCagyMesocolon53882446View OnClick");
             }
         });
-        final View wanlyDrivenGramophone42809642View = (View)(this.findViewById(R.id.WanlyDrivenGramophone42809642View));
+        final View wanlyDrivenGramophone42809642View = this.findViewById(R.id.WanlyDrivenGramophone42809642View);
         wanlyDrivenGramophone42809642View.setBackgroundColor((int)(6368468));
         wanlyDrivenGramophone42809642View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +498,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.WanlyDrivenGramophone42809642View OnClick");
             }
         });
-        final View upbraidinglyTractileButterball66836876View = (View)(this.findViewById(R.id.UpbraidinglyTractileButterball66836876View));
+        final View upbraidinglyTractileButterball66836876View = this.findViewById(R.id.UpbraidinglyTractileButterball66836876View);
         upbraidinglyTractileButterball66836876View.setBackgroundColor((int)(16220473));
         upbraidinglyTractileButterball66836876View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.UpbraidinglyTractileButterball66836876View OnClick");
             }
         });
-        final View nowhereEpoxyBarcarolle52452751View = (View)(this.findViewById(R.id.NowhereEpoxyBarcarolle52452751View));
+        final View nowhereEpoxyBarcarolle52452751View = this.findViewById(R.id.NowhereEpoxyBarcarolle52452751View);
         nowhereEpoxyBarcarolle52452751View.setBackgroundColor((int)(8357828));
         nowhereEpoxyBarcarolle52452751View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +514,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.NowhereEpoxyBarcarolle52452751View OnClick");
             }
         });
-        final View conventionallyFatidicAlbertite59460003View = (View)(this.findViewById(R.id.ConventionallyFatidicAlbertite59460003View));
+        final View conventionallyFatidicAlbertite59460003View = this.findViewById(R.id.ConventionallyFatidicAlbertite59460003View);
         conventionallyFatidicAlbertite59460003View.setBackgroundColor((int)(16041652));
         conventionallyFatidicAlbertite59460003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -522,7 +522,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.ConventionallyFatidicAlbertite59460003View OnClick");
             }
         });
-        final View liberallyTenantlessPlotline14188611View = (View)(this.findViewById(R.id.LiberallyTenantlessPlotline14188611View));
+        final View liberallyTenantlessPlotline14188611View = this.findViewById(R.id.LiberallyTenantlessPlotline14188611View);
         liberallyTenantlessPlotline14188611View.setBackgroundColor((int)(9194406));
         liberallyTenantlessPlotline14188611View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -530,7 +530,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.LiberallyTenantlessPlotline14188611View OnClick");
             }
         });
-        final View opticallyPayingSleuthhound26574365View = (View)(this.findViewById(R.id.OpticallyPayingSleuthhound26574365View));
+        final View opticallyPayingSleuthhound26574365View = this.findViewById(R.id.OpticallyPayingSleuthhound26574365View);
         opticallyPayingSleuthhound26574365View.setBackgroundColor((int)(3786640));
         opticallyPayingSleuthhound26574365View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +538,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
                 Log.v("l", "binding.OpticallyPayingSleuthhound26574365View OnClick");
             }
         });
-        final View rusticallyNearsightedHousecoat1515679View = (View)(this.findViewById(R.id.RusticallyNearsightedHousecoat1515679View));
+        final View rusticallyNearsightedHousecoat1515679View = this.findViewById(R.id.RusticallyNearsightedHousecoat1515679View);
         rusticallyNearsightedHousecoat1515679View.setBackgroundColor((int)(1060214));
         rusticallyNearsightedHousecoat1515679View.setOnClickListener(new View.OnClickListener() {
             @Override
