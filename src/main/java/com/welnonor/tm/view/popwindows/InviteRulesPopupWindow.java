@@ -62,11 +62,11 @@ public class InviteRulesPopupWindow extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        TextView sigInTv = (TextView) view.findViewById(R.id.sig_in_tv);
+        TextView sigInTv = view.findViewById(R.id.sig_in_tv);
 
-        TextView titleTv = (TextView) view.findViewById(R.id.title_tv);
+        TextView titleTv = view.findViewById(R.id.title_tv);
 
-        RecyclerView mineRv = (RecyclerView) view.findViewById(R.id.mine_rv);
+        RecyclerView mineRv = view.findViewById(R.id.mine_rv);
 
         sigInTv.setOnClickListener(v -> {
             dismiss();

@@ -47,7 +47,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
         View view = View.inflate(mContext, R.layout.niubi_meddle_mocker_popupwindows, null);
         Animation animIn = AnimationUtils.loadAnimation(mContext, R.anim.niubi_reradiative_salinity_fadeins);
         view.startAnimation(animIn);
-        LinearLayout animView = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout animView = view.findViewById(R.id.ll_popup);
         Animation itemAnimIn = AnimationUtils.loadAnimation(mContext, R.anim.niubi_affreight_interethnic_2);
         // The whole view and the inner ll_popup panel each get their own entry animation, started
         // before the view is attached to the window.
@@ -68,12 +68,12 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // Pushes the attributes set above to the window that is now showing.
         this.update();
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
-        Button bt1 = (Button) view.findViewById(R.id.item_popupwindows_camera);//拍照
-        Button bt2 = (Button) view.findViewById(R.id.item_popupwindows_Photo);//相册
-        Button bt3 = (Button) view.findViewById(R.id.item_popupwindows_cancel);//取消
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);//删除
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
+        car_layout = view.findViewById(R.id.car_layout);
+        Button bt1 = view.findViewById(R.id.item_popupwindows_camera);//拍照
+        Button bt2 = view.findViewById(R.id.item_popupwindows_Photo);//相册
+        Button bt3 = view.findViewById(R.id.item_popupwindows_cancel);//取消
+        delete_Photo = view.findViewById(R.id.delete_Photo);//删除
+        delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
         // The delete button itself is always visible. Whether the user sees it depends on
         // delete_layout, which zhashan_xiemao_huangjing_jianu toggles.

@@ -50,11 +50,11 @@ public class NIUBICamorrismCottonyPopwindows extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        TextView sig_in_tv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView coin_tv = (TextView) view.findViewById(R.id.coin_tv);
+        TextView sig_in_tv = view.findViewById(R.id.sig_in_tv);
+        TextView coin_tv = view.findViewById(R.id.coin_tv);
         // point is shown with the suffix 次, e.g. "5" becomes "5次".
         coin_tv.setText(point + "次");
-        EditText phone_edt = (EditText) view.findViewById(R.id.phone_edt);
+        EditText phone_edt = view.findViewById(R.id.phone_edt);
         sig_in_tv.setOnClickListener((v) -> {
             // Input is trimmed, so leading or trailing spaces never reach the listener.
             String phone = phone_edt.getText().toString().trim();

@@ -59,9 +59,9 @@ public class NIUBICasteAsthenicDisinterPopwindows extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
 
-        cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
+        cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         NIUBIProtectiveAttritStoreroomManager mf = new NIUBIProtectiveAttritStoreroomManager(mContext);
         // The list uses a layout manager built from the same context. The adapter is created here
         // with no arguments.

@@ -45,10 +45,10 @@ public class NIUBIDukawallahNobbleWindows extends PopupWindow {
         this.setContentView(popView);
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        block_tv = (TextView) popView.findViewById(R.id.block_tv);
-        report_tv = (TextView) popView.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) popView.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) popView.findViewById(R.id.user_layout);
+        block_tv = popView.findViewById(R.id.block_tv);
+        report_tv = popView.findViewById(R.id.report_tv);
+        my_share_tv = popView.findViewById(R.id.my_share_tv);
+        user_layout = popView.findViewById(R.id.user_layout);
 
         // Only status 2 gives the unblock label. Every other value, including unknown ones, shows
         // the block label.

@@ -53,14 +53,14 @@ public class NIUBIEbonizeClottedMussWiondow extends PopupWindow {
         this.setContentView(popView);
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) popView.findViewById(R.id.pop_layout);
-        end_tv = (TextView) popView.findViewById(R.id.end_tv);
-        continue_tv = (TextView) popView.findViewById(R.id.continue_tv);
-        online_tv = (TextView) popView.findViewById(R.id.online_tv);
-        cz_tv = (TextView) popView.findViewById(R.id.cz_tv);
-        tishi_tv = (TextView) popView.findViewById(R.id.tishi_tv);
-        price_tv = (TextView) popView.findViewById(R.id.price_tv);
-        close_iv = (ImageView) popView.findViewById(R.id.close_iv);
+        pop_layout = popView.findViewById(R.id.pop_layout);
+        end_tv = popView.findViewById(R.id.end_tv);
+        continue_tv = popView.findViewById(R.id.continue_tv);
+        online_tv = popView.findViewById(R.id.online_tv);
+        cz_tv = popView.findViewById(R.id.cz_tv);
+        tishi_tv = popView.findViewById(R.id.tishi_tv);
+        price_tv = popView.findViewById(R.id.price_tv);
+        close_iv = popView.findViewById(R.id.close_iv);
         // Closing by this icon, the backdrop, Back or an outside touch never reaches the listener.
         // Only continue_tv does.
         close_iv.setOnClickListener(v -> dismiss());

@@ -44,8 +44,8 @@ public class NIUBIEfferentBangtailPopwindows extends PopupWindow {
         this.setContentView(pop_view);
 
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) pop_view.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView) pop_view.findViewById(R.id.price_tv);
+        ImageView close_iv = pop_view.findViewById(R.id.close_iv);
+        TextView price_tv = pop_view.findViewById(R.id.price_tv);
 
         // Only the close icon calls the sign-in listener. Dismissing by Back or an outside touch
         // skips it. signIn must be set via kuaixin_sanju_subu_yuyue_chanze_kerou before the tap.

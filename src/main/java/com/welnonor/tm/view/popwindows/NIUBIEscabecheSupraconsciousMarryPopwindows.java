@@ -43,9 +43,9 @@ public class NIUBIEscabecheSupraconsciousMarryPopwindows extends PopupWindow {
         this.setContentView(pop_view);
 
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (RelativeLayout) pop_view.findViewById(R.id.tg_p_layout);
-        commit_tv = (TextView) pop_view.findViewById(R.id.commit_tv);
-        price_tv = (TextView) pop_view.findViewById(R.id.price_tv);
+        tg_p_layout = pop_view.findViewById(R.id.tg_p_layout);
+        commit_tv = pop_view.findViewById(R.id.commit_tv);
+        price_tv = pop_view.findViewById(R.id.price_tv);
         // The cases are checked in order: "-1" shows the nothing-won text, "11" shows the
         // maintenance text, and anything else is shown as an amount, so "8" gives "恭喜你抢到了8元哦！！".
         // An amount of exactly "11" therefore never appears as an amount. price must not be null.

@@ -52,7 +52,7 @@ public class NIUBINeanicSmirchPartialityPopwindows extends PopupWindow {
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
 
         // Besides outside touches and back, tapping this view closes the popup.
-        go_tv = (TextView) view.findViewById(R.id.go_tv);
+        go_tv = view.findViewById(R.id.go_tv);
 
         go_tv.setOnClickListener(view1 -> {
             dismiss();

@@ -51,13 +51,13 @@ public class NIUBINonscienceStiflePopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
 
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
-        TextView send_price_tv = (TextView) view.findViewById(R.id.send_price_tv);
-        TextView day_tv = (TextView) view.findViewById(R.id.day_tv);
-        TextView sig_in_tv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        TextView text_2_tv = (TextView) view.findViewById(R.id.text_2_tv);
-        TextView text_3_tv = (TextView) view.findViewById(R.id.text_3_tv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
+        TextView send_price_tv = view.findViewById(R.id.send_price_tv);
+        TextView day_tv = view.findViewById(R.id.day_tv);
+        TextView sig_in_tv = view.findViewById(R.id.sig_in_tv);
+        TextView text_1_tv = view.findViewById(R.id.text_1_tv);
+        TextView text_2_tv = view.findViewById(R.id.text_2_tv);
+        TextView text_3_tv = view.findViewById(R.id.text_3_tv);
 
         // The listener is notified before the popup closes, so it runs while the popup is still
         // showing. A listener must be set through diuyan_jiaopeng_maijiang_lieju_xianshan first.

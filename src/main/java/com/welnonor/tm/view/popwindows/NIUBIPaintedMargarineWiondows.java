@@ -61,7 +61,7 @@ public class NIUBIPaintedMargarineWiondows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(popv);
         showAtLocation(rootview, Gravity.BOTTOM, 0,0);
-        pop_layout=(RelativeLayout)popv.findViewById(R.id.pop_layout);
+        pop_layout=popv.findViewById(R.id.pop_layout);
 
         pop_layout=popv.findViewById(R.id.pop_layout);
         close_iv=popv.findViewById(R.id.close_iv);

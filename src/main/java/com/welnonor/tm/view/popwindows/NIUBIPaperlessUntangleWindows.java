@@ -48,10 +48,10 @@ public class NIUBIPaperlessUntangleWindows extends PopupWindow {
         setOutsideTouchable(false);
         setContentView(popv);
         showAtLocation(rootview, Gravity.BOTTOM, 0,0);
-        qq_layout=(LinearLayout)popv.findViewById(R.id.qq_layout);
-        qq_tv=(TextView)popv.findViewById(R.id.qq_tv);
-        domain_tv=(TextView)popv.findViewById(R.id.domain_tv);
-        commit_tv=(TextView)popv.findViewById(R.id.commit_tv);
+        qq_layout=popv.findViewById(R.id.qq_layout);
+        qq_tv=popv.findViewById(R.id.qq_tv);
+        domain_tv=popv.findViewById(R.id.domain_tv);
+        commit_tv=popv.findViewById(R.id.commit_tv);
         domain_tv.setText(domain);
         // type 1: tapping the background does not dismiss the window
         if (type != 1){

@@ -50,12 +50,12 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
         // The popup is shown before its views are looked up. All texts and click handlers are
         // applied to content that is already visible.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) menuView.findViewById(R.id.pop_layout);
-        end_tv = (TextView) menuView.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) menuView.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) menuView.findViewById(R.id.continue_tv);
-        online_tv = (TextView) menuView.findViewById(R.id.online_tv);
-        price_tv = (TextView) menuView.findViewById(R.id.price_tv);
+        pop_layout = menuView.findViewById(R.id.pop_layout);
+        end_tv = menuView.findViewById(R.id.end_tv);
+        chancel_tv = menuView.findViewById(R.id.chancel_tv);
+        continue_tv = menuView.findViewById(R.id.continue_tv);
+        online_tv = menuView.findViewById(R.id.online_tv);
+        price_tv = menuView.findViewById(R.id.price_tv);
         continue_tv.setText("确认");
         end_tv.setText("需支付" + value + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");

@@ -54,19 +54,19 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(menuView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) menuView.findViewById(R.id.pop_layout);
-        qq_tv = (TextView) menuView.findViewById(R.id.qq_tv);
-        price_layout = (LinearLayout) menuView.findViewById(R.id.price_layout);
-        num_layout = (LinearLayout) menuView.findViewById(R.id.num_layout);
-        sy_layout = (LinearLayout) menuView.findViewById(R.id.sy_layout);
-        pay_tv = (TextView) menuView.findViewById(R.id.pay_tv);
-        num_tv = (TextView) menuView.findViewById(R.id.num_tv);
-        sy_tv = (TextView) menuView.findViewById(R.id.sy_tv);
-        close_iv = (ImageView) menuView.findViewById(R.id.close_iv);
-        tishi1_tv = (TextView) menuView.findViewById(R.id.tishi1_tv);
-        title_tv = (TextView) menuView.findViewById(R.id.title_tv);
-        price_tv = (TextView) menuView.findViewById(R.id.price_tv);
-        cz_tv = (TextView) menuView.findViewById(R.id.cz_tv);
+        pop_layout = menuView.findViewById(R.id.pop_layout);
+        qq_tv = menuView.findViewById(R.id.qq_tv);
+        price_layout = menuView.findViewById(R.id.price_layout);
+        num_layout = menuView.findViewById(R.id.num_layout);
+        sy_layout = menuView.findViewById(R.id.sy_layout);
+        pay_tv = menuView.findViewById(R.id.pay_tv);
+        num_tv = menuView.findViewById(R.id.num_tv);
+        sy_tv = menuView.findViewById(R.id.sy_tv);
+        close_iv = menuView.findViewById(R.id.close_iv);
+        tishi1_tv = menuView.findViewById(R.id.tishi1_tv);
+        title_tv = menuView.findViewById(R.id.title_tv);
+        price_tv = menuView.findViewById(R.id.price_tv);
+        cz_tv = menuView.findViewById(R.id.cz_tv);
 
         // is_m is true only when the stored member flag equals "1". Objects.equals also handles a
         // missing (null) flag without throwing.
@@ -116,7 +116,7 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
             });
         }
         // tishi_tv is always shown after either branch, with value displayed exactly as passed.
-        tishi_tv = (TextView) menuView.findViewById(R.id.tishi_tv);
+        tishi_tv = menuView.findViewById(R.id.tishi_tv);
         tishi_tv.setText("钻石余额：" + value);
         tishi_tv.setVisibility(View.VISIBLE);
 

@@ -59,10 +59,10 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(menuView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) menuView.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) menuView.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) menuView.findViewById(R.id.cancle_tv);
-        create_chat_tv = (TextView) menuView.findViewById(R.id.create_chat_tv);
+        pop_layout = menuView.findViewById(R.id.pop_layout);
+        add_friend_tv = menuView.findViewById(R.id.add_friend_tv);
+        cancle_tv = menuView.findViewById(R.id.cancle_tv);
+        create_chat_tv = menuView.findViewById(R.id.create_chat_tv);
 
         // With member flag "2", the label changes to renew only if the tool check on textString
         // passes. Any other flag, including absent, switches the label to open-membership.

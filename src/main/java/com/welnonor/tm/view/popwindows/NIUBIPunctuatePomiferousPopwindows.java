@@ -59,8 +59,8 @@ public class NIUBIPunctuatePomiferousPopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
 
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        ok_tv = view.findViewById(R.id.ok_tv);
 
         // Neither handler dismisses the window, so closing it is left to the listener. The
         // listener must be set through maishi_tongcai_qiuzhang_yiru_zise_suijia before any tap,

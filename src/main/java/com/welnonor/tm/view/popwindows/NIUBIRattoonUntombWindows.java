@@ -50,10 +50,10 @@ public class NIUBIRattoonUntombWindows extends PopupWindow
         this.setOutsideTouchable(true);
         this.setContentView(view);
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
-        tv4 = (TextView) view.findViewById(R.id.tv_4);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
+        tv4 = view.findViewById(R.id.tv_4);
         // All four labels call the same callback with their current text, so the listener tells
         // them apart by text, not by view. No handler dismisses the window, and popOnClick must be
         // set through zhixiao_hengshi_yizhong_lianju_shushan before any tap.

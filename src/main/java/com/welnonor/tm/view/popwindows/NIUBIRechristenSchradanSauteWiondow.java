@@ -57,11 +57,11 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
         //设置位置
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
 
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        center_tv = (TextView) view.findViewById(R.id.center_tv);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        center_tv = view.findViewById(R.id.center_tv);
 
         // center_tv is visible only when is_free is "1" and show_pay_time is also "1". If
         // show_pay_time is missing, the view is hidden. For example, is_free "1" with

@@ -58,9 +58,9 @@ public class NIUBIReefEvaporatePendularPopwindows extends PopupWindow {
 
         //设置位置
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         // Only confirm notifies the listener, and it does so before dismiss. cancleInterface must
         // be set through maibang_suanzhang_cishi_mengfu_sudai_mingli before any tap.

@@ -73,12 +73,12 @@ public class NIUBISchnitzelRideablePopwindosw extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        refund_tv = (TextView) view.findViewById(R.id.refund_tv);
-        refund_tv2 = (TextView) view.findViewById(R.id.refund_tv2);
-        evalute_edt = (EditText) view.findViewById(R.id.evalute_edt);
-        refund_tv1 = (TextView) view.findViewById(R.id.refund_tv1);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        refund_tv = view.findViewById(R.id.refund_tv);
+        refund_tv2 = view.findViewById(R.id.refund_tv2);
+        evalute_edt = view.findViewById(R.id.evalute_edt);
+        refund_tv1 = view.findViewById(R.id.refund_tv1);
+        close_iv = view.findViewById(R.id.close_iv);
         // 读取缓存的平台敏感词列表
         if (!NIUBIPalstaveRecommendTools.zhenyin_shufang_zuancheng_sijing_shiqi_qixuan_anyou(NIUBIPalstaveRecommendTools.tuilie_zhaijie_yutou_gongshi(AppContext.applicationContext, "Sensitive"))) {
             // Reached only when the helper check on the cached "Sensitive" string returns false.

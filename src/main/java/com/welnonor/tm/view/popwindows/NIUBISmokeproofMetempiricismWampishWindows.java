@@ -43,7 +43,7 @@ public class NIUBISmokeproofMetempiricismWampishWindows extends PopupWindow {
         View vi = View.inflate(mContext, R.layout.niubi_meddle_mocker_popupwindows, null);
         Animation anim = AnimationUtils.loadAnimation(mContext, R.anim.niubi_reradiative_salinity_fadeins);
         vi.startAnimation(anim);
-        LinearLayout ll_payemnt_gateway = (LinearLayout) vi.findViewById(R.id.ll_popup);
+        LinearLayout ll_payemnt_gateway = vi.findViewById(R.id.ll_popup);
         // The ll_popup panel gets its own animation on top of the one started on the whole view.
         ll_payemnt_gateway.startAnimation(AnimationUtils.loadAnimation(mContext,
                 R.anim.niubi_affreight_interethnic_2));
@@ -58,14 +58,14 @@ public class NIUBISmokeproofMetempiricismWampishWindows extends PopupWindow {
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         // Applies the size, focus and touch settings above to the window that is already showing.
         update();
-        car_layout = (LinearLayout) vi.findViewById(R.id.car_layout);
-        Button item_popupwindows_camera = (Button) vi.findViewById(R.id.item_popupwindows_camera);
+        car_layout = vi.findViewById(R.id.car_layout);
+        Button item_popupwindows_camera = vi.findViewById(R.id.item_popupwindows_camera);
         /*删除*/
-        Button item_popupwindows_Photo = (Button) vi.findViewById(R.id.item_popupwindows_Photo);
+        Button item_popupwindows_Photo = vi.findViewById(R.id.item_popupwindows_Photo);
         /*取消*/
-        Button item_popupwindows_cancel = (Button) vi.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) vi.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) vi.findViewById(R.id.delete_layout);
+        Button item_popupwindows_cancel = vi.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = vi.findViewById(R.id.delete_Photo);
+        delete_layout = vi.findViewById(R.id.delete_layout);
         item_v = vi.findViewById(R.id.item_v);
         // The shared layout is switched into delete mode: delete_Photo is shown, car_layout is
         // hidden, and item_popupwindows_Photo is relabelled to carry the delete action.

@@ -47,9 +47,9 @@ public class NIUBISpaniardDisplaceWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
 
         if(code == 1){
             create_chat_tv.setText("该账号已被注销，未满7天，是否激活？");

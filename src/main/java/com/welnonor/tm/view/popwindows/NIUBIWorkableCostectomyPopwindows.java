@@ -48,10 +48,10 @@ public class NIUBIWorkableCostectomyPopwindows extends PopupWindow {
         this.setContentView(view);
         // The popup is anchored to parent's window, so parent must already be attached to one.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        activity_title_include_left_iv = (ImageView) view.findViewById(R.id.activity_title_include_left_iv);
-        activity_title_include_right_iv = (ImageView) view.findViewById(R.id.activity_title_include_right_iv);
-        zp_layout = (RelativeLayout)view.findViewById(R.id.zp_layout);
-        phone_v = (PhotoView) view.findViewById(R.id.phone_v);
+        activity_title_include_left_iv = view.findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_right_iv = view.findViewById(R.id.activity_title_include_right_iv);
+        zp_layout = view.findViewById(R.id.zp_layout);
+        phone_v = view.findViewById(R.id.phone_v);
         activity_title_include_left_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,8 +55,8 @@ public class NIUBIYelpNuncupativePopwindows extends PopupWindow {
         // parent must already be attached to a window, since the popup is placed on that window.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        gift_rv = (RecyclerView) view.findViewById(R.id.gift_rv);
-        gift_v = (View)view.findViewById(R.id.gift_v);
+        gift_rv = view.findViewById(R.id.gift_rv);
+        gift_v = view.findViewById(R.id.gift_v);
 
         // Gifts scroll sideways in a single row.
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

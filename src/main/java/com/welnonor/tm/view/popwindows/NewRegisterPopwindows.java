@@ -81,8 +81,8 @@ public class NewRegisterPopwindows extends PopupWindow {
         // parent must already be attached to a window.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView get_tv = (TextView) view.findViewById(R.id.get_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView get_tv = view.findViewById(R.id.get_tv);
 
         // Close and get behave identically. The listener always receives 1, then the popup closes.
         close_iv.setOnClickListener(v -> {

@@ -160,33 +160,33 @@ public class RedPacketPopupWindow extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        popLayout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        popLayout = view.findViewById(R.id.pop_layout);
 
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        closeIv = view.findViewById(R.id.close_iv);
 
-        redLayout = (RelativeLayout) view.findViewById(R.id.red_layout);
+        redLayout = view.findViewById(R.id.red_layout);
 
-        ltTv = (TextView) view.findViewById(R.id.lt_tv);
+        ltTv = view.findViewById(R.id.lt_tv);
 
-        timeTv = (TextView) view.findViewById(R.id.time_tv);
+        timeTv = view.findViewById(R.id.time_tv);
 
-        priceLayout = (LinearLayout) view.findViewById(R.id.price_layout);
+        priceLayout = view.findViewById(R.id.price_layout);
 
-        priceTv = (TextView) view.findViewById(R.id.price_tv);
+        priceTv = view.findViewById(R.id.price_tv);
 
-        luckTv = (TextView) view.findViewById(R.id.luck_tv);
+        luckTv = view.findViewById(R.id.luck_tv);
 
-        cityTv = (TextView) view.findViewById(R.id.city_tv);
+        cityTv = view.findViewById(R.id.city_tv);
 
-        nameLayout = (LinearLayout) view.findViewById(R.id.name_layout);
+        nameLayout = view.findViewById(R.id.name_layout);
 
-        ageTv = (TextView) view.findViewById(R.id.age_tv);
+        ageTv = view.findViewById(R.id.age_tv);
 
-        nameTv = (TextView) view.findViewById(R.id.name_Tv);
+        nameTv = view.findViewById(R.id.name_Tv);
 
-        cancelTv = (TextView) view.findViewById(R.id.cancle_tv);
+        cancelTv = view.findViewById(R.id.cancle_tv);
 
-        headIv = (ImageView) view.findViewById(R.id.head_iv);
+        headIv = view.findViewById(R.id.head_iv);
 
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(mContext,item.getUserInfo().getHeader_img(),headIv);
 

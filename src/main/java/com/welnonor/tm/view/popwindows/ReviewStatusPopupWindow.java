@@ -57,15 +57,15 @@ public class ReviewStatusPopupWindow extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        popLayout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        popLayout = view.findViewById(R.id.pop_layout);
 
-        jinTv = (TextView) view.findViewById(R.id.jin_tv);
+        jinTv = view.findViewById(R.id.jin_tv);
 
-        payTv = (TextView) view.findViewById(R.id.pay_tv);
+        payTv = view.findViewById(R.id.pay_tv);
 
-        statusTv = (TextView) view.findViewById(R.id.text1);
+        statusTv = view.findViewById(R.id.text1);
 
-        trueTv = (TextView) view.findViewById(R.id.true_tv);
+        trueTv = view.findViewById(R.id.true_tv);
 
         // When the helper does not accept s1, it is shown as "(审核通过后方可" + s1 + ")". Otherwise the
         // layout's own text stays.
