@@ -89,9 +89,9 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
             holder = (DateViewHolder) convertView.getTag();
         }
 
-        holder.tv = (TextView)convertView.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout)convertView.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView)convertView.findViewById(R.id.ivStatus);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
+        holder.rlItem = convertView.findViewById(R.id.rlItem);
+        holder.ivStatus = convertView.findViewById(R.id.ivStatus);
 
         // The + "" is required, because setText(int) would treat the day as a string resource id.
         holder.tv.setText(days.get(position) + "");

@@ -55,7 +55,7 @@ public class NIUBIIntertwineSchismaticalWeek extends BaseAdapter {
             holder = (WeekViewHolder) convertView.getTag();
         }
         // Looked up on every bind, even when the holder comes from a recycled view.
-        holder.tv = (TextView)convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
 
         holder.tv.setText(week[position]);
 

@@ -25,8 +25,8 @@ public class NIUBIEnflowerRugbyRiverwardHolder extends RecyclerView.ViewHolder {
     LinearLayout linearLayout;
     public NIUBIEnflowerRugbyRiverwardHolder(View itemView) {
         super(itemView);
-        child_list_tv = (TextView) itemView.findViewById(R.id.child_list_tv);
-        linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+        child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
     /**

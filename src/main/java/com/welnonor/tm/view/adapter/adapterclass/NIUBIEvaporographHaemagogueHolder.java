@@ -25,9 +25,9 @@ public class NIUBIEvaporographHaemagogueHolder extends RecyclerView.ViewHolder {
     RelativeLayout city_red_layout;
     public NIUBIEvaporographHaemagogueHolder(View itemView) {
         super(itemView);
-        tv2 = (TextView) itemView.findViewById(R.id.tv2);
-        num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        city_red_layout = (RelativeLayout) itemView.findViewById(R.id.city_red_layout);
+        tv2 = itemView.findViewById(R.id.tv2);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        city_red_layout = itemView.findViewById(R.id.city_red_layout);
     }
 
     /**

@@ -24,7 +24,7 @@ import java.util.List;
 public class NIUBIMournfulRedesignateHolder extends RecyclerView.ViewHolder {
     public NIUBIMournfulRedesignateHolder(View itemView) {
         super(itemView);
-        first_rv_iv = (RoundImageView) itemView.findViewById(R.id.first_rv_iv);
+        first_rv_iv = itemView.findViewById(R.id.first_rv_iv);
     }
 
     private boolean expanded;

@@ -23,9 +23,9 @@ public class NIUBIMugwortRecollectMassiveHolder extends RecyclerView.ViewHolder 
     public NIUBIMugwortRecollectMassiveHolder(View itemView) {
         super(itemView);
 
-        icon_iv=(ImageView)itemView.findViewById(R.id.icon_iv);
-        title_tv=(TextView)itemView.findViewById(R.id.title_tv);
-        content_tv=(TextView)itemView.findViewById(R.id.content_tv);
+        icon_iv=itemView.findViewById(R.id.icon_iv);
+        title_tv=itemView.findViewById(R.id.title_tv);
+        content_tv=itemView.findViewById(R.id.content_tv);
 
     }
 

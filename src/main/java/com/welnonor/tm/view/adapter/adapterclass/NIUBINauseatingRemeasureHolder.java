@@ -16,7 +16,7 @@ public class NIUBINauseatingRemeasureHolder extends RecyclerView.ViewHolder {
 
     public NIUBINauseatingRemeasureHolder(View itemView) {
         super(itemView);
-        red_tv=(TextView) itemView.findViewById(R.id.red_tv);
+        red_tv=itemView.findViewById(R.id.red_tv);
 
     }
     private boolean enabled;

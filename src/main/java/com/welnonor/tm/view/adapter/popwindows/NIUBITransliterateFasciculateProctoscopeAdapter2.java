@@ -38,10 +38,10 @@ public class NIUBITransliterateFasciculateProctoscopeAdapter2 extends XMarqueeVi
 
     @Override
     public void onBindView(View parent, View convertView, int position) {
-        TextView tv1 = (TextView) convertView.findViewById(R.id.tv1);
-        TextView tv = (TextView) convertView.findViewById(R.id.tv);
-        TextView tv2 = (TextView) convertView.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) convertView.findViewById(R.id.tv3);
+        TextView tv1 = convertView.findViewById(R.id.tv1);
+        TextView tv = convertView.findViewById(R.id.tv);
+        TextView tv2 = convertView.findViewById(R.id.tv2);
+        TextView tv3 = convertView.findViewById(R.id.tv3);
 
         // Each item needs non-null relation_user and user, or binding throws.
         tv.setText(data.get(position).getRelation_user().getNick_name());
