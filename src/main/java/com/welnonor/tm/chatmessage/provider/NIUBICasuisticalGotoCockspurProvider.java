@@ -144,14 +144,14 @@ public class NIUBICasuisticalGotoCockspurProvider extends IContainerItemProvider
                 .niubi_skillful_djellaba_hop_eojin, null);
         // The holder caches the child views once per inflated view, so bindView does no lookups.
         EmojiViewHolder holder = new EmojiViewHolder();
-        holder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
-        holder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id
+        holder.imageView = view.findViewById(R.id.enjo_iv);
+        holder.gift_adapter_layout = view.findViewById(R.id
                 .gift_adapter_layout);
-        holder.gift_iv = (ImageView) view.findViewById(R.id
+        holder.gift_iv = view.findViewById(R.id
                 .gift_iv);
-        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        holder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        holder.gift_layout = view.findViewById(R.id.gift_layout);
+        holder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        holder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
 
         view.setTag(holder);
         return view;

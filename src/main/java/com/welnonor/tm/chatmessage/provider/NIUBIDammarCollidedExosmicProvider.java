@@ -62,7 +62,7 @@ public class NIUBIDammarCollidedExosmicProvider extends IContainerItemProvider.M
         View view = LayoutInflater.from(context).inflate(R.layout
                 .niubi_insignia_zebrine_bestead_packed, null);
         RedPackedViewHolder holder = new RedPackedViewHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

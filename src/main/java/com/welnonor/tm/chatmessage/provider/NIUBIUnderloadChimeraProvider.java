@@ -115,9 +115,9 @@ public class NIUBIUnderloadChimeraProvider extends IContainerItemProvider.Messag
         // list container sizes the item.
         View view = LayoutInflater.from(context).inflate(R.layout.niubi_aboideau_stimulate_layout, null);
         TextMessageProviderViewHolder holder = new TextMessageProviderViewHolder();
-        holder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        holder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        holder.text_layout = view.findViewById(R.id.text_layout);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         // bindView reads the holder back from this tag instead of searching for the views again.
         view.setTag(holder);
         return view;
