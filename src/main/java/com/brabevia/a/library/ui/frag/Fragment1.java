@@ -82,17 +82,17 @@ public class Fragment1 extends YABaseFragment {
   protected void initView() {
     // Views are found through the host activity rather than the fragment's own root, so each id
     // must already be in the activity's view tree when this runs.
-    right_iv = (ImageView) getActivity().findViewById(R.id.right_iv);
-    fr1_layout = (RelativeLayout) getActivity().findViewById(R.id.fr1_layout);
-    dtjy_iv = (ImageView) getActivity().findViewById(R.id.dtjy_iv);
-    head_1 = (ImageView) getActivity().findViewById(R.id.head_1);
-    head_2 = (ImageView) getActivity().findViewById(R.id.head_2);
-    head_3 = (ImageView) getActivity().findViewById(R.id.head_3);
-    head_4 = (ImageView) getActivity().findViewById(R.id.head_4);
-    head_5 = (ImageView) getActivity().findViewById(R.id.head_5);
-    head_6 = (ImageView) getActivity().findViewById(R.id.head_6);
-    head_7 = (ImageView) getActivity().findViewById(R.id.head_7);
-    head_8 = (ImageView) getActivity().findViewById(R.id.head_8);
+    right_iv = getActivity().findViewById(R.id.right_iv);
+    fr1_layout = getActivity().findViewById(R.id.fr1_layout);
+    dtjy_iv = getActivity().findViewById(R.id.dtjy_iv);
+    head_1 = getActivity().findViewById(R.id.head_1);
+    head_2 = getActivity().findViewById(R.id.head_2);
+    head_3 = getActivity().findViewById(R.id.head_3);
+    head_4 = getActivity().findViewById(R.id.head_4);
+    head_5 = getActivity().findViewById(R.id.head_5);
+    head_6 = getActivity().findViewById(R.id.head_6);
+    head_7 = getActivity().findViewById(R.id.head_7);
+    head_8 = getActivity().findViewById(R.id.head_8);
   }
 
   @Override
