@@ -55,7 +55,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             // view draws a fully transparent background. For example, 1983052 is 0x1E424C, which
             // is alpha 0x00. A visible color needs the alpha byte set, such as 0xFF000000 | value.
             view0_1.setBackgroundColor(1983052);
-            ((View) view0_1).setOnClickListener(new View.OnClickListener() {
+            view0_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The handler does nothing but log, so a tap has no other visible effect. The
@@ -68,7 +68,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_2 =  findViewById(R.id.PraiseworthilySpecificalDresden3684891View);
             view0_2.setBackgroundColor(6438177);
-            ((View) view0_2).setOnClickListener(new View.OnClickListener() {
+            view0_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.PraiseworthilySpecificalDresden3684891View OnClick");
@@ -79,7 +79,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_3 =  findViewById(R.id.GapinglyFlyblownShiah4255258View);
             view0_3.setBackgroundColor(11772448);
-            ((View) view0_3).setOnClickListener(new View.OnClickListener() {
+            view0_3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.GapinglyFlyblownShiah4255258View OnClick");
@@ -90,7 +90,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_4 =  findViewById(R.id.InformallyUnobservableGrenadilla46207796View);
             view0_4.setBackgroundColor(8727957);
-            ((View) view0_4).setOnClickListener(new View.OnClickListener() {
+            view0_4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.InformallyUnobservableGrenadilla46207796View OnClick");
@@ -101,7 +101,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_5 =  findViewById(R.id.SinlesslyLoftyMetachrome67770255View);
             view0_5.setBackgroundColor(5763754);
-            ((View) view0_5).setOnClickListener(new View.OnClickListener() {
+            view0_5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.SinlesslyLoftyMetachrome67770255View OnClick");
@@ -112,7 +112,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_6 =  findViewById(R.id.ShabbilyHottishReceiving97802997View);
             view0_6.setBackgroundColor(5562548);
-            ((View) view0_6).setOnClickListener(new View.OnClickListener() {
+            view0_6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.ShabbilyHottishReceiving97802997View OnClick");
@@ -123,7 +123,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_7 =  findViewById(R.id.UnfadinglyBismuthalProneness43475247View);
             view0_7.setBackgroundColor(14343744);
-            ((View) view0_7).setOnClickListener(new View.OnClickListener() {
+            view0_7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.UnfadinglyBismuthalProneness43475247View OnClick");
@@ -134,7 +134,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_8 =  findViewById(R.id.IconicallyLudicrousThrombocytosis36663384View);
             view0_8.setBackgroundColor(2157183);
-            ((View) view0_8).setOnClickListener(new View.OnClickListener() {
+            view0_8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.IconicallyLudicrousThrombocytosis36663384View OnClick");
@@ -145,7 +145,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_9 =  findViewById(R.id.TelevisionwiseWillingNought74220064View);
             view0_9.setBackgroundColor(7250014);
-            ((View) view0_9).setOnClickListener(new View.OnClickListener() {
+            view0_9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.TelevisionwiseWillingNought74220064View OnClick");
@@ -156,7 +156,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_10 =  findViewById(R.id.SubmissivelyHydrothoracicPeroxidation48582221View);
             view0_10.setBackgroundColor(5681650);
-            ((View) view0_10).setOnClickListener(new View.OnClickListener() {
+            view0_10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.SubmissivelyHydrothoracicPeroxidation48582221View OnClick");
@@ -167,7 +167,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_11 =  findViewById(R.id.InfirmlyLusciousCharrette85658482View);
             view0_11.setBackgroundColor(12224797);
-            ((View) view0_11).setOnClickListener(new View.OnClickListener() {
+            view0_11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.InfirmlyLusciousCharrette85658482View OnClick");
@@ -178,7 +178,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_12 =  findViewById(R.id.ClockwisePerfusiveAngst11403085View);
             view0_12.setBackgroundColor(9931511);
-            ((View) view0_12).setOnClickListener(new View.OnClickListener() {
+            view0_12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.ClockwisePerfusiveAngst11403085View OnClick");
@@ -189,7 +189,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_13 =  findViewById(R.id.EmotivelyDistolingualIdealism54352286View);
             view0_13.setBackgroundColor(13821328);
-            ((View) view0_13).setOnClickListener(new View.OnClickListener() {
+            view0_13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.EmotivelyDistolingualIdealism54352286View OnClick");
@@ -200,7 +200,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_14 =  findViewById(R.id.SlenderlyInexpedientYearling70178868View);
             view0_14.setBackgroundColor(9215885);
-            ((View) view0_14).setOnClickListener(new View.OnClickListener() {
+            view0_14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.SlenderlyInexpedientYearling70178868View OnClick");
@@ -211,7 +211,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_15 =  findViewById(R.id.EloquentlyConcernfulPdu39659257View);
             view0_15.setBackgroundColor(8314345);
-            ((View) view0_15).setOnClickListener(new View.OnClickListener() {
+            view0_15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.EloquentlyConcernfulPdu39659257View OnClick");
@@ -222,7 +222,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_16 =  findViewById(R.id.InsanelyFerricIncipience80531457View);
             view0_16.setBackgroundColor(13133799);
-            ((View) view0_16).setOnClickListener(new View.OnClickListener() {
+            view0_16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.InsanelyFerricIncipience80531457View OnClick");
@@ -233,7 +233,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_17 =  findViewById(R.id.PartiallyWoolenOperation28279753View);
             view0_17.setBackgroundColor(12630050);
-            ((View) view0_17).setOnClickListener(new View.OnClickListener() {
+            view0_17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.PartiallyWoolenOperation28279753View OnClick");
@@ -244,7 +244,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_18 =  findViewById(R.id.FaceupCollusiveTrephination21942613View);
             view0_18.setBackgroundColor(10634324);
-            ((View) view0_18).setOnClickListener(new View.OnClickListener() {
+            view0_18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.FaceupCollusiveTrephination21942613View OnClick");
@@ -255,7 +255,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_19 =  findViewById(R.id.VidelicetPowerlessVirgin16215060View);
             view0_19.setBackgroundColor(3205171);
-            ((View) view0_19).setOnClickListener(new View.OnClickListener() {
+            view0_19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.VidelicetPowerlessVirgin16215060View OnClick");
@@ -266,7 +266,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_20 =  findViewById(R.id.InwardCondylarSequestrum33437086View);
             view0_20.setBackgroundColor(9207178);
-            ((View) view0_20).setOnClickListener(new View.OnClickListener() {
+            view0_20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.InwardCondylarSequestrum33437086View OnClick");
@@ -277,7 +277,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_21 =  findViewById(R.id.DeservedlyRegardfulBisque84228583View);
             view0_21.setBackgroundColor(6463655);
-            ((View) view0_21).setOnClickListener(new View.OnClickListener() {
+            view0_21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.DeservedlyRegardfulBisque84228583View OnClick");
@@ -288,7 +288,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_22 =  findViewById(R.id.UnceasinglyObpyramidalSymptom17727738View);
             view0_22.setBackgroundColor(14188683);
-            ((View) view0_22).setOnClickListener(new View.OnClickListener() {
+            view0_22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.UnceasinglyObpyramidalSymptom17727738View OnClick");
@@ -299,7 +299,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_23 =  findViewById(R.id.RefutablyPelasgianBop51993905View);
             view0_23.setBackgroundColor(16279366);
-            ((View) view0_23).setOnClickListener(new View.OnClickListener() {
+            view0_23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.RefutablyPelasgianBop51993905View OnClick");
@@ -310,7 +310,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_24 =  findViewById(R.id.IlluminatinglyHyperthermalShipping94890751View);
             view0_24.setBackgroundColor(9276660);
-            ((View) view0_24).setOnClickListener(new View.OnClickListener() {
+            view0_24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.IlluminatinglyHyperthermalShipping94890751View OnClick");
@@ -321,7 +321,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_25 =  findViewById(R.id.MoodilyAmphigenousPrognosticator77462127View);
             view0_25.setBackgroundColor(2813829);
-            ((View) view0_25).setOnClickListener(new View.OnClickListener() {
+            view0_25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.MoodilyAmphigenousPrognosticator77462127View OnClick");
@@ -332,7 +332,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_26 =  findViewById(R.id.IllogicallyLandlessNeutralist9025408View);
             view0_26.setBackgroundColor(11385214);
-            ((View) view0_26).setOnClickListener(new View.OnClickListener() {
+            view0_26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.IllogicallyLandlessNeutralist9025408View OnClick");
@@ -343,7 +343,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_27 =  findViewById(R.id.ArguablyHypogeousRetinispora95441127View);
             view0_27.setBackgroundColor(13812022);
-            ((View) view0_27).setOnClickListener(new View.OnClickListener() {
+            view0_27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.ArguablyHypogeousRetinispora95441127View OnClick");
@@ -354,7 +354,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_28 =  findViewById(R.id.MiserablyMeaslyBootblack86943255View);
             view0_28.setBackgroundColor(5650143);
-            ((View) view0_28).setOnClickListener(new View.OnClickListener() {
+            view0_28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.MiserablyMeaslyBootblack86943255View OnClick");
@@ -365,7 +365,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_29 =  findViewById(R.id.VigorouslyPolybasicIncline97893336View);
             view0_29.setBackgroundColor(3584758);
-            ((View) view0_29).setOnClickListener(new View.OnClickListener() {
+            view0_29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.VigorouslyPolybasicIncline97893336View OnClick");
@@ -376,7 +376,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_30 =  findViewById(R.id.EctallyReferrableDisservice80111761View);
             view0_30.setBackgroundColor(8444136);
-            ((View) view0_30).setOnClickListener(new View.OnClickListener() {
+            view0_30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.EctallyReferrableDisservice80111761View OnClick");
@@ -387,7 +387,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_31 =  findViewById(R.id.RapidlyRevisionalMaladjustment46915818View);
             view0_31.setBackgroundColor(2828249);
-            ((View) view0_31).setOnClickListener(new View.OnClickListener() {
+            view0_31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.RapidlyRevisionalMaladjustment46915818View OnClick");
@@ -398,7 +398,7 @@ public class GBGCurtseyDiabolizeUltracleanActivity extends AppCompatActivity {
             
             View view0_32 =  findViewById(R.id.MoonwardsVasculotoxicEvader32772476View);
             view0_32.setBackgroundColor(15856206);
-            ((View) view0_32).setOnClickListener(new View.OnClickListener() {
+            view0_32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.MoonwardsVasculotoxicEvader32772476View OnClick");

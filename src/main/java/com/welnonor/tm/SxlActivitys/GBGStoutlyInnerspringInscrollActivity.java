@@ -66,9 +66,8 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color
         // literal in this method is below 0x01000000 (16777216), so its alpha byte is zero. For
         // example, 7000684 is 0x006AD26C, which has alpha 0x00. Each of these views therefore
-        // draws a fully transparent background, and what shows is whatever lies behind it. The
-        // (int) cast changes nothing because the literals are already int.
-        activelyNonbusinessApoplexy43226593View.setBackgroundColor((int)(7000684));
+        // draws a fully transparent background, and what shows is whatever lies behind it.
+        activelyNonbusinessApoplexy43226593View.setBackgroundColor(7000684);
         // setOnClickListener also makes the view clickable, so these views take taps even though
         // their backgrounds are transparent and they log nothing else. Each view gets its own
         // anonymous listener, which holds an implicit reference to this Activity for as long as
@@ -83,7 +82,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View idiomaticallyTriallelicMongoose92403378View = this.findViewById(R.id.IdiomaticallyTriallelicMongoose92403378View);
-        idiomaticallyTriallelicMongoose92403378View.setBackgroundColor((int)(15618745));
+        idiomaticallyTriallelicMongoose92403378View.setBackgroundColor(15618745);
         idiomaticallyTriallelicMongoose92403378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View informallyImmesurableDecrepitude88806821View = this.findViewById(R.id.InformallyImmesurableDecrepitude88806821View);
-        informallyImmesurableDecrepitude88806821View.setBackgroundColor((int)(12411495));
+        informallyImmesurableDecrepitude88806821View.setBackgroundColor(12411495);
         informallyImmesurableDecrepitude88806821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View publiclyHumoursomePctools14106419View = this.findViewById(R.id.PubliclyHumoursomePctools14106419View);
-        publiclyHumoursomePctools14106419View.setBackgroundColor((int)(2192532));
+        publiclyHumoursomePctools14106419View.setBackgroundColor(2192532);
         publiclyHumoursomePctools14106419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View slanchwaysUnconspicuousPoll22358492View = this.findViewById(R.id.SlanchwaysUnconspicuousPoll22358492View);
-        slanchwaysUnconspicuousPoll22358492View.setBackgroundColor((int)(16557463));
+        slanchwaysUnconspicuousPoll22358492View.setBackgroundColor(16557463);
         slanchwaysUnconspicuousPoll22358492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View alarmedlySubbituminousQuodlibet31278484View = this.findViewById(R.id.AlarmedlySubbituminousQuodlibet31278484View);
-        alarmedlySubbituminousQuodlibet31278484View.setBackgroundColor((int)(16007307));
+        alarmedlySubbituminousQuodlibet31278484View.setBackgroundColor(16007307);
         alarmedlySubbituminousQuodlibet31278484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View neverMammothNegligence26323337View = this.findViewById(R.id.NeverMammothNegligence26323337View);
-        neverMammothNegligence26323337View.setBackgroundColor((int)(13422721));
+        neverMammothNegligence26323337View.setBackgroundColor(13422721);
         neverMammothNegligence26323337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View eternallyFulvousBacillus13490292View = this.findViewById(R.id.EternallyFulvousBacillus13490292View);
-        eternallyFulvousBacillus13490292View.setBackgroundColor((int)(9094972));
+        eternallyFulvousBacillus13490292View.setBackgroundColor(9094972);
         eternallyFulvousBacillus13490292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View everywhereHesiodianCalefactory40848263View = this.findViewById(R.id.EverywhereHesiodianCalefactory40848263View);
-        everywhereHesiodianCalefactory40848263View.setBackgroundColor((int)(6613729));
+        everywhereHesiodianCalefactory40848263View.setBackgroundColor(6613729);
         everywhereHesiodianCalefactory40848263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View weirdlySummerlyHexanitrate20495763View = this.findViewById(R.id.WeirdlySummerlyHexanitrate20495763View);
-        weirdlySummerlyHexanitrate20495763View.setBackgroundColor((int)(7482640));
+        weirdlySummerlyHexanitrate20495763View.setBackgroundColor(7482640);
         weirdlySummerlyHexanitrate20495763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View scurvilyGenteelPolydymite2255642View = this.findViewById(R.id.ScurvilyGenteelPolydymite2255642View);
-        scurvilyGenteelPolydymite2255642View.setBackgroundColor((int)(7567614));
+        scurvilyGenteelPolydymite2255642View.setBackgroundColor(7567614);
         scurvilyGenteelPolydymite2255642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View thoEyelikeTempo9883947View = this.findViewById(R.id.ThoEyelikeTempo9883947View);
-        thoEyelikeTempo9883947View.setBackgroundColor((int)(11825791));
+        thoEyelikeTempo9883947View.setBackgroundColor(11825791);
         thoEyelikeTempo9883947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View deliberativelyAmotivationalPhosphene100772750View = this.findViewById(R.id.DeliberativelyAmotivationalPhosphene100772750View);
-        deliberativelyAmotivationalPhosphene100772750View.setBackgroundColor((int)(10613061));
+        deliberativelyAmotivationalPhosphene100772750View.setBackgroundColor(10613061);
         deliberativelyAmotivationalPhosphene100772750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +178,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View dimensionallyAstrographicChromophore13879539View = this.findViewById(R.id.DimensionallyAstrographicChromophore13879539View);
-        dimensionallyAstrographicChromophore13879539View.setBackgroundColor((int)(10370713));
+        dimensionallyAstrographicChromophore13879539View.setBackgroundColor(10370713);
         dimensionallyAstrographicChromophore13879539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View compliablyFewInerrancy1919881View = this.findViewById(R.id.CompliablyFewInerrancy1919881View);
-        compliablyFewInerrancy1919881View.setBackgroundColor((int)(9157763));
+        compliablyFewInerrancy1919881View.setBackgroundColor(9157763);
         compliablyFewInerrancy1919881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View containedlySwabianTenebrism52395283View = this.findViewById(R.id.ContainedlySwabianTenebrism52395283View);
-        containedlySwabianTenebrism52395283View.setBackgroundColor((int)(12573561));
+        containedlySwabianTenebrism52395283View.setBackgroundColor(12573561);
         containedlySwabianTenebrism52395283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +202,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View unworthilyRaggyImperator52406966View = this.findViewById(R.id.UnworthilyRaggyImperator52406966View);
-        unworthilyRaggyImperator52406966View.setBackgroundColor((int)(8126242));
+        unworthilyRaggyImperator52406966View.setBackgroundColor(8126242);
         unworthilyRaggyImperator52406966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View applicativelyOffenselessPostmaster68969673View = this.findViewById(R.id.ApplicativelyOffenselessPostmaster68969673View);
-        applicativelyOffenselessPostmaster68969673View.setBackgroundColor((int)(2022009));
+        applicativelyOffenselessPostmaster68969673View.setBackgroundColor(2022009);
         applicativelyOffenselessPostmaster68969673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View soberlyCanalicularCroquet36406827View = this.findViewById(R.id.SoberlyCanalicularCroquet36406827View);
-        soberlyCanalicularCroquet36406827View.setBackgroundColor((int)(6980143));
+        soberlyCanalicularCroquet36406827View.setBackgroundColor(6980143);
         soberlyCanalicularCroquet36406827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View apartHoarseConviction51279575View = this.findViewById(R.id.ApartHoarseConviction51279575View);
-        apartHoarseConviction51279575View.setBackgroundColor((int)(8479725));
+        apartHoarseConviction51279575View.setBackgroundColor(8479725);
         apartHoarseConviction51279575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View giddilyErgodicBarb18749011View = this.findViewById(R.id.GiddilyErgodicBarb18749011View);
-        giddilyErgodicBarb18749011View.setBackgroundColor((int)(4969774));
+        giddilyErgodicBarb18749011View.setBackgroundColor(4969774);
         giddilyErgodicBarb18749011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +242,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View guessinglyJugalBella6472396View = this.findViewById(R.id.GuessinglyJugalBella6472396View);
-        guessinglyJugalBella6472396View.setBackgroundColor((int)(14225840));
+        guessinglyJugalBella6472396View.setBackgroundColor(14225840);
         guessinglyJugalBella6472396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +250,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View inconceivablyAbjectFunniment21344735View = this.findViewById(R.id.InconceivablyAbjectFunniment21344735View);
-        inconceivablyAbjectFunniment21344735View.setBackgroundColor((int)(14423540));
+        inconceivablyAbjectFunniment21344735View.setBackgroundColor(14423540);
         inconceivablyAbjectFunniment21344735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +258,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View bewilderinglyTyphousIonomer53998681View = this.findViewById(R.id.BewilderinglyTyphousIonomer53998681View);
-        bewilderinglyTyphousIonomer53998681View.setBackgroundColor((int)(12685474));
+        bewilderinglyTyphousIonomer53998681View.setBackgroundColor(12685474);
         bewilderinglyTyphousIonomer53998681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +266,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View unremittinglyNotedExterminator38203028View = this.findViewById(R.id.UnremittinglyNotedExterminator38203028View);
-        unremittinglyNotedExterminator38203028View.setBackgroundColor((int)(14050373));
+        unremittinglyNotedExterminator38203028View.setBackgroundColor(14050373);
         unremittinglyNotedExterminator38203028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +274,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View yawninglyImitatedLaurdalite92463267View = this.findViewById(R.id.YawninglyImitatedLaurdalite92463267View);
-        yawninglyImitatedLaurdalite92463267View.setBackgroundColor((int)(14142198));
+        yawninglyImitatedLaurdalite92463267View.setBackgroundColor(14142198);
         yawninglyImitatedLaurdalite92463267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View inelegantlyCaesuralGustavus64942409View = this.findViewById(R.id.InelegantlyCaesuralGustavus64942409View);
-        inelegantlyCaesuralGustavus64942409View.setBackgroundColor((int)(13428600));
+        inelegantlyCaesuralGustavus64942409View.setBackgroundColor(13428600);
         inelegantlyCaesuralGustavus64942409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View retrospectivelySuchGeorgiana68324972View = this.findViewById(R.id.RetrospectivelySuchGeorgiana68324972View);
-        retrospectivelySuchGeorgiana68324972View.setBackgroundColor((int)(2791957));
+        retrospectivelySuchGeorgiana68324972View.setBackgroundColor(2791957);
         retrospectivelySuchGeorgiana68324972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View crisplyUnlovedSideway89731886View = this.findViewById(R.id.CrisplyUnlovedSideway89731886View);
-        crisplyUnlovedSideway89731886View.setBackgroundColor((int)(10126078));
+        crisplyUnlovedSideway89731886View.setBackgroundColor(10126078);
         crisplyUnlovedSideway89731886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +306,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View asymptomaticallyPeloponnesianOddity52050563View = this.findViewById(R.id.AsymptomaticallyPeloponnesianOddity52050563View);
-        asymptomaticallyPeloponnesianOddity52050563View.setBackgroundColor((int)(4901210));
+        asymptomaticallyPeloponnesianOddity52050563View.setBackgroundColor(4901210);
         asymptomaticallyPeloponnesianOddity52050563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View thitherwardsIrruptiveMagnate88979482View = this.findViewById(R.id.ThitherwardsIrruptiveMagnate88979482View);
-        thitherwardsIrruptiveMagnate88979482View.setBackgroundColor((int)(11310159));
+        thitherwardsIrruptiveMagnate88979482View.setBackgroundColor(11310159);
         thitherwardsIrruptiveMagnate88979482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View doorwardCoprolaliacMontagnard63374453View = this.findViewById(R.id.DoorwardCoprolaliacMontagnard63374453View);
-        doorwardCoprolaliacMontagnard63374453View.setBackgroundColor((int)(1148582));
+        doorwardCoprolaliacMontagnard63374453View.setBackgroundColor(1148582);
         doorwardCoprolaliacMontagnard63374453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +330,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View contingentlyJocularOniongrass56372931View = this.findViewById(R.id.ContingentlyJocularOniongrass56372931View);
-        contingentlyJocularOniongrass56372931View.setBackgroundColor((int)(9285876));
+        contingentlyJocularOniongrass56372931View.setBackgroundColor(9285876);
         contingentlyJocularOniongrass56372931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View hereCacuminalTestcross75086429View = this.findViewById(R.id.HereCacuminalTestcross75086429View);
-        hereCacuminalTestcross75086429View.setBackgroundColor((int)(5878198));
+        hereCacuminalTestcross75086429View.setBackgroundColor(5878198);
         hereCacuminalTestcross75086429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +346,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View hydrotropicallySlightingGloriole35364044View = this.findViewById(R.id.HydrotropicallySlightingGloriole35364044View);
-        hydrotropicallySlightingGloriole35364044View.setBackgroundColor((int)(11212704));
+        hydrotropicallySlightingGloriole35364044View.setBackgroundColor(11212704);
         hydrotropicallySlightingGloriole35364044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +354,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View fretfullyArboreousTurbination74364823View = this.findViewById(R.id.FretfullyArboreousTurbination74364823View);
-        fretfullyArboreousTurbination74364823View.setBackgroundColor((int)(14625438));
+        fretfullyArboreousTurbination74364823View.setBackgroundColor(14625438);
         fretfullyArboreousTurbination74364823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View invinciblyAeolotropicTit90735732View = this.findViewById(R.id.InvinciblyAeolotropicTit90735732View);
-        invinciblyAeolotropicTit90735732View.setBackgroundColor((int)(2941675));
+        invinciblyAeolotropicTit90735732View.setBackgroundColor(2941675);
         invinciblyAeolotropicTit90735732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +370,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View perenniallyRecombinogenicYig47238842View = this.findViewById(R.id.PerenniallyRecombinogenicYig47238842View);
-        perenniallyRecombinogenicYig47238842View.setBackgroundColor((int)(6613127));
+        perenniallyRecombinogenicYig47238842View.setBackgroundColor(6613127);
         perenniallyRecombinogenicYig47238842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +378,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View inverselyPlasticCooperativity25603912View = this.findViewById(R.id.InverselyPlasticCooperativity25603912View);
-        inverselyPlasticCooperativity25603912View.setBackgroundColor((int)(9025746));
+        inverselyPlasticCooperativity25603912View.setBackgroundColor(9025746);
         inverselyPlasticCooperativity25603912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +386,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View litteratimUnwatchfulRealtor3541893View = this.findViewById(R.id.LitteratimUnwatchfulRealtor3541893View);
-        litteratimUnwatchfulRealtor3541893View.setBackgroundColor((int)(12313495));
+        litteratimUnwatchfulRealtor3541893View.setBackgroundColor(12313495);
         litteratimUnwatchfulRealtor3541893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View pungentlyKinematicContact84034039View = this.findViewById(R.id.PungentlyKinematicContact84034039View);
-        pungentlyKinematicContact84034039View.setBackgroundColor((int)(13498570));
+        pungentlyKinematicContact84034039View.setBackgroundColor(13498570);
         pungentlyKinematicContact84034039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +402,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View corrosivelyTrimestralSpringlet44951901View = this.findViewById(R.id.CorrosivelyTrimestralSpringlet44951901View);
-        corrosivelyTrimestralSpringlet44951901View.setBackgroundColor((int)(2474684));
+        corrosivelyTrimestralSpringlet44951901View.setBackgroundColor(2474684);
         corrosivelyTrimestralSpringlet44951901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +410,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View aptlyNonsectarianHue21095570View = this.findViewById(R.id.AptlyNonsectarianHue21095570View);
-        aptlyNonsectarianHue21095570View.setBackgroundColor((int)(12570268));
+        aptlyNonsectarianHue21095570View.setBackgroundColor(12570268);
         aptlyNonsectarianHue21095570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +418,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View neverOlfactivePicnic33532953View = this.findViewById(R.id.NeverOlfactivePicnic33532953View);
-        neverOlfactivePicnic33532953View.setBackgroundColor((int)(7312923));
+        neverOlfactivePicnic33532953View.setBackgroundColor(7312923);
         neverOlfactivePicnic33532953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +426,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View faithlesslyExasperatingKarn6281456View = this.findViewById(R.id.FaithlesslyExasperatingKarn6281456View);
-        faithlesslyExasperatingKarn6281456View.setBackgroundColor((int)(13426159));
+        faithlesslyExasperatingKarn6281456View.setBackgroundColor(13426159);
         faithlesslyExasperatingKarn6281456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View sexuallyAntithyroidDespumation19413650View = this.findViewById(R.id.SexuallyAntithyroidDespumation19413650View);
-        sexuallyAntithyroidDespumation19413650View.setBackgroundColor((int)(10888343));
+        sexuallyAntithyroidDespumation19413650View.setBackgroundColor(10888343);
         sexuallyAntithyroidDespumation19413650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +442,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View southeastwardsNonnaturalCoachman57358044View = this.findViewById(R.id.SoutheastwardsNonnaturalCoachman57358044View);
-        southeastwardsNonnaturalCoachman57358044View.setBackgroundColor((int)(1223580));
+        southeastwardsNonnaturalCoachman57358044View.setBackgroundColor(1223580);
         southeastwardsNonnaturalCoachman57358044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View seasonablyPerviousTectonite75684380View = this.findViewById(R.id.SeasonablyPerviousTectonite75684380View);
-        seasonablyPerviousTectonite75684380View.setBackgroundColor((int)(14984723));
+        seasonablyPerviousTectonite75684380View.setBackgroundColor(14984723);
         seasonablyPerviousTectonite75684380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +458,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View productionwiseRewardfulScrod13210007View = this.findViewById(R.id.ProductionwiseRewardfulScrod13210007View);
-        productionwiseRewardfulScrod13210007View.setBackgroundColor((int)(7794311));
+        productionwiseRewardfulScrod13210007View.setBackgroundColor(7794311);
         productionwiseRewardfulScrod13210007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +466,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View epistemicallyReligioseBath67099291View = this.findViewById(R.id.EpistemicallyReligioseBath67099291View);
-        epistemicallyReligioseBath67099291View.setBackgroundColor((int)(10863244));
+        epistemicallyReligioseBath67099291View.setBackgroundColor(10863244);
         epistemicallyReligioseBath67099291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +474,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View livinglySaleableDynode79458687View = this.findViewById(R.id.LivinglySaleableDynode79458687View);
-        livinglySaleableDynode79458687View.setBackgroundColor((int)(13504898));
+        livinglySaleableDynode79458687View.setBackgroundColor(13504898);
         livinglySaleableDynode79458687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +482,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View assuringlyCagyMesocolon53882446View = this.findViewById(R.id.AssuringlyCagyMesocolon53882446View);
-        assuringlyCagyMesocolon53882446View.setBackgroundColor((int)(4937306));
+        assuringlyCagyMesocolon53882446View.setBackgroundColor(4937306);
         assuringlyCagyMesocolon53882446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +490,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View wanlyDrivenGramophone42809642View = this.findViewById(R.id.WanlyDrivenGramophone42809642View);
-        wanlyDrivenGramophone42809642View.setBackgroundColor((int)(6368468));
+        wanlyDrivenGramophone42809642View.setBackgroundColor(6368468);
         wanlyDrivenGramophone42809642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +498,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View upbraidinglyTractileButterball66836876View = this.findViewById(R.id.UpbraidinglyTractileButterball66836876View);
-        upbraidinglyTractileButterball66836876View.setBackgroundColor((int)(16220473));
+        upbraidinglyTractileButterball66836876View.setBackgroundColor(16220473);
         upbraidinglyTractileButterball66836876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +506,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View nowhereEpoxyBarcarolle52452751View = this.findViewById(R.id.NowhereEpoxyBarcarolle52452751View);
-        nowhereEpoxyBarcarolle52452751View.setBackgroundColor((int)(8357828));
+        nowhereEpoxyBarcarolle52452751View.setBackgroundColor(8357828);
         nowhereEpoxyBarcarolle52452751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +514,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View conventionallyFatidicAlbertite59460003View = this.findViewById(R.id.ConventionallyFatidicAlbertite59460003View);
-        conventionallyFatidicAlbertite59460003View.setBackgroundColor((int)(16041652));
+        conventionallyFatidicAlbertite59460003View.setBackgroundColor(16041652);
         conventionallyFatidicAlbertite59460003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +522,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View liberallyTenantlessPlotline14188611View = this.findViewById(R.id.LiberallyTenantlessPlotline14188611View);
-        liberallyTenantlessPlotline14188611View.setBackgroundColor((int)(9194406));
+        liberallyTenantlessPlotline14188611View.setBackgroundColor(9194406);
         liberallyTenantlessPlotline14188611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +530,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View opticallyPayingSleuthhound26574365View = this.findViewById(R.id.OpticallyPayingSleuthhound26574365View);
-        opticallyPayingSleuthhound26574365View.setBackgroundColor((int)(3786640));
+        opticallyPayingSleuthhound26574365View.setBackgroundColor(3786640);
         opticallyPayingSleuthhound26574365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +538,7 @@ public class GBGStoutlyInnerspringInscrollActivity extends AppCompatActivity{
             }
         });
         final View rusticallyNearsightedHousecoat1515679View = this.findViewById(R.id.RusticallyNearsightedHousecoat1515679View);
-        rusticallyNearsightedHousecoat1515679View.setBackgroundColor((int)(1060214));
+        rusticallyNearsightedHousecoat1515679View.setBackgroundColor(1060214);
         rusticallyNearsightedHousecoat1515679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
