@@ -170,20 +170,20 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
      */
     public void opeMainActivityFrag(int position) {
         switch (position) {
-            case 0:
-                showFrag(0);
+            case PAGE_0:
+                showFrag(PAGE_0);
                 rb_1.setChecked(true);
                 break;
-            case 1:
-                showFrag(1);
+            case PAGE_1:
+                showFrag(PAGE_1);
                 rb_2.setChecked(true);
                 break;
-            case 2:
-                showFrag(2);
+            case PAGE_2:
+                showFrag(PAGE_2);
                 rb_3.setChecked(true);
                 break;
-            case 3:
-                showFrag(3);
+            case PAGE_3:
+                showFrag(PAGE_3);
                 rb_4.setChecked(true);
                 break;
         }
