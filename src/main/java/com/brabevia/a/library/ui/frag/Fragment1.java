@@ -325,7 +325,7 @@ public class Fragment1 extends YABaseFragment {
 
     // -1 is Activity.RESULT_OK, so cancelled picks are ignored.
     if (resultCode == -1) {
-      if (requestCode == 1880) {
+      if (requestCode == PictureSelectorConfig.REQUEST_CODE) {
         selectList = PictureSelector.obtainMultipleResult(data);
         // Expects at least one selected item, since the crop path is read from index 0.
         path = PictureSelector.obtainMultipleResult(data).get(0).getCutPath();
