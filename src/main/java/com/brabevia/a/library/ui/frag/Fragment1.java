@@ -1,6 +1,7 @@
 package com.brabevia.a.library.ui.frag;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
@@ -323,8 +324,8 @@ public class Fragment1 extends YABaseFragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // -1 is Activity.RESULT_OK, so cancelled picks are ignored.
-    if (resultCode == -1) {
+    // Cancelled picks are ignored.
+    if (resultCode == Activity.RESULT_OK) {
       if (requestCode == PictureSelectorConfig.REQUEST_CODE) {
         selectList = PictureSelector.obtainMultipleResult(data);
         // Expects at least one selected item, since the crop path is read from index 0.
