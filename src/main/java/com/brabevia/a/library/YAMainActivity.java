@@ -139,8 +139,7 @@ public class YAMainActivity  extends YABaseActivity{
 	public static int getNum(int sum) {
         if (sum > 0) {
             Random random = new Random();
-            int temp = random.nextInt(sum);
-            return temp;
+            return random.nextInt(sum);
         } else {
             return 0;
         }
