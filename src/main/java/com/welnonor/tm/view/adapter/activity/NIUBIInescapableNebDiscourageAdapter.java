@@ -37,8 +37,7 @@ public class NIUBIInescapableNebDiscourageAdapter extends RecyclerView.Adapter<R
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
     View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.niubi_deface_becility_dreadless_adapter,viewGroup,false);
-    NIUBIRockshaftToppingDomesticateHolder niubiRockshaftToppingDomesticateHolder= new NIUBIRockshaftToppingDomesticateHolder(view);
-    return niubiRockshaftToppingDomesticateHolder;
+    return new NIUBIRockshaftToppingDomesticateHolder(view);
   }
 
   @Override

@@ -36,8 +36,7 @@ public class NIUBIInterpleaderHibernateAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.niubi_tepid_annotate_mambo_adapter,viewGroup,false);
-        NIUBILuluDropSensorimotorHolder NIUBILuluDropSensorimotorHolder= new NIUBILuluDropSensorimotorHolder(view);
-        return NIUBILuluDropSensorimotorHolder;
+        return new NIUBILuluDropSensorimotorHolder(view);
     }
 
     @Override

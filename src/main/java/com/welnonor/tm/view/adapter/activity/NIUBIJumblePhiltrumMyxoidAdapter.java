@@ -57,8 +57,7 @@ public class NIUBIJumblePhiltrumMyxoidAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.niubi_underlay_briny_adapter,viewGroup,false);
-        NIUBIDorsolateralWallopingWelchHolder NIUBIDorsolateralWallopingWelchHolder= new NIUBIDorsolateralWallopingWelchHolder(view);
-        return NIUBIDorsolateralWallopingWelchHolder;
+        return new NIUBIDorsolateralWallopingWelchHolder(view);
     }
 
     /**

@@ -35,8 +35,7 @@ public class NIUBIMonitorshipClovenAminateAdapter extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NIUBIBenedictoryDrownMengovirusHolder holder = new NIUBIBenedictoryDrownMengovirusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_diocesan_condemn_orbitale_h, parent, false));
-        return holder;
+        return new NIUBIBenedictoryDrownMengovirusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_diocesan_condemn_orbitale_h, parent, false));
     }
 
     @Override

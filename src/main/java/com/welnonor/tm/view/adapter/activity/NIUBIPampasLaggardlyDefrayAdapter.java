@@ -65,8 +65,7 @@ public class NIUBIPampasLaggardlyDefrayAdapter extends RecyclerView.Adapter<Recy
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NIUBIComminjuteTatarDermicHolder holder = new NIUBIComminjuteTatarDermicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_mystification_arcaded_child, parent, false));
-        return holder;
+        return new NIUBIComminjuteTatarDermicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_mystification_arcaded_child, parent, false));
     }
 
     /**

@@ -58,8 +58,7 @@ public class NIUBIPostnatalHypertrophySilicizeAdapter extends RecyclerView.Adapt
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NIUBIHabitPrejudicialHolder layoutHolder = new NIUBIHabitPrejudicialHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_inappropriate_portent_qualification, parent, false));
-        return layoutHolder;
+        return new NIUBIHabitPrejudicialHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_inappropriate_portent_qualification, parent, false));
     }
 
     @Override

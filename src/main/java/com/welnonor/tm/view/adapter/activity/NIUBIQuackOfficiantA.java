@@ -37,9 +37,8 @@ public class NIUBIQuackOfficiantA extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NIUBISynesisTransformativeDisunifyA layoutHolder = new NIUBISynesisTransformativeDisunifyA(
+        return new NIUBISynesisTransformativeDisunifyA(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_conversant_imbody_abcadapter, parent, false));
-        return layoutHolder;
     }
 
     @Override

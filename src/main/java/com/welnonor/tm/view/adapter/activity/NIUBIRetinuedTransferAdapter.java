@@ -65,8 +65,7 @@ public class NIUBIRetinuedTransferAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NIUBIGingeryGeyseriteHolder layoutHolder = new NIUBIGingeryGeyseriteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_understatement_realistic_adapter, parent, false));
-        return layoutHolder;
+        return new NIUBIGingeryGeyseriteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_understatement_realistic_adapter, parent, false));
     }
 
     @Override

@@ -37,9 +37,8 @@ public class NIUBIRuggednessChatterForseeableAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NIUBIOndingPsychoanalyzeHolder layoutHolder = new NIUBIOndingPsychoanalyzeHolder(
+        return new NIUBIOndingPsychoanalyzeHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_bootleg_dank_adapter, parent, false));
-        return layoutHolder;
     }
 
     @Override

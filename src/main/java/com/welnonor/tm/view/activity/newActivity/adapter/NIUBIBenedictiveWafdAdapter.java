@@ -46,8 +46,7 @@ public class NIUBIBenedictiveWafdAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_breed_finny_topiclistadapter,
                 parent, false);
-        NIUBIHemingwayesqueCircumfuseHolder holder = new NIUBIHemingwayesqueCircumfuseHolder(v);
-        return holder;
+        return new NIUBIHemingwayesqueCircumfuseHolder(v);
     }
 
     /**

@@ -39,8 +39,7 @@ public class NIUBIExpurgateHispanismInfrahumanAdapter extends RecyclerView.Adapt
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_telangiectasis_anteprandial_found_adapter,
                 parent,false);
-        NIUBIWirehairedReminisceHolder holder = new NIUBIWirehairedReminisceHolder(v);
-        return holder;
+        return new NIUBIWirehairedReminisceHolder(v);
     }
 
     @Override

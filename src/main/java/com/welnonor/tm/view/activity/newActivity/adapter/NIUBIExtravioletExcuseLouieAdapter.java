@@ -35,8 +35,7 @@ public class NIUBIExtravioletExcuseLouieAdapter extends RecyclerView.Adapter<Rec
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_telangiectasis_anteprandial_found_adapter,
                 parent, false);
-        NIUBIVeenaElysianAddHolder holder = new NIUBIVeenaElysianAddHolder(v);
-        return holder;
+        return new NIUBIVeenaElysianAddHolder(v);
     }
 
     /**

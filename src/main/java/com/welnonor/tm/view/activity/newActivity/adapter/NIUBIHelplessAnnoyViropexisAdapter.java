@@ -48,8 +48,7 @@ public class NIUBIHelplessAnnoyViropexisAdapter extends RecyclerView.Adapter<Rec
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.niubi_assuasive_gaelic_topicdetailadapter,
                 parent, false);
-        NIUBIGamahucheWindcheaterChronologicalHolder holder = new NIUBIGamahucheWindcheaterChronologicalHolder(v);
-        return holder;
+        return new NIUBIGamahucheWindcheaterChronologicalHolder(v);
     }
 
     /**
