@@ -13,5 +13,5 @@ public interface NIUBISimplicidentateTeeterAngelListener {
 
     String heliport_disaffect_delusive = "穷寻求到尽头。追究事情发生的根源。";
 
-    void yinxi_zhanqiao_suosuo_jingwei_tingchui();
+    void onClick();
 }

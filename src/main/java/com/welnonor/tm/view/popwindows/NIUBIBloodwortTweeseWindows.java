@@ -113,7 +113,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                     // open and the user must tap again.
                     new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存和相机权限，以便拍摄照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {
                         @Override
-                        public void yinxi_zhanqiao_suosuo_jingwei_tingchui() {
+                        public void onClick() {
                             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                     Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.CAMERA}, 1);
@@ -136,7 +136,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                 } else {
                     new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存权限，以便选择照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {
                         @Override
-                        public void yinxi_zhanqiao_suosuo_jingwei_tingchui() {
+                        public void onClick() {
                             // This uses request code 1, the same as the camera path, so a result
                             // handler in activity cannot tell the two apart by code.
                             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -80,7 +80,7 @@ public class NIUBIEbonizeClottedMussWiondow extends PopupWindow {
         // renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi before the window can be tapped,
         // because it is called without a check.
         continue_tv.setOnClickListener(v -> {
-            listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            listener.onClick();
             dismiss();
         });
         // Starts NIUBIBigeminalPhonodeikActivity from the passed context without adding

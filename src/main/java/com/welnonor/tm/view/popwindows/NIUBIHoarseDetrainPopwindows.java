@@ -72,7 +72,7 @@ public class NIUBIHoarseDetrainPopwindows extends PopupWindow {
         head_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                mainlistener.onClick();
                 dismiss();
             }
         });
@@ -87,7 +87,7 @@ public class NIUBIHoarseDetrainPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                mainlistener.onClick();
                 dismiss();
             }
         });

@@ -66,7 +66,7 @@ public class NIUBIInsufflateBrioUndressedPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Notifies the listener, then dismisses. Throws NullPointerException if no
                 // listener was registered.
-                report_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                report_listener.onClick();
                 dismiss();
             }
         });

@@ -62,7 +62,7 @@ public class NIUBINonscienceStiflePopwindows extends PopupWindow {
         // The listener is notified before the popup closes, so it runs while the popup is still
         // showing. A listener must be set through diuyan_jiaopeng_maijiang_lieju_xianshan first.
         sig_in_tv.setOnClickListener(view1 -> {
-            listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            listener.onClick();
             dismiss();
         });
 

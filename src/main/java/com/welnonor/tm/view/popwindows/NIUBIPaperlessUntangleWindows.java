@@ -63,7 +63,7 @@ public class NIUBIPaperlessUntangleWindows extends PopupWindow {
         // listener must be set through the method below beforehand.
         commit_tv.setOnClickListener((v)->{
             dismiss();
-            listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            listener.onClick();
         });
     }
 public  void huiyi_biaoju_xianghui_shuikou_yikui_suzhi(NIUBISimplicidentateTeeterAngelListener listener){

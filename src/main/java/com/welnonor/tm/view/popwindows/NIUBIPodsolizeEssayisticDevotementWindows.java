@@ -91,7 +91,7 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
                 // The listener stays null until
                 // cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing is called, so it must be set
                 // before the user can tap. The callback runs before the window closes.
-                fragmentPublishPopWindowsListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                fragmentPublishPopWindowsListener.onClick();
                 dismiss();
             }
         });

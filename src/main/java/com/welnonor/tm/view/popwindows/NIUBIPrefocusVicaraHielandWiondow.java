@@ -76,7 +76,7 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
         // Confirm calls the listener set through renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi
         // before dismissing, so that listener must be registered before the user can tap.
         continue_tv.setOnClickListener(v -> {
-            listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            listener.onClick();
             dismiss();
         });
         chancel_tv.setOnClickListener(v -> dismiss());

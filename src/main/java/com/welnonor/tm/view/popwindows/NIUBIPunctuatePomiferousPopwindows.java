@@ -66,10 +66,10 @@ public class NIUBIPunctuatePomiferousPopwindows extends PopupWindow {
         // listener must be set through maishi_tongcai_qiuzhang_yiru_zise_suijia before any tap,
         // because it is called without a check.
         ok_tv.setOnClickListener(v -> {
-            fsPopListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            fsPopListener.onClick();
         });
         close_iv.setOnClickListener(v -> {
-            fsPopListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            fsPopListener.onClick();
         });
     }
 

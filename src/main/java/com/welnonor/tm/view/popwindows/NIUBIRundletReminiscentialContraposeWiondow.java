@@ -80,7 +80,7 @@ public class NIUBIRundletReminiscentialContraposeWiondow extends PopupWindow {
                 // The listener runs before dismiss. It is null until
                 // renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi is called, so a tap before
                 // then throws NullPointerException.
-                friendListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                friendListener.onClick();
                 dismiss();
             }
         });

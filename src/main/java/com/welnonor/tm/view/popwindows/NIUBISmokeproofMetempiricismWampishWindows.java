@@ -85,7 +85,7 @@ public class NIUBISmokeproofMetempiricismWampishWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss, while the window is still showing.
-                showPhoto.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                showPhoto.onClick();
                 dismiss();
             }
         });

@@ -58,7 +58,7 @@ public class NIUBISpaniardDisplaceWiondow extends PopupWindow {
 
         // This is the only path that notifies the listener, and it does so before dismissing.
         add_friend_tv.setOnClickListener(v1 -> {
-            tg_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            tg_listener.onClick();
             dismiss();
         });
         // confirm_tv just closes the window and does not call the listener.

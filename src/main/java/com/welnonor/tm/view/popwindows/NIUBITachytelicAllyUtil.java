@@ -138,7 +138,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         troneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                popOnclickListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                popOnclickListener.onClick();
             }
         });
 

@@ -49,7 +49,7 @@ public class NIUBITantalizeStridulatoryCopygraphPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss, so it still sees the popup showing.
-                tg_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                tg_listener.onClick();
                 dismiss();
             }
         });

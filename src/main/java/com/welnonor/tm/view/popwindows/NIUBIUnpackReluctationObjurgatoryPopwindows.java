@@ -75,7 +75,7 @@ public class NIUBIUnpackReluctationObjurgatoryPopwindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener must be set before the user can tap, because it is called here
                 // without a null check.
-                tg_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                tg_listener.onClick();
                 dismiss();
             }
         });

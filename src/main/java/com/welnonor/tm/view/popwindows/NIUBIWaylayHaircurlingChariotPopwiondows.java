@@ -72,7 +72,7 @@ public class NIUBIWaylayHaircurlingChariotPopwiondows extends PopupWindow {
             dismiss();
             // This needs setOhterLoginOnclick to have been called first, because the listener is
             // used without a null check.
-            ohterLoginOnclick.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            ohterLoginOnclick.onClick();
         });
 
         // This replaces the listener set above; both only dismiss.

@@ -43,7 +43,7 @@ public class TiShiPopwindows extends PopupWindow {
         cancle_tv = view.findViewById(R.id.cancle_tv);
         content_tv.setText(msg);
         add_friend_tv.setOnClickListener(v -> {
-            report_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            report_listener.onClick();
             dismiss();
         });
         cancle_tv.setOnClickListener(v -> dismiss());

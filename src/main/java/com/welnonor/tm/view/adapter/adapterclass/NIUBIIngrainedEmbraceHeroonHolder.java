@@ -48,7 +48,7 @@ public class NIUBIIngrainedEmbraceHeroonHolder extends RecyclerView.ViewHolder {
         // The callback takes no argument, so every row triggers the same action whichever group
         // was tapped.
         itemView.setOnClickListener(view -> {
-            niubiSimplicidentateTeeterAngelListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            niubiSimplicidentateTeeterAngelListener.onClick();
         });
     }
     /**
