@@ -5,5 +5,5 @@ package com.welnonor.tm.listener;
  * pass a lambda.
  */
 public interface NIUBIDarkishSeverWorkshopListener {
-    void yuqiao_jianglve_qingjie_jiewen_deli(int position);
+    void onItemClick(int position);
 }

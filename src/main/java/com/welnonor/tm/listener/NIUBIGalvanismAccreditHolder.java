@@ -39,7 +39,7 @@ public class NIUBIGalvanismAccreditHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         // The lambda keeps this bind's position; it goes stale if rows move without a rebind.
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
 

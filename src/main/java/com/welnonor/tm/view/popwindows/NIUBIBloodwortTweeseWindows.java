@@ -82,7 +82,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Code 3 means delete. The camera button sends 1 and the album button sends 2.
-                showPhoto.yuqiao_jianglve_qingjie_jiewen_deli(3);
+                showPhoto.onItemClick(3);
                 dismiss();
             }
         });
@@ -105,7 +105,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                         Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     // The listener gets code 1 only when storage read, storage write and camera
                     // are all granted.
-                    showPhoto.yuqiao_jianglve_qingjie_jiewen_deli(1);
+                    showPhoto.onItemClick(1);
                     dismiss();
                 } else {
                     // Otherwise a prompt is shown, and confirming it requests all three
@@ -131,7 +131,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                         && ContextCompat.checkSelfPermission(mContext,
                         Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // The album path only needs the two storage permissions before sending code 2.
-                    showPhoto.yuqiao_jianglve_qingjie_jiewen_deli(2);
+                    showPhoto.onItemClick(2);
                     dismiss();
                 } else {
                     new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存权限，以便选择照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {

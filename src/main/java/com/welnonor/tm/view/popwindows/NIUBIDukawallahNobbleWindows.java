@@ -72,7 +72,7 @@ public class NIUBIDukawallahNobbleWindows extends PopupWindow {
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.yuqiao_jianglve_qingjie_jiewen_deli(1);
+                userInfoListener.onItemClick(1);
                 dismiss();
             }
         });
@@ -80,7 +80,7 @@ public class NIUBIDukawallahNobbleWindows extends PopupWindow {
         report_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.yuqiao_jianglve_qingjie_jiewen_deli(2);
+                userInfoListener.onItemClick(2);
                 dismiss();
             }
         });
@@ -88,7 +88,7 @@ public class NIUBIDukawallahNobbleWindows extends PopupWindow {
         block_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.yuqiao_jianglve_qingjie_jiewen_deli(3);
+                userInfoListener.onItemClick(3);
                 dismiss();
             }
         });

@@ -192,7 +192,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
             public void onClick(View v) {
                 // A listener must be set through renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi
                 // before this tap. The popup stays open and passes 1.
-                tg_listener.yuqiao_jianglve_qingjie_jiewen_deli(1);
+                tg_listener.onItemClick(1);
             }
         });
 

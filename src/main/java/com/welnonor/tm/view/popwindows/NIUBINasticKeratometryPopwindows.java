@@ -92,7 +92,7 @@ public class NIUBINasticKeratometryPopwindows extends PopupWindow {
         // There is no null check, so set a listener through sensen_tuijiao_yanhun_yaoli_quanhong
         // before the grid can be tapped, or a click throws NullPointerException.
         adapter.shuowang_cengqing_yaoqian_naojiao_fuzhen_duhu(pos -> {
-            expressionListener.yuqiao_jianglve_qingjie_jiewen_deli(pos);
+            expressionListener.onItemClick(pos);
             dismiss();
         });
 

@@ -134,7 +134,7 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
 
         // qq_tv passes code 1 to the listener and leaves the popup open. The listener has to be
         // registered before this can be tapped.
-        qq_tv.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(1));
+        qq_tv.setOnClickListener(v -> listener.onItemClick(1));
     }
 
     public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIDarkishSeverWorkshopListener listener) {

@@ -105,7 +105,7 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
             @Override
             public void onClick(View v)
             {
-                tg_listener.yuqiao_jianglve_qingjie_jiewen_deli(2);
+                tg_listener.onItemClick(2);
                 dismiss();
             }
         });
@@ -114,7 +114,7 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
             @Override
             public void onClick(View v)
             {
-                tg_listener.yuqiao_jianglve_qingjie_jiewen_deli(1);
+                tg_listener.onItemClick(1);
                 dismiss();
             }
         });

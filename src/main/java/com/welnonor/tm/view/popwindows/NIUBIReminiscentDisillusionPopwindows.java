@@ -133,7 +133,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
         // Switching the rating level reloads its tags with all selections cleared
         evaluate_adapter.setEvaluateListener(new NIUBIDarkishSeverWorkshopListener() {
             @Override
-            public void yuqiao_jianglve_qingjie_jiewen_deli(int position) {
+            public void onItemClick(int position) {
                 // Both the level and the tag list follow the tapped position, so a commit always
                 // sends the level whose tags are shown.
                 level = waitBeanBaseBean.getData().get(position).getLevel();

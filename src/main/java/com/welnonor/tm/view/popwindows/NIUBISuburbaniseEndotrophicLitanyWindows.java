@@ -49,9 +49,9 @@ public class NIUBISuburbaniseEndotrophicLitanyWindows extends PopupWindow {
         tv3=view.findViewById(R.id.tv_3);
         // Passes 1, 2 or 3 for tv_1, tv_2 and tv_3. The popup stays open after a tap, so closing
         // is left to the listener or an outside touch.
-        tv1.setOnClickListener(v -> popOnClick.yuqiao_jianglve_qingjie_jiewen_deli(1));
-        tv2.setOnClickListener(v -> popOnClick.yuqiao_jianglve_qingjie_jiewen_deli(2));
-        tv3.setOnClickListener(v -> popOnClick.yuqiao_jianglve_qingjie_jiewen_deli(3));
+        tv1.setOnClickListener(v -> popOnClick.onItemClick(1));
+        tv2.setOnClickListener(v -> popOnClick.onItemClick(2));
+        tv3.setOnClickListener(v -> popOnClick.onItemClick(3));
 
 
     }

@@ -77,14 +77,14 @@ public class NIUBIWinchmanAirlandPopwindows extends PopupWindow {
         cancle_tv.setOnClickListener(v -> {
             // Cancel always reports 10. A caller that passes type 10 could not tell confirm and
             // cancel apart.
-            mainlistener.yuqiao_jianglve_qingjie_jiewen_deli(10);
+            mainlistener.onItemClick(10);
             dismiss();
         });
 
         commit_tv.setOnClickListener(v -> {
             // Confirm reports type unchanged, not just 1 or "other", so the listener receives the
             // caller's exact value.
-            mainlistener.yuqiao_jianglve_qingjie_jiewen_deli(type);
+            mainlistener.onItemClick(type);
             dismiss();
         });
     }

@@ -86,11 +86,11 @@ public class NewRegisterPopwindows extends PopupWindow {
 
         // Close and get behave identically. The listener always receives 1, then the popup closes.
         close_iv.setOnClickListener(v -> {
-            ohterLoginOnclick.yuqiao_jianglve_qingjie_jiewen_deli(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
         get_tv.setOnClickListener(v -> {
-            ohterLoginOnclick.yuqiao_jianglve_qingjie_jiewen_deli(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
 

@@ -80,7 +80,7 @@ public class ReviewStatusPopupWindow extends PopupWindow {
 
         // Reports code 2 to the listener before closing.
         jinTv.setOnClickListener(v -> {
-            listener.yuqiao_jianglve_qingjie_jiewen_deli(2);
+            listener.onItemClick(2);
             dismiss();
         });
 

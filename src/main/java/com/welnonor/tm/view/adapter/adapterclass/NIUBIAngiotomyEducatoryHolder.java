@@ -25,6 +25,6 @@ public class NIUBIAngiotomyEducatoryHolder extends RecyclerView.ViewHolder {
     public void nengzheng_qianyu_chifeng_xuban_jiefa(int position, int chick, List<NIUBIMinotaurMunicipalizeBean> data, NIUBIDarkishSeverWorkshopListener listener) {
         name_tv.setText(data.get(position).getName());
         name_tv.setBackgroundResource(position == chick ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -48,7 +48,7 @@ public class NIUBIAnnuletParticipateHolder extends RecyclerView.ViewHolder {
         // Only user taps are reported, not programmatic changes during binding
         time_check.setOnCheckedChangeListener((compoundButton, b) -> {
             if (compoundButton.isPressed()) {
-                niubiDarkishSeverWorkshopListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+                niubiDarkishSeverWorkshopListener.onItemClick(position);
             }
         });
     }

@@ -47,7 +47,7 @@ public class NIUBIArchivePaboucheSemiarborealHolder extends RecyclerView.ViewHol
         // Only user taps are reported, not programmatic changes during binding
         balance_check.setOnCheckedChangeListener((compoundButton, b) -> {
             if (compoundButton.isPressed()) {
-                bilimbiBytophytieMothyheadedOxydationListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+                bilimbiBytophytieMothyheadedOxydationListener.onItemClick(position);
             }
         });
     }

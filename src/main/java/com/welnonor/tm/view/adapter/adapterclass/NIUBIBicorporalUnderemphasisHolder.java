@@ -38,6 +38,6 @@ public class NIUBIBicorporalUnderemphasisHolder extends RecyclerView.ViewHolder 
             head_iv.setImageDrawable(null);
             name_tv.setText(String.valueOf(item));
         }
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -64,7 +64,7 @@ public class NIUBIChewOwnerlessDefrayalHolder extends RecyclerView.ViewHolder {
         // a reused cell reports its new position.
         itemView.setOnClickListener(view -> {
             // 接口回调
-            workshopListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+            workshopListener.onItemClick(position);
         });
     }
 

@@ -62,7 +62,7 @@ public class NIUBIChlordaneGeographicalSlipformHolder extends RecyclerView.ViewH
         // comparing the position with data.size()-1.
         itemView.setOnClickListener(view -> {
             // 监听回调
-            listener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+            listener.onItemClick(position);
         });
     }
 

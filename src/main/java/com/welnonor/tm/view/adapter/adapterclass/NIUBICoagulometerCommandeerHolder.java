@@ -33,6 +33,6 @@ public class NIUBICoagulometerCommandeerHolder extends RecyclerView.ViewHolder {
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "");
         age_tv.setBackgroundResource(bean.getSex() == 1 ? R.mipmap.inrootedcobweb : R.mipmap.ritualisemonogamian);
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -24,6 +24,6 @@ public class NIUBIContraposeFrameableLeucinHolder extends RecyclerView.ViewHolde
 
     public void zhongzu_likui_yuexun_guirang_cengqiong_kouwen_jiaofu(int position, List<NIUBITahitiAloneHideousO> data, NIUBIDarkishSeverWorkshopListener labelInterface) {
         name_tv.setText(data.get(position).getJob());
-        itemView.setOnClickListener(v -> labelInterface.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }
 }

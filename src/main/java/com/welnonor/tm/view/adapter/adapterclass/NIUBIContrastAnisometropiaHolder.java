@@ -23,6 +23,6 @@ public class NIUBIContrastAnisometropiaHolder extends RecyclerView.ViewHolder {
     public void liangcao_shuangkuai_ecui_jiaoman_banpi(int position, NIUBITruckmasterHibernicizeTriumphalBean bean, NIUBIDarkishSeverWorkshopListener itemOnclick, int selectedItem) {
         name_tv.setText(bean.getJob());
         name_tv.setBackgroundResource(position == selectedItem ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        itemView.setOnClickListener(v -> itemOnclick.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> itemOnclick.onItemClick(position));
     }
 }

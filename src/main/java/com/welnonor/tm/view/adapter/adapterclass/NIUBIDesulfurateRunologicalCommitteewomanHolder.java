@@ -29,6 +29,6 @@ public class NIUBIDesulfurateRunologicalCommitteewomanHolder extends RecyclerVie
     public void weibing_rangpin_zhaoshuo_donghou_jiawu(int position, NIUBIDarkishSeverWorkshopListener listener, List<NIUBIPastoralReactiveAline> data) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getImg(), about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -33,6 +33,6 @@ public class NIUBIDorsolateralWallopingWelchHolder extends RecyclerView.ViewHold
             name_tv.setText(formBeans.get(position).getForm_name());
             price_tv.setText("");
         }
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -61,13 +61,13 @@ public class NIUBIEnflowerRugbyRiverwardHolder extends RecyclerView.ViewHolder {
                 NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans.get(position).setCheck(!NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans.get(position).isCheck());
                 // The listener is told only when a check state actually flipped, so the caller can
                 // refresh the row.
-                onItemClickListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+                onItemClickListener.onItemClick(position);
             }else {
                 // At the limit, only a row that is already checked may change, and only toward
                 // unchecked.
                 if (NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans.get(position).isCheck()) {
                     NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans.get(position).setCheck(!NIUBIEnigmatizeUnfledgedDiketoneActivity.lightingLableBeans.get(position).isCheck());
-                    onItemClickListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+                    onItemClickListener.onItemClick(position);
                 } else {
                     Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();
                 }

@@ -47,7 +47,7 @@ public class NIUBIEvaporographHaemagogueHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener((v) -> {
             // Only the position is reported. The caller must update tag and rebind for the
             // highlight to move.
-            onItemClickListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+            onItemClickListener.onItemClick(position);
         });
     }
 

@@ -21,6 +21,6 @@ public class NIUBIInsertUnoffendedBariatricianHolder extends RecyclerView.ViewHo
 
     public void shuxiong_guici_wuji_xifu(int position, String[] items, NIUBIDarkishSeverWorkshopListener listener) {
         name_tv.setText(items[position]);
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -26,6 +26,6 @@ public class NIUBIInterrelateRosealHolder extends RecyclerView.ViewHolder {
         title_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

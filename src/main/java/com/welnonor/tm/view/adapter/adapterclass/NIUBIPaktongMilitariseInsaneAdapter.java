@@ -26,6 +26,6 @@ public class NIUBIPaktongMilitariseInsaneAdapter extends RecyclerView.ViewHolder
 
     public void tufu_yougong_xieou_huanman_duofen(int position, NIUBIDarkishSeverWorkshopListener onclickItem, List<String> items) {
         child_list_tv.setText(items.get(position));
-        itemView.setOnClickListener(v -> onclickItem.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> onclickItem.onItemClick(position));
     }
 }

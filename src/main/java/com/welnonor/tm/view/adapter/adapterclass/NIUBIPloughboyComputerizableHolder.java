@@ -40,7 +40,7 @@ public class NIUBIPloughboyComputerizableHolder extends RecyclerView.ViewHolder 
             }
             if (size < 3 || tag_name.get(position).isCheck()) {
                 tag_name.get(position).setCheck(!tag_name.get(position).isCheck());
-                onItemClickListener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+                onItemClickListener.onItemClick(position);
             } else {
                 Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();
             }

@@ -56,7 +56,7 @@ public class NIUBIPrejudgeNgbandiHolder extends RecyclerView.ViewHolder {
             // value.
             NIUBIReminiscentDisillusionPopwindows.tagsBeanList.get(position)
                     .setChencked(!NIUBIReminiscentDisillusionPopwindows.tagsBeanList.get(position).isChencked());
-            listener.yuqiao_jianglve_qingjie_jiewen_deli(position);
+            listener.onItemClick(position);
         });
     }
 

@@ -34,6 +34,6 @@ public class NIUBISmashedTrampolinHolder extends RecyclerView.ViewHolder {
         }
         name_tv.setSelected(position == itemClick);
         name_tv.setTextColor(position == itemClick ? 0xFFFF7C08 : 0xFF999999);
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -31,6 +31,6 @@ public class NIUBIStraitenTauHolder extends RecyclerView.ViewHolder {
         city_red_layout.setBackgroundResource(position == selectedPosition ? R.drawable.boder_all_red_abv4 : R.drawable.boder_all_red_4_1);
         tv2.setText(items.get(position).getGive_amount() + "");
         num_tv.setText(items.get(position).getNum() + "个");
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

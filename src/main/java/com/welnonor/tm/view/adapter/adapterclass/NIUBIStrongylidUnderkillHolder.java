@@ -29,6 +29,6 @@ public class NIUBIStrongylidUnderkillHolder extends RecyclerView.ViewHolder {
         itemView.setBackgroundResource(position == item ? R.drawable.boder_orange_4 : 0);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -40,6 +40,6 @@ public class NIUBIUlulanceDackerInhabitableHolder extends RecyclerView.ViewHolde
         title_tv.setText(bean.getSkill_name());
         content_tv.setText(bean.getExplain());
         address_tv.setText("nearby".equals(from) ? bean.getDistance() : bean.getCity());
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -54,7 +54,7 @@ public class NIUBIUrceolateDescaleHolder  extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.yuqiao_jianglve_qingjie_jiewen_deli(pos);
+                itemListener.onItemClick(pos);
             }
         });
     }

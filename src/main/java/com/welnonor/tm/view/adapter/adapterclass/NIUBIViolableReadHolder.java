@@ -29,6 +29,6 @@ public class NIUBIViolableReadHolder extends RecyclerView.ViewHolder {
         } else {
             NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), imgs.get(position), publish_iv);
         }
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -29,6 +29,6 @@ public class NIUBIWardershipEjaculateHolder extends RecyclerView.ViewHolder {
     public void jiuluo_tengnuo_qinzhi_tiansu_shebian(int position, List<NIUBIMonopolylogueFlingSneezyBean> data, NIUBIDarkishSeverWorkshopListener listener) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
-        itemView.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -35,7 +35,7 @@ public class NIUBIWonderfulMisdirectTricolorHolder1 extends RecyclerView.ViewHol
          */
         public void jiwang_zijin_maiquan_xinchu_penghen_yisi_shipin(int positon, List<NIUBIExileGossO> dataBeanList, NIUBIDarkishSeverWorkshopListener listener) {
             itemView.setOnClickListener(v -> {
-                listener.yuqiao_jianglve_qingjie_jiewen_deli(positon);
+                listener.onItemClick(positon);
             });
             tv_2.setText(dataBeanList.get(positon).getTitle());
             // The amount gets a leading plus and a trailing 元, so an amount printed as 5 reads
