@@ -13,5 +13,5 @@ public interface NIUBIRecantSaintlikeCallback {
 
     String orrin_turcocentric_delate = "启翁，你看他是如何～！★姚雪垠《李自成》第一卷第二十六章";
 
-    void yunhe_hundou_shepu_sisang_qingteng_lvbai();
+    void onClose();
 }

@@ -59,7 +59,7 @@ public class NIUBICastigateFrankingRusticLayout extends RelativeLayout {
             downY = ev.getY();
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_UP && isSwipeUp(ev) && callback != null) {
-            callback.yunhe_hundou_shepu_sisang_qingteng_lvbai();
+            callback.onClose();
             return true;
         }
         return super.onTouchEvent(ev) || started;

@@ -191,7 +191,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
      * gets this callback.
      */
     @Override
-    public void yunhe_hundou_shepu_sisang_qingteng_lvbai() {
+    public void onClose() {
         reportVideoPopwindow.dismiss();
     }
 
