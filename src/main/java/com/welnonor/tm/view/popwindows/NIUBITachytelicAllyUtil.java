@@ -51,7 +51,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         ViewGroup activityContentView = mContext.findViewById(android.R.id.content);
         View activityRootView = activityContentView.getChildAt(0);
         View troneView = LayoutInflater.from(mContext).inflate(R.layout.niubi_neuration_geological_electrophorese_giftpoputil, null);
-        int statusBar = binglan_chagan_fanbo_yinjian_yahuan_daiyou_sangmei(mContext);
+        int statusBar = getStatusBarHeight(mContext);
         TextView content_tv = troneView.findViewById(R.id.content_tv);
         TextView room_tv = troneView.findViewById(R.id.room_tv);
         TextView num_tv = troneView.findViewById(R.id.num_tv);
@@ -159,7 +159,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
     }
 
     //获取状态栏高度
-    public int binglan_chagan_fanbo_yinjian_yahuan_daiyou_sangmei(Context mContext) {
+    public int getStatusBarHeight(Context mContext) {
         int result = 0;
         int resourceId = mContext.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
