@@ -146,7 +146,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
 
     NIUBISimplicidentateTeeterAngelListener popOnclickListener;
 
-    public void gengzhao_mibian_yinhe_shiding_tiebo(NIUBISimplicidentateTeeterAngelListener popOnclickListener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 

@@ -112,7 +112,7 @@ public class DataPopupsTest {
         NIUBIRestuffFecundTectogenesisBean gift = GsonHelper.gson.fromJson("{\"send_user_name\":\"阿明\",\"gift_num\":\"3\",\"type\":2,"
                 + "\"room_name\":\"夜聊\",\"img\":\"\",\"thumbnail\":\"\"}", NIUBIRestuffFecundTectogenesisBean.class);
         NIUBITachytelicAllyUtil banner = new NIUBITachytelicAllyUtil(act, gift, false);
-        banner.gengzhao_mibian_yinhe_shiding_tiebo(() -> got.add("open"));
+        banner.setListener(() -> got.add("open"));
         Launcher.Host host = new Launcher.Host();
         idle(0);
         assertTrue(banner.jiuling_youxian_xishou_tianfu_zoulv());
