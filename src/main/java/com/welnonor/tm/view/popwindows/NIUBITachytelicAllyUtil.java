@@ -150,7 +150,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         this.popOnclickListener = popOnclickListener;
     }
 
-    public boolean jiuling_youxian_xishou_tianfu_zoulv() {
+    public boolean isShowing() {
         if (reportVideoPopwindow != null) {
             return reportVideoPopwindow.isShowing();
         } else {

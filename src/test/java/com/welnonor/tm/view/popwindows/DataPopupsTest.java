@@ -115,7 +115,7 @@ public class DataPopupsTest {
         banner.setListener(() -> got.add("open"));
         Launcher.Host host = new Launcher.Host();
         idle(0);
-        assertTrue(banner.jiuling_youxian_xishou_tianfu_zoulv());
+        assertTrue(banner.isShowing());
         assertTrue(host.texts().contains("阿明慷慨的送出了\n[娱乐]夜聊\nX3"));
         View tips = host.find("rl_tips");
         tips.performClick();
@@ -124,17 +124,17 @@ public class DataPopupsTest {
         tips.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 150, 0));
         tips.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 5, 20, 0));
         tips.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, 5, 0, 0));
-        assertFalse(banner.jiuling_youxian_xishou_tianfu_zoulv());
+        assertFalse(banner.isShowing());
         NIUBITachytelicAllyUtil mine = new NIUBITachytelicAllyUtil(act, gift, true);
         idle(3900);
-        assertTrue(mine.jiuling_youxian_xishou_tianfu_zoulv());
+        assertTrue(mine.isShowing());
         idle(200);
-        assertFalse(mine.jiuling_youxian_xishou_tianfu_zoulv());
+        assertFalse(mine.isShowing());
         // A type without a label and no room name: the banner still shows, as "[]".
         gift = GsonHelper.gson.fromJson("{\"send_user_name\":\"阿明\",\"gift_num\":\"1\",\"type\":9,\"room_name\":\"\"}", NIUBIRestuffFecundTectogenesisBean.class);
         NIUBITachytelicAllyUtil unlabelled = new NIUBITachytelicAllyUtil(act, gift, true);
         idle(0);
-        assertTrue(unlabelled.jiuling_youxian_xishou_tianfu_zoulv());
+        assertTrue(unlabelled.isShowing());
         assertTrue(host.texts().contains("阿明慷慨的送出了\n[]\nX1"));
     }
 }
