@@ -32,14 +32,14 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
 
     public NIUBIPodsolizeEssayisticDevotementWindows(Context mContext, View parent, int type) {
         super(mContext);
-        nengji_jiazhi_sidi_zuoshi_tangshu(mContext,parent,type);
+        initView(mContext,parent,type);
     }
 
     /**
      * The type argument picks the content: 1 keeps the give-up text and the layout's own wording,
      * and any other value hides that text and sets the apply prompt.
      */
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context mContext, View parent, int type){
+    void initView(Context mContext, View parent, int type){
 
         /**
          * 1: 确认放弃技能

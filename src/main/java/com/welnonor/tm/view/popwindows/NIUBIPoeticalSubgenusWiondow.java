@@ -29,10 +29,10 @@ public class NIUBIPoeticalSubgenusWiondow extends PopupWindow {
 
     public NIUBIPoeticalSubgenusWiondow(Context mContext, View parent, int type) {
         super(mContext);
-        nengji_jiazhi_sidi_zuoshi_tangshu(mContext,parent,type);
+        initView(mContext,parent,type);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context mContext, View parent, final int type){
+    void initView(Context mContext, View parent, final int type){
 
         View view = View.inflate(mContext, R.layout.niubi_orchid_sanguinary_comletepopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.niubi_olid_brick_pattern_ins));

@@ -32,10 +32,10 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
 
     public NIUBIPrefocusVicaraHielandWiondow(Context context, View view, String value, String type, int num) {
         super(context);
-        nengji_jiazhi_sidi_zuoshi_tangshu(context, view, value, type, num);
+        initView(context, view, value, type, num);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context context, View view, String value, String type, int num) {
+    void initView(Context context, View view, String value, String type, int num) {
         View menuView = View.inflate(context, R.layout.niubi_uxoriousness_latest_skilpricepopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.niubi_olid_brick_pattern_ins);
         menuView.startAnimation(animation);

@@ -40,10 +40,10 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
 
     public NIUBIPreovulatoryBemeteWiondow(Context context, View view, String type, String price, int num, String value) {
         super(context);
-        nengji_jiazhi_sidi_zuoshi_tangshu(context, view, type, price, num, value);
+        initView(context, view, type, price, num, value);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context context, View view, String type, String price, int num, String value) {
+    void initView(Context context, View view, String type, String price, int num, String value) {
         View menuView = View.inflate(context, R.layout.niubi_merit_adjudicate_workalike_skiillnonumpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.niubi_olid_brick_pattern_ins);
         menuView.startAnimation(animation);

@@ -34,7 +34,7 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
 
     public NIUBIProlanEructateUnescortedWiondow(Context context, View view, int dayCount) {
         super(context);
-        nengji_jiazhi_sidi_zuoshi_tangshu(context, view, dayCount);
+        initView(context, view, dayCount);
     }
 
     /**
@@ -46,7 +46,7 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
         create_chat_tv.setText(textString);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context context, View view, int dayCount) {
+    void initView(Context context, View view, int dayCount) {
         View menuView = View.inflate(context, R.layout.niubi_outvote_autocatalytic_reformulation_startimpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.niubi_olid_brick_pattern_ins);
         menuView.startAnimation(animation);
