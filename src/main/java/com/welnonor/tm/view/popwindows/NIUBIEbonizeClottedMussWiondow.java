@@ -77,7 +77,7 @@ public class NIUBIEbonizeClottedMussWiondow extends PopupWindow {
         pop_layout.setOnClickListener(v -> dismiss());
 
         // Agreeing calls the listener before dismissing. Set it through
-        // renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi before the window can be tapped,
+        // setListener before the window can be tapped,
         // because it is called without a check.
         continue_tv.setOnClickListener(v -> {
             listener.onClick();
@@ -93,7 +93,7 @@ public class NIUBIEbonizeClottedMussWiondow extends PopupWindow {
         });
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener listener) {
         this.listener = listener;
     }
 

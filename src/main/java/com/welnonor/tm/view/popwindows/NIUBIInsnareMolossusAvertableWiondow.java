@@ -140,7 +140,7 @@ public class NIUBIInsnareMolossusAvertableWiondow extends PopupWindow {
         cancle_tv.setOnClickListener(view1->dismiss());
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIMesophyllSpiniformListenrer tg_listener) {
+    public void setListener(NIUBIMesophyllSpiniformListenrer tg_listener) {
         this.tg_listener=tg_listener;
     }
 

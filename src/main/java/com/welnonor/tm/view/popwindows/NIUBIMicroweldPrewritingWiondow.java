@@ -190,7 +190,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
         num_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A listener must be set through renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi
+                // A listener must be set through setListener
                 // before this tap. The popup stays open and passes 1.
                 tg_listener.onItemClick(1);
             }
@@ -200,7 +200,7 @@ public class NIUBIMicroweldPrewritingWiondow extends PopupWindow {
     }
 
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIDarkishSeverWorkshopListener tg_listener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -118,7 +118,7 @@ public class NIUBIPaintedMargarineWiondows extends PopupWindow {
  * Receives the chosen string on confirm. It must be registered before the confirm button can be
  * tapped.
  */
-public  void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIMesophyllSpiniformListenrer listener){
+public  void setListener(NIUBIMesophyllSpiniformListenrer listener){
         this.listener=listener;
 }
 

@@ -62,7 +62,7 @@ public class NIUBIPoeticalSubgenusWiondow extends PopupWindow {
         pop_layout.setOnClickListener(v -> dismiss());
         //点击登录
         login_tv.setOnClickListener(v -> {
-            // tg_listener is null until renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi is
+            // tg_listener is null until setListener is
             // called, so it must be set before any tap. Login, register and avatar all send the
             // same code 2, so the listener cannot tell them apart.
             tg_listener.OncliAck_AA(2);
@@ -81,7 +81,7 @@ public class NIUBIPoeticalSubgenusWiondow extends PopupWindow {
 
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBICuspidalGinghamListener mOncliTg_listener){
+    public void setListener(NIUBICuspidalGinghamListener mOncliTg_listener){
         this.tg_listener = mOncliTg_listener;
     }
 

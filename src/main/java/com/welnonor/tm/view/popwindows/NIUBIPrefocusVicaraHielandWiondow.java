@@ -73,7 +73,7 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
 
         // The backdrop and cancel only close the popup. Neither one notifies the listener.
         pop_layout.setOnClickListener(v -> dismiss());
-        // Confirm calls the listener set through renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi
+        // Confirm calls the listener set through setListener
         // before dismissing, so that listener must be registered before the user can tap.
         continue_tv.setOnClickListener(v -> {
             listener.onClick();
@@ -82,7 +82,7 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
         chancel_tv.setOnClickListener(v -> dismiss());
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener listener) {
         this.listener = listener;
     }
 

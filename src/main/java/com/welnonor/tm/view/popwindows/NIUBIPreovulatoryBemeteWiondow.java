@@ -137,7 +137,7 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
         qq_tv.setOnClickListener(v -> listener.onItemClick(1));
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener listener) {
         this.listener = listener;
     }
 

@@ -91,7 +91,7 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
         });
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBICuspidalGinghamListener listener) {
+    public void setListener(NIUBICuspidalGinghamListener listener) {
         this.listener = listener;
     }
 

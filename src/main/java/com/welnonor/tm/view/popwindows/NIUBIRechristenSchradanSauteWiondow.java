@@ -99,7 +99,7 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
 
         // The listener gets 2 for jin_tv and 1 for pay_tv. It runs before dismiss, while the
         // window is still showing. tg_listener must be set through
-        // renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi before any tap.
+        // setListener before any tap.
         jin_tv.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -122,7 +122,7 @@ public class NIUBIRechristenSchradanSauteWiondow extends PopupWindow {
 
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIDarkishSeverWorkshopListener tg_listener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -78,7 +78,7 @@ public class NIUBIRundletReminiscentialContraposeWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // The listener runs before dismiss. It is null until
-                // renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi is called, so a tap before
+                // setListener is called, so a tap before
                 // then throws NullPointerException.
                 friendListener.onClick();
                 dismiss();
@@ -87,7 +87,7 @@ public class NIUBIRundletReminiscentialContraposeWiondow extends PopupWindow {
 
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener friendListener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener friendListener) {
         this.friendListener = friendListener;
     }
 

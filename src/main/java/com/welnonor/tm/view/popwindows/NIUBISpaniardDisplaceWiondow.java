@@ -18,7 +18,7 @@ import com.welnonor.tm.listener.NIUBISimplicidentateTeeterAngelListener;
  */
 public class NIUBISpaniardDisplaceWiondow extends PopupWindow {
     /**
-     * Must be set through renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi before add_friend_tv
+     * Must be set through setListener before add_friend_tv
      * is tapped. The handler calls it with no null check.
      */
     NIUBISimplicidentateTeeterAngelListener tg_listener;
@@ -66,7 +66,7 @@ public class NIUBISpaniardDisplaceWiondow extends PopupWindow {
             dismiss();
         });
     }
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener tg_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

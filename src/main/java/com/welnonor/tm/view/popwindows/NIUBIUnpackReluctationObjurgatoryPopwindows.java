@@ -81,7 +81,7 @@ public class NIUBIUnpackReluctationObjurgatoryPopwindows extends PopupWindow {
         });
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener tg_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -70,7 +70,7 @@ public class ChoicePopupsTest {
         assertTrue(review.isShowing());
         tap(review, R.id.jin_tv);
         NIUBIPoeticalSubgenusWiondow login = new NIUBIPoeticalSubgenusWiondow(act, anchor, 0);
-        login.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        login.setListener(codes::add);
         tap(login, R.id.phone_layout);
         assertEquals(List.of(2, 1, 10, 1, 2, 2), codes);
         for (PopupWindow p : new PopupWindow[]{menu, online, offline, gift, review, login}) assertFalse(p.isShowing());
@@ -97,7 +97,7 @@ public class ChoicePopupsTest {
         NIUBIRechristenSchradanSauteWiondow first = new NIUBIRechristenSchradanSauteWiondow(act, anchor);
         assertEquals(View.VISIBLE, visibility(first, R.id.center_tv));
         assertEquals(View.GONE, visibility(new NIUBIRechristenSchradanSauteWiondow(act, anchor), R.id.center_tv));
-        first.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        first.setListener(codes::add);
         tap(first, R.id.pay_tv);
         assertEquals(List.of(1), codes);
         assertFalse(first.isShowing());
@@ -108,12 +108,12 @@ public class ChoicePopupsTest {
         NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_member", "2");
         NIUBIProlanEructateUnescortedWiondow renew = new NIUBIProlanEructateUnescortedWiondow(act, anchor, 3);
         assertEquals("立即续费", text(renew, R.id.add_friend_tv));
-        renew.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        renew.setListener(codes::add);
         tap(renew, R.id.cancle_tv);
         NIUBIPalstaveRecommendTools.yingche_kunrong_xishui_wange(act, "is_member", "0");
         NIUBIProlanEructateUnescortedWiondow open = new NIUBIProlanEructateUnescortedWiondow(act, anchor, 3);
         assertEquals("立即开通", text(open, R.id.add_friend_tv));
-        open.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        open.setListener(codes::add);
         tap(open, R.id.add_friend_tv);
         assertEquals(List.of(0, 1), codes);
         assertFalse(renew.isShowing() || open.isShowing());
@@ -143,7 +143,7 @@ public class ChoicePopupsTest {
         assertEquals("解锁微信需消耗", text(unlimited, R.id.title_tv));
         assertEquals("无限", text(unlimited, R.id.num_tv));
         assertEquals(View.GONE, visibility(unlimited, R.id.pay_tv));
-        unlimited.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        unlimited.setListener(codes::add);
         tap(unlimited, R.id.qq_tv);
         assertEquals(List.of(1), codes);
         assertTrue(unlimited.isShowing());
@@ -168,7 +168,7 @@ public class ChoicePopupsTest {
         NIUBIMicroweldPrewritingWiondow counted = new NIUBIMicroweldPrewritingWiondow(act, anchor, "", "5", 4, "9");
         assertEquals("可用微信QQ次数：4次", text(counted, R.id.num_tv));
         assertEquals(View.GONE, visibility(counted, R.id.pay_layout));
-        counted.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        counted.setListener(codes::add);
         tap(counted, R.id.num_tv);
         assertEquals(List.of(1), codes);
         tap(counted, R.id.qq_tv);

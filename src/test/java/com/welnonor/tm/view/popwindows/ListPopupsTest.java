@@ -95,7 +95,7 @@ public class ListPopupsTest {
     @Test
     public void greetingNeedsOneLineChosen() {
         NIUBIPaintedMargarineWiondows p = new NIUBIPaintedMargarineWiondows(act, anchor, List.of("你好呀", "嗨", "在吗"));
-        p.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(got::add);
+        p.setListener(got::add);
         tap(p, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         press(p, 1);

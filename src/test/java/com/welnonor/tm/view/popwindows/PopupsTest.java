@@ -83,7 +83,7 @@ public class PopupsTest {
         tap(tantalize, R.id.qq_tv);
         NIUBIUnpackReluctationObjurgatoryPopwindows unpack = new NIUBIUnpackReluctationObjurgatoryPopwindows(act, anchor, "说明");
         assertEquals("说明", text(unpack, R.id.t_tv));
-        unpack.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("unpack"));
+        unpack.setListener(() -> got.add("unpack"));
         tap(unpack, R.id.qq_tv);
         NIUBIInsufflateBrioUndressedPopwindows brio = new NIUBIInsufflateBrioUndressedPopwindows(act, anchor);
         brio.xixia_zhiqian_zhaomian_yimu(() -> got.add("brio"));
@@ -96,11 +96,11 @@ public class PopupsTest {
         tap(hoarse, R.id.head_iv);
         NIUBIRundletReminiscentialContraposeWiondow rundlet = new NIUBIRundletReminiscentialContraposeWiondow(act, anchor, "聊聊吗");
         assertEquals("聊聊吗", text(rundlet, R.id.create_chat_tv));
-        rundlet.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("rundlet"));
+        rundlet.setListener(() -> got.add("rundlet"));
         tap(rundlet, R.id.add_friend_tv);
         NIUBISpaniardDisplaceWiondow spaniard = new NIUBISpaniardDisplaceWiondow(act, anchor, 1);
         assertEquals("激活", text(spaniard, R.id.add_friend_tv));
-        spaniard.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("spaniard"));
+        spaniard.setListener(() -> got.add("spaniard"));
         tap(spaniard, R.id.add_friend_tv);
         assertEquals(List.of("tantalize", "unpack", "brio", "signIn", "hoarse", "rundlet", "spaniard"), got);
         for (PopupWindow p : new PopupWindow[]{tantalize, unpack, brio, signIn, hoarse, rundlet, spaniard}) assertFalse(p.isShowing());
@@ -210,7 +210,7 @@ public class PopupsTest {
     public void heightPickerSendsTheSettledRow() {
         NIUBIInsnareMolossusAvertableWiondow p = new NIUBIInsnareMolossusAvertableWiondow(act, anchor);
         assertEquals("请选择身高", text(p, R.id.title_tv));
-        p.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(got::add);
+        p.setListener(got::add);
         shadowOf(Looper.getMainLooper()).idle();
         WheelView<?> wheel = p.getContentView().findViewById(R.id.daty_view);
         wheel.getChildAt(wheel.getChildCount() - 1).performClick();
@@ -269,7 +269,7 @@ public class PopupsTest {
         NIUBIPrefocusVicaraHielandWiondow balance = new NIUBIPrefocusVicaraHielandWiondow(act, anchor, "20", "100", 3);
         assertEquals("需支付20钻开始询单", text(balance, R.id.end_tv));
         assertEquals("（我的余额:100钻）", text(balance, R.id.price_tv));
-        balance.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("ask"));
+        balance.setListener(() -> got.add("ask"));
         tap(balance, R.id.continue_tv);
         assertEquals(List.of("ask"), got);
         assertFalse(balance.isShowing());
@@ -290,7 +290,7 @@ public class PopupsTest {
         assertNull(started.getExtras());
         assertFalse(p.isShowing());
         NIUBIEbonizeClottedMussWiondow agree = new NIUBIEbonizeClottedMussWiondow(act, anchor, "30", 0, "", "");
-        agree.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("agree"));
+        agree.setListener(() -> got.add("agree"));
         tap(agree, R.id.continue_tv);
         assertEquals(List.of("agree"), got);
         closes(() -> new NIUBIEbonizeClottedMussWiondow(act, anchor, "1", 0, "", ""), R.id.close_iv, R.id.pop_layout);
