@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Full-screen filter popup. Every tap on the sex, style, time or call controls goes to the
- * listener set through cene_congfan_jizi_jiexiang_weicong, so that listener must be set before the
+ * listener set through setListener, so that listener must be set before the
  * popup is shown.
  */
 public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
@@ -102,7 +102,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
 
     }
 
-    public void cene_congfan_jizi_jiexiang_weicong(NIUBISynantherousReevesitePopwindows showPopwindows) {
+    public void setListener(NIUBISynantherousReevesitePopwindows showPopwindows) {
         this.showPopwindows = showPopwindows;
     }
 

@@ -160,7 +160,7 @@ public class ListPopupsTest {
         NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
         assertFalse(p.isShowing());
         p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        p.cene_congfan_jizi_jiexiang_weicong(new NIUBISynantherousReevesitePopwindows() {
+        p.setListener(new NIUBISynantherousReevesitePopwindows() {
             public void shlow_AA() { got.add("time"); }
             public void showBSex_AA(String sex) { got.add("sex" + sex); }
             public void startStyKAle_AA() { got.add("style"); }
