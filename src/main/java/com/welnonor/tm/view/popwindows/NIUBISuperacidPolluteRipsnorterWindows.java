@@ -66,7 +66,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
      * Keeps the value and updates the label together, so the stored classname always matches what
      * class_tv shows.
      */
-    public void junna_tixiao_shunfang_ruanfu_quexing(String str) {
+    public void setClassName(String str) {
         this.classname = str;
         class_tv.setText(str);
     }
