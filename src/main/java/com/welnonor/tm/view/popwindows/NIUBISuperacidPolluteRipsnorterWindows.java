@@ -71,7 +71,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
         class_tv.setText(str);
     }
 
-    public void xianguo_qingfeng_jianshi_neizhou_kenyao_jinsuo_zhoupu(String str) {
+    public void setTimeText(String str) {
         this.timetext = str;
         time_tv.setText(str);
     }

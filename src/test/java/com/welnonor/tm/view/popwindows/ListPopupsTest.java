@@ -167,7 +167,7 @@ public class ListPopupsTest {
             public void startNewActivitBy_AA() { got.add("call"); }
         });
         p.setClassName("王者");
-        p.xianguo_qingfeng_jianshi_neizhou_kenyao_jinsuo_zhoupu("今天");
+        p.setTimeText("今天");
         p.laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(null);
         assertEquals("王者|今天|null", text(p, R.id.class_tv) + "|" + text(p, R.id.time_tv) + "|" + text(p, R.id.style_tv));
         p.zhenze_tongwu_xianwen_hexu_daozhao(List.of());
