@@ -211,7 +211,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
         call_tv.setOnClickListener(view1 -> showPopwindows.startNewActivitBy_AA());
     }
 
-    public void laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(String str) {
+    public void setStyleText(String str) {
         // Concatenating with "" turns a null argument into the text "null" instead of throwing.
         style_tv.setText("" + str);
     }

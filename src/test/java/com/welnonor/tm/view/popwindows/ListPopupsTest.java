@@ -168,7 +168,7 @@ public class ListPopupsTest {
         });
         p.setClassName("王者");
         p.setTimeText("今天");
-        p.laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(null);
+        p.setStyleText(null);
         assertEquals("王者|今天|null", text(p, R.id.class_tv) + "|" + text(p, R.id.time_tv) + "|" + text(p, R.id.style_tv));
         p.zhenze_tongwu_xianwen_hexu_daozhao(List.of());
         assertEquals(View.GONE, p.getContentView().findViewById(R.id.class_name_tv).getVisibility());
