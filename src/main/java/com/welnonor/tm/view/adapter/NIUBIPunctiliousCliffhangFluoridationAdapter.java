@@ -37,7 +37,7 @@ public class NIUBIPunctiliousCliffhangFluoridationAdapter extends RecyclerView.A
      * empty list empties the view. A null list makes addAll throw after the old rows are already
      * cleared.
      */
-    public void lengning_ruxi_shungan_jiaochuan(List<NIUBIMinotaurMunicipalizeBean> bean) {
+    public void setData(List<NIUBIMinotaurMunicipalizeBean> bean) {
         data.clear();
         data.addAll(bean);
         notifyDataSetChanged();

@@ -87,8 +87,8 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
             tagsBeanList.get(i).setItem(i);
         }
         level = waitBeanBaseBean.getData().get(0).getLevel();
-        evaluate_adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData());
-        adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData().get(0).getTags());
+        evaluate_adapter.setData(waitBeanBaseBean.getData());
+        adapter.setData(waitBeanBaseBean.getData().get(0).getTags());
     }
 
     public void wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili(NIUBIUnderfinancedOverrunBenetListener commitListener) {
@@ -144,7 +144,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
                     tagsBeanList.get(i).setItem(i);
                 }
                 evaluate_adapter.yuzhan_yulan_xiongzhen_xiangyi(position);
-                adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData().get(position).getTags());
+                adapter.setData(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
 

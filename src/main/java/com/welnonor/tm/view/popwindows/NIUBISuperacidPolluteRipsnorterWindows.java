@@ -80,9 +80,9 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
      * The data goes into labadapter before the adapter is attached, so the list draws with the new
      * tags on first layout.
      */
-    public void lengning_ruxi_shungan_jiaochuan(List<NIUBIRevereRulingBean> datas) {
+    public void setData(List<NIUBIRevereRulingBean> datas) {
         this.tags = datas;
-        labadapter.lengning_ruxi_shungan_jiaochuan(datas);
+        labadapter.setData(datas);
         lightining_lable_rv.setAdapter(labadapter);
     }
 

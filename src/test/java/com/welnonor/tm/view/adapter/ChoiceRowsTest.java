@@ -122,7 +122,7 @@ public class ChoiceRowsTest {
         NIUBIMinotaurMunicipalizeBean good = new NIUBIMinotaurMunicipalizeBean();
         good.setName("满意");
         NIUBIPunctiliousCliffhangFluoridationAdapter adapter = new NIUBIPunctiliousCliffhangFluoridationAdapter();
-        adapter.lengning_ruxi_shungan_jiaochuan(Arrays.asList(good, good));
+        adapter.setData(Arrays.asList(good, good));
         adapter.setEvaluateListener(taps::add);
         adapter.yuzhan_yulan_xiongzhen_xiangyi(1);
         Rows rows = new Rows(adapter);

@@ -56,7 +56,7 @@ public class PopupRowsTest {
         NIUBIReminiscentDisillusionPopwindows.tagsBeanList.clear();
         NIUBIReminiscentDisillusionPopwindows.tagsBeanList.add(kind);
         NIUBIRestrainGustavianEgyptianismAdapter adapter = new NIUBIRestrainGustavianEgyptianismAdapter();
-        adapter.lengning_ruxi_shungan_jiaochuan(Arrays.asList(kind));
+        adapter.setData(Arrays.asList(kind));
         adapter.shengzi_congcong_juelu_zuju_jiuche_nengshi_sushuang(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("耐心", rows.text(0, R.id.eva_pop_adapter_tv));

@@ -185,7 +185,7 @@ public class ListPopupsTest {
                 + "{\"tag\":3,\"tag_name\":\"耐心\"},{\"tag\":4,\"tag_name\":\"专业\"}]", new TypeToken<List<NIUBIRevereRulingBean>>() {}.getType());
         NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
         p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        p.lengning_ruxi_shungan_jiaochuan(labels);
+        p.setData(labels);
         assertEquals("耐心", rowText(p, R.id.lightining_lable_rv, 2, R.id.child_list_tv));
         for (int i = 0; i < 4; i++) tapRow(p, R.id.lightining_lable_rv, i);
         assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());

@@ -29,7 +29,7 @@ public class NIUBICuniformPartanAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the caller's tags and redraws every row. An empty list yields no rows, and a null
      * list throws after the old tags are cleared.
      */
-    public void lengning_ruxi_shungan_jiaochuan(List<NIUBIRevereRulingBean> tags) {
+    public void setData(List<NIUBIRevereRulingBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

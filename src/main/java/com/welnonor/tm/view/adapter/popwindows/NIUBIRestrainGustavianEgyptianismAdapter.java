@@ -42,7 +42,7 @@ public class NIUBIRestrainGustavianEgyptianismAdapter extends RecyclerView.Adapt
      * Copies the given list, so later changes to the caller's list do not show until this is
      * called again. A null list makes addAll throw.
      */
-    public void lengning_ruxi_shungan_jiaochuan(List<NIUBILopCatlikeSwinepoxO> tags) {
+    public void setData(List<NIUBILopCatlikeSwinepoxO> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         // A full refresh rebinds every visible row and gives no per-row animations.
