@@ -90,9 +90,9 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
      * A null list throws at size(). An empty list hides class_name_tv, and a non-empty list shows
      * it again.
      */
-    public void zhenze_tongwu_xianwen_hexu_daozhao(List<String> grade) {
+    public void setGrades(List<String> grade) {
         this.grade = grade;
-        adapter.zhenze_tongwu_xianwen_hexu_daozhao(grade);
+        adapter.setGrades(grade);
         if (grade.size() <= 0) {
             class_name_tv.setVisibility(View.GONE);
         } else {

@@ -97,7 +97,7 @@ public class ChoiceRowsTest {
     @Test
     public void textChipsReportTheTappedChip() {
         NIUBISidewipeAcyloinAdapter adapter = new NIUBISidewipeAcyloinAdapter();
-        adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("一年级", "二年级"));
+        adapter.setGrades(Arrays.asList("一年级", "二年级"));
         adapter.zhudao_zongzhi_yuanling_xieshu_youru(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("二年级", rows.text(1, R.id.child_list_tv));
@@ -108,7 +108,7 @@ public class ChoiceRowsTest {
     @Test
     public void gradesMarkTheChosenGrade() {
         NIUBISupereminentOverslaughScrapAdapter adapter = new NIUBISupereminentOverslaughScrapAdapter();
-        adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("青铜", "白银", "黄金"));
+        adapter.setGrades(Arrays.asList("青铜", "白银", "黄金"));
         adapter.zhudao_zongzhi_yuanling_xieshu_youru(position -> adapter.xianju_mingjing_zhendai_yanruo(position));
         Rows rows = new Rows(adapter);
         assertEquals("黄金", rows.text(2, R.id.child_list_tv));

@@ -170,7 +170,7 @@ public class ListPopupsTest {
         p.setTimeText("今天");
         p.setStyleText(null);
         assertEquals("王者|今天|null", text(p, R.id.class_tv) + "|" + text(p, R.id.time_tv) + "|" + text(p, R.id.style_tv));
-        p.zhenze_tongwu_xianwen_hexu_daozhao(List.of());
+        p.setGrades(List.of());
         assertEquals(View.GONE, p.getContentView().findViewById(R.id.class_name_tv).getVisibility());
         for (int id : new int[]{R.id.woman_tv, R.id.all_sex_tv, R.id.time_layout, R.id.style_layout, R.id.call_tv}) tap(p, id);
         assertEquals(List.of("sex2", "sex0", "time", "style", "call"), got);

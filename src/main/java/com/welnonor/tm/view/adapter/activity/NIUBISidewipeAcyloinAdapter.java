@@ -23,7 +23,7 @@ public class NIUBISidewipeAcyloinAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Copies into the adapter's own list. A null argument throws from addAll.
      */
-    public void zhenze_tongwu_xianwen_hexu_daozhao(List<String> items) {
+    public void setGrades(List<String> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

@@ -24,7 +24,7 @@ public class NIUBISupereminentOverslaughScrapAdapter extends RecyclerView.Adapte
 
     private int item = -1;
 
-    public void zhenze_tongwu_xianwen_hexu_daozhao(List<String> grades) {
+    public void setGrades(List<String> grades) {
         this.grades.clear();
         this.grades.addAll(grades);
         notifyDataSetChanged();
