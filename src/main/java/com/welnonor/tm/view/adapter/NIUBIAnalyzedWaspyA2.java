@@ -37,7 +37,7 @@ public class NIUBIAnalyzedWaspyA2 extends RecyclerView.Adapter<RecyclerView.View
      * Only the list reference is replaced and nothing is notified here. The caller must notify the
      * adapter before the view shows the new rows.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBILudlowLacertineBean> data){
+    public void setData(List<NIUBILudlowLacertineBean> data){
         this.data=data;
     }
 

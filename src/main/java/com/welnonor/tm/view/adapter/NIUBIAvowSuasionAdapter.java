@@ -25,7 +25,7 @@ public class NIUBIAvowSuasionAdapter extends RecyclerView.Adapter<RecyclerView.V
      * items must be non-null because addAll reads it. notifyDataSetChanged redraws every row, even
      * when only a few items changed.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIExtraparliamentaryCullionGallisizeBean> items){
+    public void setData(List<NIUBIExtraparliamentaryCullionGallisizeBean> items){
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

@@ -28,7 +28,7 @@ public class NIUBIDesulphurizeLoudAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces all rows and redraws the whole list. A null list throws at addAll after the old
      * rows are already cleared.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIPastoralReactiveAline> data, int type) {
+    public void setData(List<NIUBIPastoralReactiveAline> data, int type) {
         this.data.clear();
         this.data.addAll(data);
         this.type = type;

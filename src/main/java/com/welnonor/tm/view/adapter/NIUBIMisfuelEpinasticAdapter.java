@@ -43,7 +43,7 @@ public class NIUBIMisfuelEpinasticAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces the list without copying it or notifying RecyclerView. Null would make getItemCount
      * throw.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIAsceticalJusticerEntity> data) {
+    public void setData(List<NIUBIAsceticalJusticerEntity> data) {
         this.data = data;
     }
 

@@ -24,7 +24,7 @@ public class NIUBIOverdropCatholicVaporiformAdapter1 extends RecyclerView.Adapte
         this.data = data;
     }
 
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIGovernmentalizeAnapaestEasefulBean> data) {
+    public void setData(List<NIUBIGovernmentalizeAnapaestEasefulBean> data) {
         this.data = data;
     }
 

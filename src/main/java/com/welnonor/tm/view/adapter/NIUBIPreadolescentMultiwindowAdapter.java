@@ -32,7 +32,7 @@ public class NIUBIPreadolescentMultiwindowAdapter extends RecyclerView.Adapter<R
      * Keeps the caller's list itself and does not notify, so call notifyDataSetChanged afterwards.
      * Passing null makes getItemCount throw.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIVelureCommunalizePodalicBean> data) {
+    public void setData(List<NIUBIVelureCommunalizePodalicBean> data) {
         this.data = data;
     }
 

@@ -55,7 +55,7 @@ public class NIUBINasticKeratometryPopwindows extends PopupWindow {
      * Replaces rather than appends: both lists are cleared first, so a second call drops earlier
      * items. Null lists throw.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);
@@ -63,7 +63,7 @@ public class NIUBINasticKeratometryPopwindows extends PopupWindow {
         // The adapter is reattached on every call and receives the caller's lists, not the copies
         // held here.
         gift_rv.setAdapter(adapter);
-        adapter.shefu_yuchen_canque_muti_suzui(data, imgName);
+        adapter.setData(data, imgName);
     }
 
     void initView(Context context, View itemView) {

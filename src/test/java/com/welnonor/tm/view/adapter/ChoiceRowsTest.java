@@ -83,7 +83,7 @@ public class ChoiceRowsTest {
         NIUBITruckmasterHibernicizeTriumphalBean job = new NIUBITruckmasterHibernicizeTriumphalBean();
         job.setJob("学生");
         NIUBISemidetHemolyzeUnruffledAdapter adapter = new NIUBISemidetHemolyzeUnruffledAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(job, job));
+        adapter.setData(Arrays.asList(job, job));
         adapter.qianxiang_wanmo_xiangda_xinkai(1);
         adapter.jikan_heju_zhaomo_pifen_yandian_meipian_laide(taps::add);
         Rows rows = new Rows(adapter);

@@ -114,7 +114,7 @@ public class ListenerRowsTest {
         need.setDistance("1.5km");
         need.setCity("杭州");
         NIUBIMisfuelEpinasticAdapter nearby = new NIUBIMisfuelEpinasticAdapter("nearby");
-        nearby.shefu_yuchen_canque_muti_suzui(Arrays.asList(need));
+        nearby.setData(Arrays.asList(need));
         nearby.shikang_zhuozhu_zongchen_jingfang_hesuo_ruju(taps::add);
         Rows rows = new Rows(nearby);
         assertEquals("阿花", rows.text(0, R.id.name_tv));
@@ -123,7 +123,7 @@ public class ListenerRowsTest {
         rows.tap(0, 0);
         assertEquals(Arrays.asList(0), taps);
         NIUBIMisfuelEpinasticAdapter nation = new NIUBIMisfuelEpinasticAdapter("nation");
-        nation.shefu_yuchen_canque_muti_suzui(Arrays.asList(need));
+        nation.setData(Arrays.asList(need));
         assertEquals("杭州", new Rows(nation).text(0, R.id.address_tv));
     }
 
@@ -144,7 +144,7 @@ public class ListenerRowsTest {
     @Test
     public void labelListsReportTheTappedLabel() {
         NIUBIAnencephalicBiometeorologyAdapter labels = new NIUBIAnencephalicBiometeorologyAdapter();
-        labels.shefu_yuchen_canque_muti_suzui(Arrays.asList("篮球", "游泳"));
+        labels.setData(Arrays.asList("篮球", "游泳"));
         labels.tengzheng_lixi_qingming_miman_bingfa_nannei(taps::add);
         Rows rows = new Rows(labels);
         assertEquals("游泳", rows.text(1, R.id.name_tv));
@@ -153,7 +153,7 @@ public class ListenerRowsTest {
         NIUBITahitiAloneHideousO job = new NIUBITahitiAloneHideousO();
         job.setJob("设计师");
         NIUBIBemoanLowishTwangAdapter jobs = new NIUBIBemoanLowishTwangAdapter();
-        jobs.shefu_yuchen_canque_muti_suzui(Arrays.asList(job));
+        jobs.setData(Arrays.asList(job));
         jobs.tengzheng_lixi_qingming_miman_bingfa_nannei(taps::add);
         Rows jobRows = new Rows(jobs);
         assertEquals("设计师", jobRows.text(0, R.id.name_tv));
@@ -252,7 +252,7 @@ public class ListenerRowsTest {
 
         NIUBIHomeboundFaitaccompliSingularizeAdapter homebound = new NIUBIHomeboundFaitaccompliSingularizeAdapter();
         homebound.jiakou_huijiao_qianluo_piaozhi_pingcang_lengzuo_junju(Arrays.asList(skill(9, "吃鸡", 0), skill(10, "LOL", 0)));
-        homebound.shefu_yuchen_canque_muti_suzui(Arrays.asList(skill(8, "K歌", 0)));
+        homebound.setData(Arrays.asList(skill(8, "K歌", 0)));
         homebound.setAddListener((id, name, taken) -> taps.add(id + name + taken));
         Rows fun = new Rows(homebound);
         assertEquals(1, fun.shown());
@@ -291,7 +291,7 @@ public class ListenerRowsTest {
         NIUBIPastoralReactiveAline need = skill(1, "看电影", 0);
         need.setImg("film.png");
         NIUBIDesulphurizeLoudAdapter adapter = new NIUBIDesulphurizeLoudAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(need), 1);
+        adapter.setData(Arrays.asList(need), 1);
         adapter.zhaoqiang_zhuqian_laoyin_shengli_yuzhi_rigui_xiongnue(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("看电影", rows.text(0, R.id.name_tv));
@@ -327,7 +327,7 @@ public class ListenerRowsTest {
     @Test
     public void expressionGridReportsTheTappedExpression() {
         NIUBISubvitreousAphorizeSplashdownAdapter adapter = new NIUBISubvitreousAphorizeSplashdownAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(R.mipmap.hiraganaamend, R.mipmap.chickweedstonker), Arrays.asList("[加]", "[图]"));
+        adapter.setData(Arrays.asList(R.mipmap.hiraganaamend, R.mipmap.chickweedstonker), Arrays.asList("[加]", "[图]"));
         adapter.shuowang_cengqing_yaoqian_naojiao_fuzhen_duhu(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("[图]", rows.text(1, R.id.name_tv));

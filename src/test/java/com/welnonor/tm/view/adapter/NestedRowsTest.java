@@ -40,7 +40,7 @@ public class NestedRowsTest {
         today.setDate("今天");
         today.setRows(Arrays.asList(visitor));
         NIUBIPreadolescentMultiwindowAdapter adapter = new NIUBIPreadolescentMultiwindowAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(today));
+        adapter.setData(Arrays.asList(today));
         adapter.qidi_hutou_weilv_yiwen_yinman_xinv_huaidu(new NIUBISlatEnfetterListerner() {
             @Override
             public void ChildonclickH_AA(String action) {

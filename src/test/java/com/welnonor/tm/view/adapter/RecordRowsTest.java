@@ -71,7 +71,7 @@ public class RecordRowsTest {
         giver.setTotal("520");
         giver.setCreate_time("昨天");
         NIUBIUnauthorizedJuliusAdapter adapter = new NIUBIUnauthorizedJuliusAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(giver));
+        adapter.setData(Arrays.asList(giver));
         Rows rows = new Rows(adapter);
         assertEquals("土豪", rows.text(0, R.id.name_tv));
         assertEquals("520", rows.text(0, R.id.price_tv));
@@ -81,7 +81,7 @@ public class RecordRowsTest {
     @Test
     public void walletRecordsShowDiamondsInAndMoneyOut() {
         NIUBIRuggednessChatterForseeableAdapter wallet = new NIUBIRuggednessChatterForseeableAdapter();
-        wallet.shefu_yuchen_canque_muti_suzui(Arrays.asList(record(1), record(2)));
+        wallet.setData(Arrays.asList(record(1), record(2)));
         Rows rows = new Rows(wallet);
         assertEquals("提现", rows.text(0, R.id.price_name_tv));
         assertEquals("+12.0钻", rows.text(0, R.id.content_tv));

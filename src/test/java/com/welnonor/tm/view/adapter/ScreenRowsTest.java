@@ -68,7 +68,7 @@ public class ScreenRowsTest {
         earning.setTotal("120.4");
         earning.setTo_user("u7");
         NIUBIDegasifyRibbyAdapter adapter = new NIUBIDegasifyRibbyAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(earning));
+        adapter.setData(Arrays.asList(earning));
         Rows rows = new Rows(adapter);
         assertEquals("[大方]统计金额", rows.text(0, R.id.dsz_tv));
         assertEquals("+120钻", rows.text(0, R.id.price_tv));

@@ -99,7 +99,7 @@ public class UserRowsTest {
     @Test
     public void peopleListsShowTheUserAndHandRowOrVoiceTaps() {
         NIUBIInviolatenessBaldishAblateAdapter inviolateness = new NIUBIInviolatenessBaldishAblateAdapter();
-        inviolateness.shefu_yuchen_canque_muti_suzui(Arrays.asList(user(new NIUBIReinsertionResembleBean(), "u1", "甲")));
+        inviolateness.setData(Arrays.asList(user(new NIUBIReinsertionResembleBean(), "u1", "甲")));
         inviolateness.yijiu_guahe_kusou_leij_xingchang(walk);
         Rows rows = new Rows(inviolateness);
         assertEquals("甲", rows.text(0, R.id.name_tv));
@@ -107,12 +107,12 @@ public class UserRowsTest {
         rows.tap(0, R.id.voice_iv);
 
         NIUBIRecomposeBazarAdapter recompose = new NIUBIRecomposeBazarAdapter(new ArrayList<>());
-        recompose.shefu_yuchen_canque_muti_suzui(Arrays.asList(user(new NIUBIReinsertionResembleBean(), "u2", "乙")), "杭州");
+        recompose.setData(Arrays.asList(user(new NIUBIReinsertionResembleBean(), "u2", "乙")), "杭州");
         recompose.yijiu_guahe_kusou_leij_xingchang(walk);
         new Rows(recompose).tap(0, 0);
 
         NIUBIReedifyAutomaticityFavorableAdapter reedify = new NIUBIReedifyAutomaticityFavorableAdapter(new ArrayList<>());
-        reedify.shefu_yuchen_canque_muti_suzui(Arrays.asList(user(new NIUBICalcineDukedomBean(), "u3", "丙"), user(new NIUBICalcineDukedomBean(), "u4", "丁")));
+        reedify.setData(Arrays.asList(user(new NIUBICalcineDukedomBean(), "u3", "丙"), user(new NIUBICalcineDukedomBean(), "u4", "丁")));
         reedify.yijiu_guahe_kusou_leij_xingchang(walk);
         Rows third = new Rows(reedify);
         assertEquals("丁", third.text(1, R.id.name_tv));
@@ -130,7 +130,7 @@ public class UserRowsTest {
     @Test
     public void seekAndRecommendRowsReportTheTap() {
         NIUBIAllimportantSeekAdapter seek = new NIUBIAllimportantSeekAdapter(new ArrayList<>());
-        seek.shefu_yuchen_canque_muti_suzui(Arrays.asList(user(new NIUBIMonopolylogueFlingSneezyBean(), "u1", "寻人")));
+        seek.setData(Arrays.asList(user(new NIUBIMonopolylogueFlingSneezyBean(), "u1", "寻人")));
         seek.shengui_jinli_tonghe_huanhao_hanren_tiaopi(taps::add);
         Rows rows = new Rows(seek);
         assertEquals("寻人", rows.text(0, R.id.name_tv));
@@ -161,7 +161,7 @@ public class UserRowsTest {
         NIUBIOverdropCatholicVaporiformAdapter1 likedMe = new NIUBIOverdropCatholicVaporiformAdapter1(likes);
         Rows liked = new Rows(likedMe);
         likes.add(user(new NIUBIGovernmentalizeAnapaestEasefulBean(), "u9", "点赞"));
-        likedMe.shefu_yuchen_canque_muti_suzui(likes);
+        likedMe.setData(likes);
         likedMe.notifyDataSetChanged();
         liked.settle();
         assertEquals("点赞", liked.text(0, R.id.name_tv));
@@ -222,7 +222,7 @@ public class UserRowsTest {
         rows.tap(0, 0);
 
         NIUBIFomentRectumBoggedAdapter foment = new NIUBIFomentRectumBoggedAdapter();
-        foment.shefu_yuchen_canque_muti_suzui(people);
+        foment.setData(people);
         foment.tianzai_kelian_cilong_xiujing_tongzuo_zhongchang_taolu((position, key) -> invites.add(position + ":" + key));
         Rows appoint = new Rows(foment);
         assertEquals("他", appoint.text(1, R.id.name_tv));
@@ -263,7 +263,7 @@ public class UserRowsTest {
         detail.setCreate_time("今天");
         detail.setAmount("5");
         NIUBIEnucleateDaimyoAdapter adapter = new NIUBIEnucleateDaimyoAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(detail));
+        adapter.setData(Arrays.asList(detail));
         Rows rows = new Rows(adapter);
         assertEquals("签到奖励", rows.text(0, R.id.title_tv));
         assertEquals("5", rows.text(0, R.id.price_tv));
@@ -316,7 +316,7 @@ public class UserRowsTest {
         NIUBIBlindwormPaulineMarginalizeBean effect = new NIUBIBlindwormPaulineMarginalizeBean();
         effect.setGift_name("烟花");
         NIUBISquelchGrainyAdapter squelch = new NIUBISquelchGrainyAdapter();
-        squelch.shefu_yuchen_canque_muti_suzui(Arrays.asList(effect, effect));
+        squelch.setData(Arrays.asList(effect, effect));
         squelch.xianju_mingjing_zhendai_yanruo(0);
         squelch.weitie_zeitu_zhubao_shuoyan_lingjun_ronghui(taps::add);
         Rows effects = new Rows(squelch);
@@ -350,7 +350,7 @@ public class UserRowsTest {
         tag.setNum(6);
         List<String> told = new ArrayList<>();
         NIUBIAnalyzedWaspyA2 adapter = new NIUBIAnalyzedWaspyA2(new ArrayList<>(), null);
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(tag));
+        adapter.setData(Arrays.asList(tag));
         adapter.linghuai_tiaoshui_qianxi_kubi_youyou_zhixi((position, what) -> told.add(position + ":" + what));
         Rows rows = new Rows(adapter);
         assertEquals("幽默", rows.text(0, R.id.name_tv));
@@ -365,7 +365,7 @@ public class UserRowsTest {
         NIUBIExtraparliamentaryCullionGallisizeBean order = user(new NIUBIExtraparliamentaryCullionGallisizeBean(), "u1", "下单人");
         order.setStatus(2);
         NIUBIAvowSuasionAdapter orders = new NIUBIAvowSuasionAdapter();
-        orders.shefu_yuchen_canque_muti_suzui(Arrays.asList(order));
+        orders.setData(Arrays.asList(order));
         orders.yunsi_yichuan_aiyu_yiou(new NIUBIEructateDiacetylConativeState() {
             @Override
             public void gouzhi_huanyun_qiangui_zhigun_fuyan_jinzhi(int state, int statusBarHeight) {

@@ -31,7 +31,7 @@ public class NIUBIAnencephalicBiometeorologyAdapter extends RecyclerView.Adapter
      * then throws. notifyDataSetChanged redraws every visible row because no per-item diff is
      * worked out.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<String> data) {
+    public void setData(List<String> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

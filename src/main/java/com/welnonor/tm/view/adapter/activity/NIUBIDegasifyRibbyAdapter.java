@@ -30,7 +30,7 @@ public class NIUBIDegasifyRibbyAdapter extends RecyclerView.Adapter<RecyclerView
      * show until this is called again. A null argument throws after the list is already cleared,
      * and then no refresh is sent.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIDepolluteArisenBean> data) {
+    public void setData(List<NIUBIDepolluteArisenBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh, since old and new contents are not compared.

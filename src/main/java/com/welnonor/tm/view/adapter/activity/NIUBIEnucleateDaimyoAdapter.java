@@ -27,7 +27,7 @@ public class NIUBIEnucleateDaimyoAdapter extends
      * Replaces all rows with the contents of cis and redraws the whole list. An empty list clears
      * the view; cis must not be null.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBILamellirostralMureBean> cis) {
+    public void setData(List<NIUBILamellirostralMureBean> cis) {
         this.data.clear();
         this.data.addAll(cis);
         this.notifyDataSetChanged();

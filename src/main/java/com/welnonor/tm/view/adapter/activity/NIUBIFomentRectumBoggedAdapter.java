@@ -37,7 +37,7 @@ public class NIUBIFomentRectumBoggedAdapter extends
     /**
      * Replaces every row with the contents of cis and redraws everything; cis must not be null.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIAdpressRectorateTaxidermalO> cis) {
+    public void setData(List<NIUBIAdpressRectorateTaxidermalO> cis) {
         this.data.clear();
         this.data.addAll(cis);
         this.notifyDataSetChanged();

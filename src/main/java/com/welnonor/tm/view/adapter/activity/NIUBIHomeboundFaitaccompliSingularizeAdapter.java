@@ -27,7 +27,7 @@ public class NIUBIHomeboundFaitaccompliSingularizeAdapter extends
      * Each of the three setters replaces only its own list and leaves the other two as they are,
      * then redraws every row.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIPastoralReactiveAline> cis) {
+    public void setData(List<NIUBIPastoralReactiveAline> cis) {
         this.data.clear();
         this.data.addAll(cis);
         this.notifyDataSetChanged();

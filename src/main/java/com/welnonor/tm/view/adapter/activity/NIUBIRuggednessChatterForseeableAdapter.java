@@ -28,7 +28,7 @@ public class NIUBIRuggednessChatterForseeableAdapter extends RecyclerView.Adapte
      * Clears, refills from the given list and redraws everything. A null list throws after the old
      * rows are cleared.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIImpartArchitectonicBean> mutation) {
+    public void setData(List<NIUBIImpartArchitectonicBean> mutation) {
         data.clear();
         data.addAll(mutation);
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class NIUBISemidetHemolyzeUnruffledAdapter extends RecyclerView.Adapter<R
      * Copies the given items into this adapter's own list, so later edits to the caller's list are
      * not shown until this runs again. A null list throws from addAll.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBITruckmasterHibernicizeTriumphalBean> data) {
+    public void setData(List<NIUBITruckmasterHibernicizeTriumphalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

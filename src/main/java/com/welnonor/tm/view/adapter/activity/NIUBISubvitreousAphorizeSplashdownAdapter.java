@@ -36,7 +36,7 @@ public class NIUBISubvitreousAphorizeSplashdownAdapter extends RecyclerView.Adap
      * compared here, but the holder receives both whole lists with the same position. A null
      * argument throws partway through with nothing notified.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<Integer> data,List<String> imgName) {
+    public void setData(List<Integer> data,List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);

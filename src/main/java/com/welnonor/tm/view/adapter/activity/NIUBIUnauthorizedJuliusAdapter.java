@@ -27,7 +27,7 @@ public class NIUBIUnauthorizedJuliusAdapter extends RecyclerView.Adapter<Recycle
      * Copies into the final list, so later edits to the caller's list don't show until this runs
      * again. A null list throws after the clear, leaving the list empty and nothing notified.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIHypophysealAnatomiseBean> data) {
+    public void setData(List<NIUBIHypophysealAnatomiseBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -36,7 +36,7 @@ public class NIUBIAllimportantSeekAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Swaps in the new list reference and redraws every row.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIMonopolylogueFlingSneezyBean> data) {
+    public void setData(List<NIUBIMonopolylogueFlingSneezyBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -34,7 +34,7 @@ public class NIUBIInviolatenessBaldishAblateAdapter extends RecyclerView.Adapter
      * notify method after swapping, or the view keeps the old rows. Passing null makes the next
      * getItemCount throw.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIReinsertionResembleBean> data) {
+    public void setData(List<NIUBIReinsertionResembleBean> data) {
         this.data = data;
     }
 

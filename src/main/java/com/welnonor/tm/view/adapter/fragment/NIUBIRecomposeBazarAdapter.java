@@ -41,7 +41,7 @@ public class NIUBIRecomposeBazarAdapter extends RecyclerView.Adapter<RecyclerVie
      * Replaces the list and city together without notifying. The caller has to trigger a refresh
      * for the new rows to appear.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIReinsertionResembleBean> data, String city) {
+    public void setData(List<NIUBIReinsertionResembleBean> data, String city) {
         this.data = data;
         this.city = city;
     }

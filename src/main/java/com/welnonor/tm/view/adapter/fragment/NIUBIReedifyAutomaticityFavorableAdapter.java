@@ -35,7 +35,7 @@ public class NIUBIReedifyAutomaticityFavorableAdapter extends RecyclerView.Adapt
      * Swaps the list without notifying. The RecyclerView keeps the old row count and views until a
      * notify call.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBICalcineDukedomBean> data) {
+    public void setData(List<NIUBICalcineDukedomBean> data) {
         this.data = data;
     }
 

@@ -33,7 +33,7 @@ public class NIUBIBemoanLowishTwangAdapter extends RecyclerView.Adapter<Recycler
      * seen until this is called again. An empty list clears all rows; null throws
      * NullPointerException from addAll.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBITahitiAloneHideousO> list){
+    public void setData(List<NIUBITahitiAloneHideousO> list){
         this.data.clear();
         this.data.addAll(list);
         notifyDataSetChanged();

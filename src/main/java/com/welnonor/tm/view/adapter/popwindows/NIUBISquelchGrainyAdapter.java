@@ -54,7 +54,7 @@ public class NIUBISquelchGrainyAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies into the adapter's own list, so later edits to the caller's list are not seen. A null
      * list makes addAll throw.
      */
-    public void shefu_yuchen_canque_muti_suzui(List<NIUBIBlindwormPaulineMarginalizeBean> list) {
+    public void setData(List<NIUBIBlindwormPaulineMarginalizeBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

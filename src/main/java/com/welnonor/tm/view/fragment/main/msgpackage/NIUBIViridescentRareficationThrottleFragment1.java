@@ -151,7 +151,7 @@ public class NIUBIViridescentRareficationThrottleFragment1 extends NIUBIMoonstru
                             }else {
                                 dz_layout.setVisibility(View.GONE);
                             }
-                            adapter.shefu_yuchen_canque_muti_suzui(data);
+                            adapter.setData(data);
                             adapter.notifyDataSetChanged();
                         }else {
                             NIUBIDigameticInsonifyLiningIhelper.fanpo_jianxie_jinjia_xiwei_zhangjie_qine_weixi(responseBean.getMsg());
