@@ -97,7 +97,7 @@ public class NIUBIDukawallahNobbleWindows extends PopupWindow {
     /**
      * Stores the listener used by all three action handlers. A later call replaces it.
      */
-    public void chanzhi_shangtan_cuanshi_huanhui_huoluo_tuimei_tanzhuan(NIUBIDarkishSeverWorkshopListener userInfoListener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

@@ -49,7 +49,7 @@ public class ChoicePopupsTest {
         NIUBIDukawallahNobbleWindows menu = new NIUBIDukawallahNobbleWindows(act, anchor, 2);
         assertEquals("取消拉黑", text(menu, R.id.block_tv));
         assertEquals("拉黑", text(new NIUBIDukawallahNobbleWindows(act, anchor, 1), R.id.block_tv));
-        menu.chanzhi_shangtan_cuanshi_huanhui_huoluo_tuimei_tanzhuan(codes::add);
+        menu.setListener(codes::add);
         tap(menu, R.id.report_tv);
         NIUBIWinchmanAirlandPopwindows online = new NIUBIWinchmanAirlandPopwindows(act, anchor, 1);
         assertEquals("选择成为线上大神", text(online, R.id.manchange_1_tv));
