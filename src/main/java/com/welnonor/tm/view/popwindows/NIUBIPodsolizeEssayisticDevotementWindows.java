@@ -89,7 +89,7 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener stays null until
-                // cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing is called, so it must be set
+                // setListener is called, so it must be set
                 // before the user can tap. The callback runs before the window closes.
                 fragmentPublishPopWindowsListener.onClick();
                 dismiss();
@@ -102,7 +102,7 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
         }
     }
 
-    public void cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing(NIUBISimplicidentateTeeterAngelListener mfragmentPublishPopWindowsListener){
+    public void setListener(NIUBISimplicidentateTeeterAngelListener mfragmentPublishPopWindowsListener){
         this.fragmentPublishPopWindowsListener = mfragmentPublishPopWindowsListener;
     }
 

@@ -149,7 +149,7 @@ public class PopupsTest {
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(apply, R.id.skill_content_tv));
         NIUBIPodsolizeEssayisticDevotementWindows publish = new NIUBIPodsolizeEssayisticDevotementWindows(act, anchor, 1);
         assertEquals(View.VISIBLE, visibility(publish, R.id.relieve_tv));
-        publish.cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing(() -> got.add("publish"));
+        publish.setListener(() -> got.add("publish"));
         tap(publish, R.id.publish_iv);
         assertEquals(List.of("publish"), got);
         closes(() -> new NIUBIPodsolizeEssayisticDevotementWindows(act, anchor, 1), R.id.close_iv, R.id.publish_layout);
