@@ -60,7 +60,7 @@ public class NIUBINonscienceStiflePopwindows extends PopupWindow {
         TextView text_3_tv = (TextView) view.findViewById(R.id.text_3_tv);
 
         // The listener is notified before the popup closes, so it runs while the popup is still
-        // showing. A listener must be set through diuyan_jiaopeng_maijiang_lieju_xianshan first.
+        // showing. A listener must be set through setListener first.
         sig_in_tv.setOnClickListener(view1 -> {
             listener.onClick();
             dismiss();
@@ -71,7 +71,7 @@ public class NIUBINonscienceStiflePopwindows extends PopupWindow {
     /**
      * Replaces any previously set listener, so only one receives sign-in taps.
      */
-    public void diuyan_jiaopeng_maijiang_lieju_xianshan(NIUBISimplicidentateTeeterAngelListener listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener listener) {
         this.listener = listener;
     }
 

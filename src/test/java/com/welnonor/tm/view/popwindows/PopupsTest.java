@@ -89,7 +89,7 @@ public class PopupsTest {
         brio.xixia_zhiqian_zhaomian_yimu(() -> got.add("brio"));
         tap(brio, R.id.add_friend_tv);
         NIUBINonscienceStiflePopwindows signIn = new NIUBINonscienceStiflePopwindows(act, anchor, "2026-12-15");
-        signIn.diuyan_jiaopeng_maijiang_lieju_xianshan(() -> got.add("signIn"));
+        signIn.setListener(() -> got.add("signIn"));
         tap(signIn, R.id.sig_in_tv);
         NIUBIHoarseDetrainPopwindows hoarse = new NIUBIHoarseDetrainPopwindows(act, anchor);
         hoarse.qiongju_ganzhi_hongwei_qingli_xiaoming(() -> got.add("hoarse"));
