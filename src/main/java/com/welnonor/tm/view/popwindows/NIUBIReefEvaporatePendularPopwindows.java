@@ -36,7 +36,7 @@ public class NIUBIReefEvaporatePendularPopwindows extends PopupWindow {
      * chancel_tv is looked up during construction, so this can be called any time after the
      * constructor returns.
      */
-    public void eyou_qingzao_xianyao_bidan_tuqi_yiyi_zuogu(String text) {
+    public void setText(String text) {
         chancel_tv.setText(text);
     }
 

@@ -123,7 +123,7 @@ public class ChoicePopupsTest {
     public void cancelConfirmsCallTheirListener() {
         List<String> got = new ArrayList<>();
         NIUBIReefEvaporatePendularPopwindows reef = new NIUBIReefEvaporatePendularPopwindows(act, anchor);
-        reef.eyou_qingzao_xianyao_bidan_tuqi_yiyi_zuogu("确定取消订单吗？");
+        reef.setText("确定取消订单吗？");
         assertEquals("确定取消订单吗？", text(reef, R.id.chancel_tv));
         reef.maibang_suanzhang_cishi_mengfu_sudai_mingli(() -> got.add("reef"));
         tap(reef, R.id.confirm_tv);
