@@ -27,7 +27,7 @@ public class NIUBIReefEvaporatePendularPopwindows extends PopupWindow {
         initView(context, parent);
     }
 
-    public void maibang_suanzhang_cishi_mengfu_sudai_mingli(NIUBIArsenousTelethermoscopeUnleashListener cancleInterface) {
+    public void setListener(NIUBIArsenousTelethermoscopeUnleashListener cancleInterface) {
         this.cancleInterface = cancleInterface;
     }
 
@@ -63,7 +63,7 @@ public class NIUBIReefEvaporatePendularPopwindows extends PopupWindow {
         confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
 
         // Only confirm notifies the listener, and it does so before dismiss. cancleInterface must
-        // be set through maibang_suanzhang_cishi_mengfu_sudai_mingli before any tap.
+        // be set through setListener before any tap.
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -125,7 +125,7 @@ public class ChoicePopupsTest {
         NIUBIReefEvaporatePendularPopwindows reef = new NIUBIReefEvaporatePendularPopwindows(act, anchor);
         reef.setText("确定取消订单吗？");
         assertEquals("确定取消订单吗？", text(reef, R.id.chancel_tv));
-        reef.maibang_suanzhang_cishi_mengfu_sudai_mingli(() -> got.add("reef"));
+        reef.setListener(() -> got.add("reef"));
         tap(reef, R.id.confirm_tv);
         assertFalse(reef.isShowing());
         NIUBIReemergeDioramicPopwindows call = new NIUBIReemergeDioramicPopwindows(act, anchor);
