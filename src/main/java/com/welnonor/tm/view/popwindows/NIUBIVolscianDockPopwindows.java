@@ -60,7 +60,7 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
         initView(context, view);
     }
 
-    public void huashao_nanji_zachao_masha_qushang_chizi(NIUBIMesophyllSpiniformListenrer labelInterface) {
+    public void setListener(NIUBIMesophyllSpiniformListenrer labelInterface) {
         this.labelInterface = labelInterface;
     }
 

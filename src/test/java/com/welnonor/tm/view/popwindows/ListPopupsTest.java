@@ -122,7 +122,7 @@ public class ListPopupsTest {
         List<NIUBIHumGlobalBean> tags = GsonHelper.gson.fromJson("[{\"tag\":\"读书\"},{\"tag\":\"跑步\"},{\"tag\":\"电影\"},{\"tag\":\"旅行\"},{\"tag\":\"游戏\"},{\"tag\":\"唱歌\"}]",
                 new TypeToken<List<NIUBIHumGlobalBean>>() {}.getType());
         NIUBIVolscianDockPopwindows p = new NIUBIVolscianDockPopwindows(act, anchor, tags);
-        p.huashao_nanji_zachao_masha_qushang_chizi(got::add);
+        p.setListener(got::add);
         tap(p, R.id.commit_tv);
         assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());
         for (int i = 5; i >= 0; i--) tapRow(p, R.id.label_rv, i);
