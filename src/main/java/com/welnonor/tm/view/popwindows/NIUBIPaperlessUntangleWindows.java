@@ -66,7 +66,7 @@ public class NIUBIPaperlessUntangleWindows extends PopupWindow {
             listener.onClick();
         });
     }
-public  void huiyi_biaoju_xianghui_shuikou_yikui_suzhi(NIUBISimplicidentateTeeterAngelListener listener){
+public  void setListener(NIUBISimplicidentateTeeterAngelListener listener){
         this.listener=listener;
 }
 

@@ -136,7 +136,7 @@ public class PopupsTest {
         tap(modal, R.id.qq_layout);
         assertTrue(modal.isShowing());
         closes(() -> new NIUBIPaperlessUntangleWindows(act, anchor, "a.example", 2), R.id.qq_layout);
-        modal.huiyi_biaoju_xianghui_shuikou_yikui_suzhi(() -> got.add("commit"));
+        modal.setListener(() -> got.add("commit"));
         tap(modal, R.id.commit_tv);
         assertEquals(List.of("commit"), got);
         assertFalse(modal.isShowing());
