@@ -48,7 +48,7 @@ public class NIUBIEfferentBangtailPopwindows extends PopupWindow {
         TextView price_tv = (TextView) pop_view.findViewById(R.id.price_tv);
 
         // Only the close icon calls the sign-in listener. Dismissing by Back or an outside touch
-        // skips it. signIn must be set via kuaixin_sanju_subu_yuyue_chanze_kerou before the tap.
+        // skips it. signIn must be set via setListener before the tap.
         close_iv.setOnClickListener(v -> {
             signIn.inDaAta_AA();
             dismiss();
@@ -63,7 +63,7 @@ public class NIUBIEfferentBangtailPopwindows extends PopupWindow {
 
     }
 
-    public void kuaixin_sanju_subu_yuyue_chanze_kerou(NIUBIWeaselCommiserateStrongIn signIn) {
+    public void setListener(NIUBIWeaselCommiserateStrongIn signIn) {
         this.signIn = signIn;
     }
 

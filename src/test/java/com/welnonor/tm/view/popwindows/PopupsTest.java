@@ -171,7 +171,7 @@ public class PopupsTest {
         assertEquals("今日签到成功！", text(new NIUBIEfferentBangtailPopwindows(act, anchor, "-1"), R.id.price_tv));
         NIUBIEfferentBangtailPopwindows p = new NIUBIEfferentBangtailPopwindows(act, anchor, "1");
         assertEquals("获得10次聊天及报名机会", text(p, R.id.price_tv));
-        p.kuaixin_sanju_subu_yuyue_chanze_kerou(() -> got.add("signIn"));
+        p.setListener(() -> got.add("signIn"));
         tap(p, R.id.close_iv);
         assertEquals(List.of("signIn"), got);
         assertFalse(p.isShowing());
