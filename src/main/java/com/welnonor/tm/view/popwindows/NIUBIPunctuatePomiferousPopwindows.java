@@ -63,7 +63,7 @@ public class NIUBIPunctuatePomiferousPopwindows extends PopupWindow {
         ok_tv = (TextView) view.findViewById(R.id.ok_tv);
 
         // Neither handler dismisses the window, so closing it is left to the listener. The
-        // listener must be set through maishi_tongcai_qiuzhang_yiru_zise_suijia before any tap,
+        // listener must be set through setListener before any tap,
         // because it is called without a check.
         ok_tv.setOnClickListener(v -> {
             fsPopListener.onClick();
@@ -73,7 +73,7 @@ public class NIUBIPunctuatePomiferousPopwindows extends PopupWindow {
         });
     }
 
-    public void maishi_tongcai_qiuzhang_yiru_zise_suijia(NIUBISimplicidentateTeeterAngelListener fsPopListener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

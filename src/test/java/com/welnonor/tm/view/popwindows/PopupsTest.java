@@ -113,7 +113,7 @@ public class PopupsTest {
     @Test
     public void punctuateCallsItsListenerFromBothButtonsAndStaysOpen() {
         NIUBIPunctuatePomiferousPopwindows p = new NIUBIPunctuatePomiferousPopwindows(act, anchor);
-        p.maishi_tongcai_qiuzhang_yiru_zise_suijia(() -> got.add("fs"));
+        p.setListener(() -> got.add("fs"));
         tap(p, R.id.ok_tv);
         tap(p, R.id.close_iv);
         assertEquals(2, got.size());
