@@ -60,7 +60,7 @@ public class NewRegisterPopwindows extends PopupWindow {
     }
 
     /**
-     * Must be set through qianman_yujiu_yuying_hesuan before either tap. Otherwise the click
+     * Must be set through setListener before either tap. Otherwise the click
      * throws NullPointerException before dismiss runs, leaving the popup open.
      */
     NIUBIDarkishSeverWorkshopListener ohterLoginOnclick;
@@ -99,7 +99,7 @@ public class NewRegisterPopwindows extends PopupWindow {
     /**
      * Call this right after construction, because the popup is already visible.
      */
-    public void qianman_yujiu_yuying_hesuan(NIUBIDarkishSeverWorkshopListener ohterLoginOnclick) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -60,7 +60,7 @@ public class ChoicePopupsTest {
         offline.qiongju_ganzhi_hongwei_qingli_xiaoming(codes::add);
         tap(offline, R.id.cancle_tv);
         NewRegisterPopwindows gift = new NewRegisterPopwindows(act, anchor);
-        gift.qianman_yujiu_yuying_hesuan(codes::add);
+        gift.setListener(codes::add);
         tap(gift, R.id.get_tv);
         ReviewStatusPopupWindow review = new ReviewStatusPopupWindow(act, anchor, 2, "聊天");
         assertEquals("真人审核中，请耐心等待", text(review, R.id.text1));
