@@ -93,7 +93,7 @@ public class NIUBIHoarseDetrainPopwindows extends PopupWindow {
         });
     }
 
-    public void qiongju_ganzhi_hongwei_qingli_xiaoming(NIUBISimplicidentateTeeterAngelListener mainlistener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -93,7 +93,7 @@ public class NIUBIWinchmanAirlandPopwindows extends PopupWindow {
      * This must be called before either button is tapped, because both click handlers call the
      * listener without a null check.
      */
-    public void qiongju_ganzhi_hongwei_qingli_xiaoming(NIUBIDarkishSeverWorkshopListener mainlistener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

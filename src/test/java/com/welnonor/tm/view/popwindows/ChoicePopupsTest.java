@@ -53,11 +53,11 @@ public class ChoicePopupsTest {
         tap(menu, R.id.report_tv);
         NIUBIWinchmanAirlandPopwindows online = new NIUBIWinchmanAirlandPopwindows(act, anchor, 1);
         assertEquals("选择成为线上大神", text(online, R.id.manchange_1_tv));
-        online.qiongju_ganzhi_hongwei_qingli_xiaoming(codes::add);
+        online.setListener(codes::add);
         tap(online, R.id.commit_tv);
         NIUBIWinchmanAirlandPopwindows offline = new NIUBIWinchmanAirlandPopwindows(act, anchor, 2);
         assertEquals("确定后将删除你的线上技能", text(offline, R.id.manchange_2_tv));
-        offline.qiongju_ganzhi_hongwei_qingli_xiaoming(codes::add);
+        offline.setListener(codes::add);
         tap(offline, R.id.cancle_tv);
         NewRegisterPopwindows gift = new NewRegisterPopwindows(act, anchor);
         gift.setListener(codes::add);

@@ -92,7 +92,7 @@ public class PopupsTest {
         signIn.setListener(() -> got.add("signIn"));
         tap(signIn, R.id.sig_in_tv);
         NIUBIHoarseDetrainPopwindows hoarse = new NIUBIHoarseDetrainPopwindows(act, anchor);
-        hoarse.qiongju_ganzhi_hongwei_qingli_xiaoming(() -> got.add("hoarse"));
+        hoarse.setListener(() -> got.add("hoarse"));
         tap(hoarse, R.id.head_iv);
         NIUBIRundletReminiscentialContraposeWiondow rundlet = new NIUBIRundletReminiscentialContraposeWiondow(act, anchor, "聊聊吗");
         assertEquals("聊聊吗", text(rundlet, R.id.create_chat_tv));
