@@ -41,7 +41,7 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
      * Overwrites create_chat_tv with value. The view exists only after the constructor has
      * inflated the layout, so call this after construction.
      */
-    public void ruanfeng_jingshang_zhihuai_hongshu_luci_cijiao(String value) {
+    public void setText(String value) {
         this.textString = value;
         create_chat_tv.setText(textString);
     }
