@@ -47,7 +47,7 @@ public class NIUBINasticKeratometryPopwindows extends PopupWindow {
         initView(context, itemView);
     }
 
-    public void sensen_tuijiao_yanhun_yaoli_quanhong(NIUBIDarkishSeverWorkshopListener expressionListener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 
@@ -89,7 +89,7 @@ public class NIUBINasticKeratometryPopwindows extends PopupWindow {
 
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
         adapter = new NIUBISubvitreousAphorizeSplashdownAdapter();
-        // There is no null check, so set a listener through sensen_tuijiao_yanhun_yaoli_quanhong
+        // There is no null check, so set a listener through setListener
         // before the grid can be tapped, or a click throws NullPointerException.
         adapter.shuowang_cengqing_yaoqian_naojiao_fuzhen_duhu(pos -> {
             expressionListener.onItemClick(pos);

@@ -85,7 +85,7 @@ public class ListPopupsTest {
     public void expressionGridSendsThePositionTapped() {
         NIUBINasticKeratometryPopwindows p = new NIUBINasticKeratometryPopwindows(act, anchor);
         p.setData(List.of(R.drawable.popup_image, R.drawable.popup_close), List.of("微笑", "再见"));
-        p.sensen_tuijiao_yanhun_yaoli_quanhong(pos -> got.add("" + pos));
+        p.setListener(pos -> got.add("" + pos));
         tapRow(p, R.id.gift_rv, 1);
         assertEquals(List.of("1"), got);
         assertFalse(p.isShowing());
