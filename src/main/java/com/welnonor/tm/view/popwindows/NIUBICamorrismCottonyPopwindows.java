@@ -23,7 +23,7 @@ public class NIUBICamorrismCottonyPopwindows extends PopupWindow {
 
     /**
      * Builds and immediately shows the popup. Set the listener through
-     * shugu_pingbo_fushu_ganjun_ruibiao before the sign-in text is tapped, since phoneListener is
+     * setListener before the sign-in text is tapped, since phoneListener is
      * only assigned there.
      */
     public NIUBICamorrismCottonyPopwindows(Context mContext, View parent, String point) {
@@ -71,7 +71,7 @@ public class NIUBICamorrismCottonyPopwindows extends PopupWindow {
 
     NIUBIMesophyllSpiniformListenrer phoneListener;
 
-    public void shugu_pingbo_fushu_ganjun_ruibiao(NIUBIMesophyllSpiniformListenrer phoneListener) {
+    public void setListener(NIUBIMesophyllSpiniformListenrer phoneListener) {
         this.phoneListener = phoneListener;
     }
 

@@ -224,7 +224,7 @@ public class PopupsTest {
     public void phoneTopUpToastsOnEmptyNumberAndStaysOpenOnSend() {
         NIUBICamorrismCottonyPopwindows p = new NIUBICamorrismCottonyPopwindows(act, anchor, "30");
         assertEquals("30次", text(p, R.id.coin_tv));
-        p.shugu_pingbo_fushu_ganjun_ruibiao(got::add);
+        p.setListener(got::add);
         ((EditText) p.getContentView().findViewById(R.id.phone_edt)).setText("   ");
         tap(p, R.id.sig_in_tv);
         assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
