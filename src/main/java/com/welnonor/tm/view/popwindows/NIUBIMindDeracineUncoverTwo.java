@@ -28,7 +28,7 @@ public class NIUBIMindDeracineUncoverTwo extends PopupWindow {
      * Set this before the user taps. Both the agree and decline handlers call the listener without
      * checking.
      */
-    public void songsheng_niyi_yingchan_dangyi_zuochou_lanbao(NIUBILathePerceptibleListener xieYiListener) {
+    public void setListener(NIUBILathePerceptibleListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

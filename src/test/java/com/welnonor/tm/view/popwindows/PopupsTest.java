@@ -182,10 +182,10 @@ public class PopupsTest {
         NIUBIMindDeracineUncoverTwo agree = new NIUBIMindDeracineUncoverTwo(act, anchor);
         assertEquals("温馨提示", text(agree, R.id.content_tv));
         assertEquals("不同意并退出", text(agree, R.id.close_tv));
-        agree.songsheng_niyi_yingchan_dangyi_zuochou_lanbao(ok -> got.add("" + ok));
+        agree.setListener(ok -> got.add("" + ok));
         tap(agree, R.id.agree_tv);
         NIUBIMindDeracineUncoverTwo refuse = new NIUBIMindDeracineUncoverTwo(act, anchor);
-        refuse.songsheng_niyi_yingchan_dangyi_zuochou_lanbao(ok -> got.add("" + ok));
+        refuse.setListener(ok -> got.add("" + ok));
         tap(refuse, R.id.close_tv);
         assertEquals(List.of("true", "false"), got);
         assertFalse(agree.isShowing() || refuse.isShowing());
