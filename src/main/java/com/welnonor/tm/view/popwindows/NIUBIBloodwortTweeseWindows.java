@@ -76,7 +76,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
         delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
         // The delete button itself is always visible. Whether the user sees it depends on
-        // delete_layout, which zhashan_xiemao_huangjing_jianu toggles.
+        // delete_layout, which setDeleteVisible toggles.
         delete_Photo.setVisibility(View.VISIBLE);
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * 设置删除布局是否可以显示
      */
-    public void zhashan_xiemao_huangjing_jianu(boolean flag) {
+    public void setDeleteVisible(boolean flag) {
         // true shows the delete row. false uses GONE, so the row also gives up its space in the
         // layout.
         if (flag) {

@@ -200,7 +200,7 @@ public class ChoicePopupsTest {
         assertEquals(List.of(2), codes);
         assertFalse(p.isShowing());
         NIUBIBloodwortTweeseWindows edit = new NIUBIBloodwortTweeseWindows(act, anchor, act);
-        edit.zhashan_xiemao_huangjing_jianu(false);
+        edit.setDeleteVisible(false);
         assertEquals(View.GONE, visibility(edit, R.id.delete_layout));
         edit.yingguang_xiemei_laolai_shuansai(codes::add);
         tap(edit, R.id.delete_Photo);
