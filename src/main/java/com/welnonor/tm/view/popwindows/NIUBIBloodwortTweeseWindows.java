@@ -170,7 +170,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * 设置car_layout布局是否可以显示
      */
-    public void tingzhao_quku_bingdu_chiri_kulin(boolean flag) {
+    public void setCameraVisible(boolean flag) {
         // Same rule for car_layout: false removes it from the layout, not just from view.
         if (flag) {
             car_layout.setVisibility(View.VISIBLE);
