@@ -38,7 +38,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * Builds the photo-source popup and shows it at once at the bottom of parent. The visibility
      * setters below therefore act on a window already on screen. Call
-     * yingguang_xiemei_laolai_shuansai before any button is tapped, because showPhoto is only
+     * setListener before any button is tapped, because showPhoto is only
      * assigned there.
      */
     public NIUBIBloodwortTweeseWindows(Context mContext, View parent, Activity activity) {
@@ -182,7 +182,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * Replaces any earlier listener. Only the latest one receives the codes.
      */
-    public void yingguang_xiemei_laolai_shuansai(NIUBIDarkishSeverWorkshopListener showPhoto) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

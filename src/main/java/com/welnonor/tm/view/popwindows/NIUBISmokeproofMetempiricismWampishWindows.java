@@ -25,13 +25,13 @@ public class NIUBISmokeproofMetempiricismWampishWindows extends PopupWindow {
     Button delete_Photo;
     View item_v;
     /**
-     * Must be set through yingguang_xiemei_laolai_shuansai before the delete button is tapped. The
+     * Must be set through setListener before the delete button is tapped. The
      * handler calls it with no null check.
      */
     NIUBISimplicidentateTeeterAngelListener showPhoto;
     Activity activity;
 
-    public void yingguang_xiemei_laolai_shuansai(NIUBISimplicidentateTeeterAngelListener showPhoto) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

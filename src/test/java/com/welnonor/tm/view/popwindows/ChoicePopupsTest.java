@@ -186,7 +186,7 @@ public class ChoicePopupsTest {
     @Test
     public void photoSourceAsksForPermissionsFirst() {
         NIUBIBloodwortTweeseWindows p = new NIUBIBloodwortTweeseWindows(act, anchor, act);
-        p.yingguang_xiemei_laolai_shuansai(codes::add);
+        p.setListener(codes::add);
         tap(p, R.id.item_popupwindows_camera);
         Launcher.Host host = new Launcher.Host();
         assertTrue(host.texts().contains("应用程序需要获取您的储存和相机权限，以便拍摄照片"));
@@ -202,7 +202,7 @@ public class ChoicePopupsTest {
         NIUBIBloodwortTweeseWindows edit = new NIUBIBloodwortTweeseWindows(act, anchor, act);
         edit.setDeleteVisible(false);
         assertEquals(View.GONE, visibility(edit, R.id.delete_layout));
-        edit.yingguang_xiemei_laolai_shuansai(codes::add);
+        edit.setListener(codes::add);
         tap(edit, R.id.delete_Photo);
         assertEquals(List.of(2, 3), codes);
         closes(() -> new NIUBIBloodwortTweeseWindows(act, anchor, act), R.id.item_popupwindows_cancel, R.id.item_v);

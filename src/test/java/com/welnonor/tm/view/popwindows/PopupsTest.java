@@ -160,7 +160,7 @@ public class PopupsTest {
         NIUBISmokeproofMetempiricismWampishWindows p = new NIUBISmokeproofMetempiricismWampishWindows(act, anchor);
         assertEquals("删除", text(p, R.id.item_popupwindows_Photo));
         assertEquals(View.GONE, visibility(p, R.id.car_layout));
-        p.yingguang_xiemei_laolai_shuansai(() -> got.add("delete"));
+        p.setListener(() -> got.add("delete"));
         tap(p, R.id.item_popupwindows_Photo);
         assertEquals(List.of("delete"), got);
         closes(() -> new NIUBISmokeproofMetempiricismWampishWindows(act, anchor), R.id.item_popupwindows_cancel, R.id.item_v);
