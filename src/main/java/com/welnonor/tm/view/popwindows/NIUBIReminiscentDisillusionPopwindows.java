@@ -91,7 +91,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
         adapter.setData(waitBeanBaseBean.getData().get(0).getTags());
     }
 
-    public void wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili(NIUBIUnderfinancedOverrunBenetListener commitListener) {
+    public void setListener(NIUBIUnderfinancedOverrunBenetListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -170,7 +170,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // commitListener must be set through wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili
+            // commitListener must be set through setListener
             // first, or this throws NullPointerException. The popup closes only after the listener
             // returns.
             commitListener.shibi_zhongliang_huiteng_kejian(tags, order_id, level);

@@ -142,7 +142,7 @@ public class ListPopupsTest {
                 NIUBIEncyclopedicalEpigrammatismImpartBean.class);
         NIUBIReminiscentDisillusionPopwindows p = new NIUBIReminiscentDisillusionPopwindows(act, anchor, "o9");
         p.yazhi_yangshan_jihui_langke(levels);
-        p.wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili((tags, order, level) -> got.add(tags + "|" + order + "|" + level));
+        p.setListener((tags, order, level) -> got.add(tags + "|" + order + "|" + level));
         assertEquals("迟到", rowText(p, R.id.evapop_rv, 0, R.id.eva_pop_adapter_tv));
         tap(p, R.id.commit_tv);
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
