@@ -76,7 +76,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
      * Expects getData() to have at least one entry, because the first entry supplies the default
      * level and tags. Call it after construction, since the adapters are created in initView.
      */
-    public void yazhi_yangshan_jihui_langke(NIUBIEncyclopedicalEpigrammatismImpartBean waitBeanBaseBean) {
+    public void setData(NIUBIEncyclopedicalEpigrammatismImpartBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
         for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {

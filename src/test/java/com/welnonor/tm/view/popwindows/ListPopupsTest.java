@@ -141,7 +141,7 @@ public class ListPopupsTest {
                 + "{\"level\":5,\"name\":\"好评\",\"tags\":[{\"tag\":51,\"tag_name\":\"准时\"},{\"tag\":52,\"tag_name\":\"热情\"},{\"tag\":53,\"tag_name\":\"专业\"}]}]}",
                 NIUBIEncyclopedicalEpigrammatismImpartBean.class);
         NIUBIReminiscentDisillusionPopwindows p = new NIUBIReminiscentDisillusionPopwindows(act, anchor, "o9");
-        p.yazhi_yangshan_jihui_langke(levels);
+        p.setData(levels);
         p.setListener((tags, order, level) -> got.add(tags + "|" + order + "|" + level));
         assertEquals("迟到", rowText(p, R.id.evapop_rv, 0, R.id.eva_pop_adapter_tv));
         tap(p, R.id.commit_tv);
