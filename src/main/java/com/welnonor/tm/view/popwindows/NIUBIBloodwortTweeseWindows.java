@@ -111,7 +111,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                     // Otherwise a prompt is shown, and confirming it requests all three
                     // permissions. The listener is not called after a grant, so the popup stays
                     // open and the user must tap again.
-                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存和相机权限，以便拍摄照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {
+                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存和相机权限，以便拍摄照片").setListener(new NIUBISimplicidentateTeeterAngelListener() {
                         @Override
                         public void onClick() {
                             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -134,7 +134,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                     showPhoto.onItemClick(2);
                     dismiss();
                 } else {
-                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存权限，以便选择照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {
+                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存权限，以便选择照片").setListener(new NIUBISimplicidentateTeeterAngelListener() {
                         @Override
                         public void onClick() {
                             // This uses request code 1, the same as the camera path, so a result

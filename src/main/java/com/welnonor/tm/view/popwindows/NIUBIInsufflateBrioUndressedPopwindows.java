@@ -72,7 +72,7 @@ public class NIUBIInsufflateBrioUndressedPopwindows extends PopupWindow {
         });
     }
 
-    public void xixia_zhiqian_zhaomian_yimu(NIUBISimplicidentateTeeterAngelListener report_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -49,7 +49,7 @@ public class TiShiPopwindows extends PopupWindow {
         cancle_tv.setOnClickListener(v -> dismiss());
     }
 
-    public void xixia_zhiqian_zhaomian_yimu(NIUBISimplicidentateTeeterAngelListener report_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener report_listener) {
         this.report_listener = report_listener;
     }
 }

@@ -86,7 +86,7 @@ public class PopupsTest {
         unpack.setListener(() -> got.add("unpack"));
         tap(unpack, R.id.qq_tv);
         NIUBIInsufflateBrioUndressedPopwindows brio = new NIUBIInsufflateBrioUndressedPopwindows(act, anchor);
-        brio.xixia_zhiqian_zhaomian_yimu(() -> got.add("brio"));
+        brio.setListener(() -> got.add("brio"));
         tap(brio, R.id.add_friend_tv);
         NIUBINonscienceStiflePopwindows signIn = new NIUBINonscienceStiflePopwindows(act, anchor, "2026-12-15");
         signIn.setListener(() -> got.add("signIn"));
@@ -300,7 +300,7 @@ public class PopupsTest {
     public void permissionPromptConfirmsThenCloses() {
         TiShiPopwindows p = new TiShiPopwindows(act, anchor, "需要权限");
         assertEquals("需要权限", text(p, R.id.content_tv));
-        p.xixia_zhiqian_zhaomian_yimu(() -> got.add("ok"));
+        p.setListener(() -> got.add("ok"));
         tap(p, R.id.add_friend_tv);
         assertEquals(List.of("ok"), got);
         assertFalse(p.isShowing());
