@@ -26,13 +26,13 @@ public class NIUBICasteAsthenicDisinterPopwindows extends PopupWindow {
     TextView commit_tv;
     NIUBIDernedEyeshotDunkActivity clossActivity;
 
-    public void yundiao_zhongzhong_huizhuang_lijie_qiulai_xiamang(NIUBIDernedEyeshotDunkActivity clossActivity) {
+    public void setListener(NIUBIDernedEyeshotDunkActivity clossActivity) {
         this.clossActivity = clossActivity;
     }
 
     /**
      * Shows itself immediately at the bottom of parent. Call
-     * yundiao_zhongzhong_huizhuang_lijie_qiulai_xiamang before the commit text is tapped, since
+     * setListener before the commit text is tapped, since
      * clossActivity is only assigned there.
      */
     public NIUBICasteAsthenicDisinterPopwindows(Context mContext, View parent) {

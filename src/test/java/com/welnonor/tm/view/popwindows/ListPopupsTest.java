@@ -73,7 +73,7 @@ public class ListPopupsTest {
         assertEquals("http://127.0.0.1:8080", rowText(servers, R.id.server_rv, 0, R.id.name_tv));
         NIUBICasteAsthenicDisinterPopwindows reasons = new NIUBICasteAsthenicDisinterPopwindows(act, anchor);
         assertEquals("价格不合适", rowText(reasons, R.id.cancel_reason_rv, 2, R.id.name_tv));
-        reasons.yundiao_zhongzhong_huizhuang_lijie_qiulai_xiamang(() -> got.add("cancel"));
+        reasons.setListener(() -> got.add("cancel"));
         tap(reasons, R.id.commit_tv);
         assertEquals(List.of("cancel"), got);
         assertFalse(reasons.isShowing());
