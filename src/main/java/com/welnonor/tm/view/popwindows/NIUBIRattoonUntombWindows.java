@@ -56,7 +56,7 @@ public class NIUBIRattoonUntombWindows extends PopupWindow
         tv4 = (TextView) view.findViewById(R.id.tv_4);
         // All four labels call the same callback with their current text, so the listener tells
         // them apart by text, not by view. No handler dismisses the window, and popOnClick must be
-        // set through zhixiao_hengshi_yizhong_lianju_shushan before any tap.
+        // set through setListener before any tap.
         tv1.setOnClickListener(v -> {
             popOnClick.OnckickC_AA(tv1.getText().toString());
         });
@@ -71,7 +71,7 @@ public class NIUBIRattoonUntombWindows extends PopupWindow
         });
     }
 
-    public void zhixiao_hengshi_yizhong_lianju_shushan(NIUBIMesophyllSpiniformListenrer popOnClick) {
+    public void setListener(NIUBIMesophyllSpiniformListenrer popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -60,7 +60,7 @@ public class NIUBISuburbaniseEndotrophicLitanyWindows extends PopupWindow {
      * Must run before any option is tapped, because the click handlers call the listener without a
      * null check.
      */
-    public void zhixiao_hengshi_yizhong_lianju_shushan(NIUBIDarkishSeverWorkshopListener popOnClick) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -84,7 +84,7 @@ public class ChoicePopupsTest {
         NIUBISuburbaniseEndotrophicLitanyWindows quick = new NIUBISuburbaniseEndotrophicLitanyWindows(act);
         assertFalse(quick.isShowing());
         quick.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        quick.zhixiao_hengshi_yizhong_lianju_shushan(codes::add);
+        quick.setListener(codes::add);
         tap(quick, R.id.tv_2);
         assertEquals(List.of(2), codes);
         assertTrue(quick.isShowing());

@@ -198,7 +198,7 @@ public class PopupsTest {
         tap(sex, R.id.add_friend_tv);
         closes(() -> new NIUBIHeizeUltraliberalMoosebirdWiondow(act, anchor, 2), R.id.confirm_tv);
         NIUBIRattoonUntombWindows rattoon = new NIUBIRattoonUntombWindows(act, anchor);
-        rattoon.zhixiao_hengshi_yizhong_lianju_shushan(got::add);
+        rattoon.setListener(got::add);
         tap(rattoon, R.id.tv_3);
         assertEquals(List.of("1", text(rattoon, R.id.tv_3)), got);
         assertFalse(rattoon.isShowing());
