@@ -16,7 +16,7 @@ import com.welnonor.tm.listener.NIUBIArsenousTelethermoscopeUnleashListener;
 
 /**
  * Full-screen popup that appears as soon as it is built. "Continue" only closes it, while "cancel"
- * is handed to the listener set through zuoshi_tiexian_quanshu_yayin_shuguan_kairan.
+ * is handed to the listener set through setListener.
  */
 public class NIUBIReemergeDioramicPopwindows extends PopupWindow {
 
@@ -76,7 +76,7 @@ public class NIUBIReemergeDioramicPopwindows extends PopupWindow {
     }
 
 
-    public void zuoshi_tiexian_quanshu_yayin_shuguan_kairan(NIUBIArsenousTelethermoscopeUnleashListener cancelListener) {
+    public void setListener(NIUBIArsenousTelethermoscopeUnleashListener cancelListener) {
         this.cancelListener = cancelListener;
     }
 

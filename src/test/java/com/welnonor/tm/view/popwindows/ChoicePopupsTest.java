@@ -129,7 +129,7 @@ public class ChoicePopupsTest {
         tap(reef, R.id.confirm_tv);
         assertFalse(reef.isShowing());
         NIUBIReemergeDioramicPopwindows call = new NIUBIReemergeDioramicPopwindows(act, anchor);
-        call.zuoshi_tiexian_quanshu_yayin_shuguan_kairan(() -> got.add("call"));
+        call.setListener(() -> got.add("call"));
         tap(call, R.id.chancel_tv);
         assertTrue(call.isShowing());
         assertEquals(List.of("reef", "call"), got);
