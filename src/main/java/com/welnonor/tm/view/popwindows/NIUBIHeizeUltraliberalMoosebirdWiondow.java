@@ -83,7 +83,7 @@ public class NIUBIHeizeUltraliberalMoosebirdWiondow extends PopupWindow {
         });
     }
 
-    public void zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(NIUBIMesophyllSpiniformListenrer tg_listener) {
+    public void setListener(NIUBIMesophyllSpiniformListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

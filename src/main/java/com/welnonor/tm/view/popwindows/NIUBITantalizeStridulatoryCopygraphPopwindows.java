@@ -55,7 +55,7 @@ public class NIUBITantalizeStridulatoryCopygraphPopwindows extends PopupWindow {
         });
     }
 
-    public void zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(NIUBISimplicidentateTeeterAngelListener tg_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener tg_listener) {
         this.tg_listener = tg_listener;
 
     }

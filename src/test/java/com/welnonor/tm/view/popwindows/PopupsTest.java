@@ -79,7 +79,7 @@ public class PopupsTest {
     @Test
     public void confirmPopupsCallTheirListenerThenClose() {
         NIUBITantalizeStridulatoryCopygraphPopwindows tantalize = new NIUBITantalizeStridulatoryCopygraphPopwindows(act, anchor);
-        tantalize.zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(() -> got.add("tantalize"));
+        tantalize.setListener(() -> got.add("tantalize"));
         tap(tantalize, R.id.qq_tv);
         NIUBIUnpackReluctationObjurgatoryPopwindows unpack = new NIUBIUnpackReluctationObjurgatoryPopwindows(act, anchor, "说明");
         assertEquals("说明", text(unpack, R.id.t_tv));
@@ -194,7 +194,7 @@ public class PopupsTest {
     @Test
     public void pickersSendTheValueChosen() {
         NIUBIHeizeUltraliberalMoosebirdWiondow sex = new NIUBIHeizeUltraliberalMoosebirdWiondow(act, anchor, 1);
-        sex.zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(got::add);
+        sex.setListener(got::add);
         tap(sex, R.id.add_friend_tv);
         closes(() -> new NIUBIHeizeUltraliberalMoosebirdWiondow(act, anchor, 2), R.id.confirm_tv);
         NIUBIRattoonUntombWindows rattoon = new NIUBIRattoonUntombWindows(act, anchor);
