@@ -38,7 +38,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * Builds the photo-source popup and shows it at once at the bottom of parent. The visibility
      * setters below therefore act on a window already on screen. Call
-     * yingguang_xiemei_laolai_shuansai before any button is tapped, because showPhoto is only
+     * setListener before any button is tapped, because showPhoto is only
      * assigned there.
      */
     public NIUBIBloodwortTweeseWindows(Context mContext, View parent, Activity activity) {
@@ -76,13 +76,13 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
         delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
         // The delete button itself is always visible. Whether the user sees it depends on
-        // delete_layout, which zhashan_xiemao_huangjing_jianu toggles.
+        // delete_layout, which setDeleteVisible toggles.
         delete_Photo.setVisibility(View.VISIBLE);
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Code 3 means delete. The camera button sends 1 and the album button sends 2.
-                showPhoto.yuqiao_jianglve_qingjie_jiewen_deli(3);
+                showPhoto.onItemClick(3);
                 dismiss();
             }
         });
@@ -105,15 +105,15 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                         Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     // The listener gets code 1 only when storage read, storage write and camera
                     // are all granted.
-                    showPhoto.yuqiao_jianglve_qingjie_jiewen_deli(1);
+                    showPhoto.onItemClick(1);
                     dismiss();
                 } else {
                     // Otherwise a prompt is shown, and confirming it requests all three
                     // permissions. The listener is not called after a grant, so the popup stays
                     // open and the user must tap again.
-                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存和相机权限，以便拍摄照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {
+                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存和相机权限，以便拍摄照片").setListener(new NIUBISimplicidentateTeeterAngelListener() {
                         @Override
-                        public void yinxi_zhanqiao_suosuo_jingwei_tingchui() {
+                        public void onClick() {
                             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                     Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.CAMERA}, 1);
@@ -131,12 +131,12 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
                         && ContextCompat.checkSelfPermission(mContext,
                         Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // The album path only needs the two storage permissions before sending code 2.
-                    showPhoto.yuqiao_jianglve_qingjie_jiewen_deli(2);
+                    showPhoto.onItemClick(2);
                     dismiss();
                 } else {
-                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存权限，以便选择照片").xixia_zhiqian_zhaomian_yimu(new NIUBISimplicidentateTeeterAngelListener() {
+                    new TiShiPopwindows(mContext, parent, "应用程序需要获取您的储存权限，以便选择照片").setListener(new NIUBISimplicidentateTeeterAngelListener() {
                         @Override
-                        public void yinxi_zhanqiao_suosuo_jingwei_tingchui() {
+                        public void onClick() {
                             // This uses request code 1, the same as the camera path, so a result
                             // handler in activity cannot tell the two apart by code.
                             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -157,7 +157,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * 设置删除布局是否可以显示
      */
-    public void zhashan_xiemao_huangjing_jianu(boolean flag) {
+    public void setDeleteVisible(boolean flag) {
         // true shows the delete row. false uses GONE, so the row also gives up its space in the
         // layout.
         if (flag) {
@@ -170,7 +170,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * 设置car_layout布局是否可以显示
      */
-    public void tingzhao_quku_bingdu_chiri_kulin(boolean flag) {
+    public void setCameraVisible(boolean flag) {
         // Same rule for car_layout: false removes it from the layout, not just from view.
         if (flag) {
             car_layout.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public class NIUBIBloodwortTweeseWindows extends PopupWindow {
     /**
      * Replaces any earlier listener. Only the latest one receives the codes.
      */
-    public void yingguang_xiemei_laolai_shuansai(NIUBIDarkishSeverWorkshopListener showPhoto) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

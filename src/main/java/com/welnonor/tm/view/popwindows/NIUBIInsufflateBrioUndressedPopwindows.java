@@ -66,13 +66,13 @@ public class NIUBIInsufflateBrioUndressedPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Notifies the listener, then dismisses. Throws NullPointerException if no
                 // listener was registered.
-                report_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                report_listener.onClick();
                 dismiss();
             }
         });
     }
 
-    public void xixia_zhiqian_zhaomian_yimu(NIUBISimplicidentateTeeterAngelListener report_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -32,14 +32,14 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
 
     public NIUBIPodsolizeEssayisticDevotementWindows(Context mContext, View parent, int type) {
         super(mContext);
-        nengji_jiazhi_sidi_zuoshi_tangshu(mContext,parent,type);
+        initView(mContext,parent,type);
     }
 
     /**
      * The type argument picks the content: 1 keeps the give-up text and the layout's own wording,
      * and any other value hides that text and sets the apply prompt.
      */
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context mContext, View parent, int type){
+    void initView(Context mContext, View parent, int type){
 
         /**
          * 1: 确认放弃技能
@@ -89,9 +89,9 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener stays null until
-                // cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing is called, so it must be set
+                // setListener is called, so it must be set
                 // before the user can tap. The callback runs before the window closes.
-                fragmentPublishPopWindowsListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                fragmentPublishPopWindowsListener.onClick();
                 dismiss();
             }
         });
@@ -102,7 +102,7 @@ public class NIUBIPodsolizeEssayisticDevotementWindows extends PopupWindow {
         }
     }
 
-    public void cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing(NIUBISimplicidentateTeeterAngelListener mfragmentPublishPopWindowsListener){
+    public void setListener(NIUBISimplicidentateTeeterAngelListener mfragmentPublishPopWindowsListener){
         this.fragmentPublishPopWindowsListener = mfragmentPublishPopWindowsListener;
     }
 

@@ -32,10 +32,10 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
 
     public NIUBIPrefocusVicaraHielandWiondow(Context context, View view, String value, String type, int num) {
         super(context);
-        nengji_jiazhi_sidi_zuoshi_tangshu(context, view, value, type, num);
+        initView(context, view, value, type, num);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context context, View view, String value, String type, int num) {
+    void initView(Context context, View view, String value, String type, int num) {
         View menuView = View.inflate(context, R.layout.niubi_uxoriousness_latest_skilpricepopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.niubi_olid_brick_pattern_ins);
         menuView.startAnimation(animation);
@@ -73,16 +73,16 @@ public class NIUBIPrefocusVicaraHielandWiondow extends PopupWindow {
 
         // The backdrop and cancel only close the popup. Neither one notifies the listener.
         pop_layout.setOnClickListener(v -> dismiss());
-        // Confirm calls the listener set through renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi
+        // Confirm calls the listener set through setListener
         // before dismissing, so that listener must be registered before the user can tap.
         continue_tv.setOnClickListener(v -> {
-            listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            listener.onClick();
             dismiss();
         });
         chancel_tv.setOnClickListener(v -> dismiss());
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener listener) {
         this.listener = listener;
     }
 

@@ -40,10 +40,10 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
 
     public NIUBIPreovulatoryBemeteWiondow(Context context, View view, String type, String price, int num, String value) {
         super(context);
-        nengji_jiazhi_sidi_zuoshi_tangshu(context, view, type, price, num, value);
+        initView(context, view, type, price, num, value);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context context, View view, String type, String price, int num, String value) {
+    void initView(Context context, View view, String type, String price, int num, String value) {
         View menuView = View.inflate(context, R.layout.niubi_merit_adjudicate_workalike_skiillnonumpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.niubi_olid_brick_pattern_ins);
         menuView.startAnimation(animation);
@@ -134,10 +134,10 @@ public class NIUBIPreovulatoryBemeteWiondow extends PopupWindow {
 
         // qq_tv passes code 1 to the listener and leaves the popup open. The listener has to be
         // registered before this can be tapped.
-        qq_tv.setOnClickListener(v -> listener.yuqiao_jianglve_qingjie_jiewen_deli(1));
+        qq_tv.setOnClickListener(v -> listener.onItemClick(1));
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBIDarkishSeverWorkshopListener listener) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener listener) {
         this.listener = listener;
     }
 

@@ -34,19 +34,19 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
 
     public NIUBIProlanEructateUnescortedWiondow(Context context, View view, int dayCount) {
         super(context);
-        nengji_jiazhi_sidi_zuoshi_tangshu(context, view, dayCount);
+        initView(context, view, dayCount);
     }
 
     /**
      * Overwrites create_chat_tv with value. The view exists only after the constructor has
      * inflated the layout, so call this after construction.
      */
-    public void ruanfeng_jingshang_zhihuai_hongshu_luci_cijiao(String value) {
+    public void setText(String value) {
         this.textString = value;
         create_chat_tv.setText(textString);
     }
 
-    void nengji_jiazhi_sidi_zuoshi_tangshu(Context context, View view, int dayCount) {
+    void initView(Context context, View view, int dayCount) {
         View menuView = View.inflate(context, R.layout.niubi_outvote_autocatalytic_reformulation_startimpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.niubi_olid_brick_pattern_ins);
         menuView.startAnimation(animation);
@@ -91,7 +91,7 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
         });
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBICuspidalGinghamListener listener) {
+    public void setListener(NIUBICuspidalGinghamListener listener) {
         this.listener = listener;
     }
 

@@ -63,17 +63,17 @@ public class NIUBIPunctuatePomiferousPopwindows extends PopupWindow {
         ok_tv = view.findViewById(R.id.ok_tv);
 
         // Neither handler dismisses the window, so closing it is left to the listener. The
-        // listener must be set through maishi_tongcai_qiuzhang_yiru_zise_suijia before any tap,
+        // listener must be set through setListener before any tap,
         // because it is called without a check.
         ok_tv.setOnClickListener(v -> {
-            fsPopListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            fsPopListener.onClick();
         });
         close_iv.setOnClickListener(v -> {
-            fsPopListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            fsPopListener.onClick();
         });
     }
 
-    public void maishi_tongcai_qiuzhang_yiru_zise_suijia(NIUBISimplicidentateTeeterAngelListener fsPopListener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

@@ -76,7 +76,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
      * Expects getData() to have at least one entry, because the first entry supplies the default
      * level and tags. Call it after construction, since the adapters are created in initView.
      */
-    public void yazhi_yangshan_jihui_langke(NIUBIEncyclopedicalEpigrammatismImpartBean waitBeanBaseBean) {
+    public void setData(NIUBIEncyclopedicalEpigrammatismImpartBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
         for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {
@@ -87,11 +87,11 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
             tagsBeanList.get(i).setItem(i);
         }
         level = waitBeanBaseBean.getData().get(0).getLevel();
-        evaluate_adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData());
-        adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData().get(0).getTags());
+        evaluate_adapter.setData(waitBeanBaseBean.getData());
+        adapter.setData(waitBeanBaseBean.getData().get(0).getTags());
     }
 
-    public void wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili(NIUBIUnderfinancedOverrunBenetListener commitListener) {
+    public void setListener(NIUBIUnderfinancedOverrunBenetListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -133,7 +133,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
         // Switching the rating level reloads its tags with all selections cleared
         evaluate_adapter.setEvaluateListener(new NIUBIDarkishSeverWorkshopListener() {
             @Override
-            public void yuqiao_jianglve_qingjie_jiewen_deli(int position) {
+            public void onItemClick(int position) {
                 // Both the level and the tag list follow the tapped position, so a commit always
                 // sends the level whose tags are shown.
                 level = waitBeanBaseBean.getData().get(position).getLevel();
@@ -144,7 +144,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
                     tagsBeanList.get(i).setItem(i);
                 }
                 evaluate_adapter.setSelectedPosition(position);
-                adapter.lengning_ruxi_shungan_jiaochuan(waitBeanBaseBean.getData().get(position).getTags());
+                adapter.setData(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
 
@@ -170,7 +170,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // commitListener must be set through wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili
+            // commitListener must be set through setListener
             // first, or this throws NullPointerException. The popup closes only after the listener
             // returns.
             commitListener.shibi_zhongliang_huiteng_kejian(tags, order_id, level);

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Full-screen filter popup. Every tap on the sex, style, time or call controls goes to the
- * listener set through cene_congfan_jizi_jiexiang_weicong, so that listener must be set before the
+ * listener set through setListener, so that listener must be set before the
  * popup is shown.
  */
 public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
@@ -66,12 +66,12 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
      * Keeps the value and updates the label together, so the stored classname always matches what
      * class_tv shows.
      */
-    public void junna_tixiao_shunfang_ruanfu_quexing(String str) {
+    public void setClassName(String str) {
         this.classname = str;
         class_tv.setText(str);
     }
 
-    public void xianguo_qingfeng_jianshi_neizhou_kenyao_jinsuo_zhoupu(String str) {
+    public void setTimeText(String str) {
         this.timetext = str;
         time_tv.setText(str);
     }
@@ -80,9 +80,9 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
      * The data goes into labadapter before the adapter is attached, so the list draws with the new
      * tags on first layout.
      */
-    public void lengning_ruxi_shungan_jiaochuan(List<NIUBIRevereRulingBean> datas) {
+    public void setData(List<NIUBIRevereRulingBean> datas) {
         this.tags = datas;
-        labadapter.lengning_ruxi_shungan_jiaochuan(datas);
+        labadapter.setData(datas);
         lightining_lable_rv.setAdapter(labadapter);
     }
 
@@ -90,9 +90,9 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
      * A null list throws at size(). An empty list hides class_name_tv, and a non-empty list shows
      * it again.
      */
-    public void zhenze_tongwu_xianwen_hexu_daozhao(List<String> grade) {
+    public void setGrades(List<String> grade) {
         this.grade = grade;
-        adapter.zhenze_tongwu_xianwen_hexu_daozhao(grade);
+        adapter.setGrades(grade);
         if (grade.size() <= 0) {
             class_name_tv.setVisibility(View.GONE);
         } else {
@@ -102,7 +102,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
 
     }
 
-    public void cene_congfan_jizi_jiexiang_weicong(NIUBISynantherousReevesitePopwindows showPopwindows) {
+    public void setListener(NIUBISynantherousReevesitePopwindows showPopwindows) {
         this.showPopwindows = showPopwindows;
     }
 
@@ -211,7 +211,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
         call_tv.setOnClickListener(view1 -> showPopwindows.startNewActivitBy_AA());
     }
 
-    public void laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(String str) {
+    public void setStyleText(String str) {
         // Concatenating with "" turns a null argument into the text "null" instead of throwing.
         style_tv.setText("" + str);
     }

@@ -51,7 +51,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         ViewGroup activityContentView = mContext.findViewById(android.R.id.content);
         View activityRootView = activityContentView.getChildAt(0);
         View troneView = LayoutInflater.from(mContext).inflate(R.layout.niubi_neuration_geological_electrophorese_giftpoputil, null);
-        int statusBar = binglan_chagan_fanbo_yinjian_yahuan_daiyou_sangmei(mContext);
+        int statusBar = getStatusBarHeight(mContext);
         TextView content_tv = troneView.findViewById(R.id.content_tv);
         TextView room_tv = troneView.findViewById(R.id.room_tv);
         TextView num_tv = troneView.findViewById(R.id.num_tv);
@@ -138,7 +138,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         troneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                popOnclickListener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                popOnclickListener.onClick();
             }
         });
 
@@ -146,11 +146,11 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
 
     NIUBISimplicidentateTeeterAngelListener popOnclickListener;
 
-    public void gengzhao_mibian_yinhe_shiding_tiebo(NIUBISimplicidentateTeeterAngelListener popOnclickListener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 
-    public boolean jiuling_youxian_xishou_tianfu_zoulv() {
+    public boolean isShowing() {
         if (reportVideoPopwindow != null) {
             return reportVideoPopwindow.isShowing();
         } else {
@@ -159,7 +159,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
     }
 
     //获取状态栏高度
-    public int binglan_chagan_fanbo_yinjian_yahuan_daiyou_sangmei(Context mContext) {
+    public int getStatusBarHeight(Context mContext) {
         int result = 0;
         int resourceId = mContext.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
@@ -191,7 +191,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
      * gets this callback.
      */
     @Override
-    public void yunhe_hundou_shepu_sisang_qingteng_lvbai() {
+    public void onClose() {
         reportVideoPopwindow.dismiss();
     }
 

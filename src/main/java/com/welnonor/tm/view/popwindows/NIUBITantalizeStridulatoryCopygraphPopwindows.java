@@ -49,13 +49,13 @@ public class NIUBITantalizeStridulatoryCopygraphPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss, so it still sees the popup showing.
-                tg_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                tg_listener.onClick();
                 dismiss();
             }
         });
     }
 
-    public void zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(NIUBISimplicidentateTeeterAngelListener tg_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener tg_listener) {
         this.tg_listener = tg_listener;
 
     }

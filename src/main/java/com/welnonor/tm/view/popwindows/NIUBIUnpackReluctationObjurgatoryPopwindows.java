@@ -75,13 +75,13 @@ public class NIUBIUnpackReluctationObjurgatoryPopwindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener must be set before the user can tap, because it is called here
                 // without a null check.
-                tg_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+                tg_listener.onClick();
                 dismiss();
             }
         });
     }
 
-    public void renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(NIUBISimplicidentateTeeterAngelListener tg_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -60,7 +60,7 @@ public class NewRegisterPopwindows extends PopupWindow {
     }
 
     /**
-     * Must be set through qianman_yujiu_yuying_hesuan before either tap. Otherwise the click
+     * Must be set through setListener before either tap. Otherwise the click
      * throws NullPointerException before dismiss runs, leaving the popup open.
      */
     NIUBIDarkishSeverWorkshopListener ohterLoginOnclick;
@@ -86,11 +86,11 @@ public class NewRegisterPopwindows extends PopupWindow {
 
         // Close and get behave identically. The listener always receives 1, then the popup closes.
         close_iv.setOnClickListener(v -> {
-            ohterLoginOnclick.yuqiao_jianglve_qingjie_jiewen_deli(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
         get_tv.setOnClickListener(v -> {
-            ohterLoginOnclick.yuqiao_jianglve_qingjie_jiewen_deli(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
 
@@ -99,7 +99,7 @@ public class NewRegisterPopwindows extends PopupWindow {
     /**
      * Call this right after construction, because the popup is already visible.
      */
-    public void qianman_yujiu_yuying_hesuan(NIUBIDarkishSeverWorkshopListener ohterLoginOnclick) {
+    public void setListener(NIUBIDarkishSeverWorkshopListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

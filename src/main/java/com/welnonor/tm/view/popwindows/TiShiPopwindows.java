@@ -43,13 +43,13 @@ public class TiShiPopwindows extends PopupWindow {
         cancle_tv = view.findViewById(R.id.cancle_tv);
         content_tv.setText(msg);
         add_friend_tv.setOnClickListener(v -> {
-            report_listener.yinxi_zhanqiao_suosuo_jingwei_tingchui();
+            report_listener.onClick();
             dismiss();
         });
         cancle_tv.setOnClickListener(v -> dismiss());
     }
 
-    public void xixia_zhiqian_zhaomian_yimu(NIUBISimplicidentateTeeterAngelListener report_listener) {
+    public void setListener(NIUBISimplicidentateTeeterAngelListener report_listener) {
         this.report_listener = report_listener;
     }
 }

@@ -83,7 +83,7 @@ public class ChoiceRowsTest {
         NIUBITruckmasterHibernicizeTriumphalBean job = new NIUBITruckmasterHibernicizeTriumphalBean();
         job.setJob("学生");
         NIUBISemidetHemolyzeUnruffledAdapter adapter = new NIUBISemidetHemolyzeUnruffledAdapter();
-        adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(job, job));
+        adapter.setData(Arrays.asList(job, job));
         adapter.setSelectedPosition(1);
         adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
@@ -97,7 +97,7 @@ public class ChoiceRowsTest {
     @Test
     public void textChipsReportTheTappedChip() {
         NIUBISidewipeAcyloinAdapter adapter = new NIUBISidewipeAcyloinAdapter();
-        adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("一年级", "二年级"));
+        adapter.setGrades(Arrays.asList("一年级", "二年级"));
         adapter.setOnItemClickListener(taps::add);
         Rows rows = new Rows(adapter);
         assertEquals("二年级", rows.text(1, R.id.child_list_tv));
@@ -108,7 +108,7 @@ public class ChoiceRowsTest {
     @Test
     public void gradesMarkTheChosenGrade() {
         NIUBISupereminentOverslaughScrapAdapter adapter = new NIUBISupereminentOverslaughScrapAdapter();
-        adapter.zhenze_tongwu_xianwen_hexu_daozhao(Arrays.asList("青铜", "白银", "黄金"));
+        adapter.setGrades(Arrays.asList("青铜", "白银", "黄金"));
         adapter.setOnItemClickListener(position -> adapter.setSelectedPosition(position));
         Rows rows = new Rows(adapter);
         assertEquals("黄金", rows.text(2, R.id.child_list_tv));
@@ -122,7 +122,7 @@ public class ChoiceRowsTest {
         NIUBIMinotaurMunicipalizeBean good = new NIUBIMinotaurMunicipalizeBean();
         good.setName("满意");
         NIUBIPunctiliousCliffhangFluoridationAdapter adapter = new NIUBIPunctiliousCliffhangFluoridationAdapter();
-        adapter.lengning_ruxi_shungan_jiaochuan(Arrays.asList(good, good));
+        adapter.setData(Arrays.asList(good, good));
         adapter.setEvaluateListener(taps::add);
         adapter.setSelectedPosition(1);
         Rows rows = new Rows(adapter);

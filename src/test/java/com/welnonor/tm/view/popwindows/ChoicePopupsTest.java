@@ -49,18 +49,18 @@ public class ChoicePopupsTest {
         NIUBIDukawallahNobbleWindows menu = new NIUBIDukawallahNobbleWindows(act, anchor, 2);
         assertEquals("取消拉黑", text(menu, R.id.block_tv));
         assertEquals("拉黑", text(new NIUBIDukawallahNobbleWindows(act, anchor, 1), R.id.block_tv));
-        menu.chanzhi_shangtan_cuanshi_huanhui_huoluo_tuimei_tanzhuan(codes::add);
+        menu.setListener(codes::add);
         tap(menu, R.id.report_tv);
         NIUBIWinchmanAirlandPopwindows online = new NIUBIWinchmanAirlandPopwindows(act, anchor, 1);
         assertEquals("选择成为线上大神", text(online, R.id.manchange_1_tv));
-        online.qiongju_ganzhi_hongwei_qingli_xiaoming(codes::add);
+        online.setListener(codes::add);
         tap(online, R.id.commit_tv);
         NIUBIWinchmanAirlandPopwindows offline = new NIUBIWinchmanAirlandPopwindows(act, anchor, 2);
         assertEquals("确定后将删除你的线上技能", text(offline, R.id.manchange_2_tv));
-        offline.qiongju_ganzhi_hongwei_qingli_xiaoming(codes::add);
+        offline.setListener(codes::add);
         tap(offline, R.id.cancle_tv);
         NewRegisterPopwindows gift = new NewRegisterPopwindows(act, anchor);
-        gift.qianman_yujiu_yuying_hesuan(codes::add);
+        gift.setListener(codes::add);
         tap(gift, R.id.get_tv);
         ReviewStatusPopupWindow review = new ReviewStatusPopupWindow(act, anchor, 2, "聊天");
         assertEquals("真人审核中，请耐心等待", text(review, R.id.text1));
@@ -70,7 +70,7 @@ public class ChoicePopupsTest {
         assertTrue(review.isShowing());
         tap(review, R.id.jin_tv);
         NIUBIPoeticalSubgenusWiondow login = new NIUBIPoeticalSubgenusWiondow(act, anchor, 0);
-        login.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        login.setListener(codes::add);
         tap(login, R.id.phone_layout);
         assertEquals(List.of(2, 1, 10, 1, 2, 2), codes);
         for (PopupWindow p : new PopupWindow[]{menu, online, offline, gift, review, login}) assertFalse(p.isShowing());
@@ -84,7 +84,7 @@ public class ChoicePopupsTest {
         NIUBISuburbaniseEndotrophicLitanyWindows quick = new NIUBISuburbaniseEndotrophicLitanyWindows(act);
         assertFalse(quick.isShowing());
         quick.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        quick.zhixiao_hengshi_yizhong_lianju_shushan(codes::add);
+        quick.setListener(codes::add);
         tap(quick, R.id.tv_2);
         assertEquals(List.of(2), codes);
         assertTrue(quick.isShowing());
@@ -97,7 +97,7 @@ public class ChoicePopupsTest {
         NIUBIRechristenSchradanSauteWiondow first = new NIUBIRechristenSchradanSauteWiondow(act, anchor);
         assertEquals(View.VISIBLE, visibility(first, R.id.center_tv));
         assertEquals(View.GONE, visibility(new NIUBIRechristenSchradanSauteWiondow(act, anchor), R.id.center_tv));
-        first.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        first.setListener(codes::add);
         tap(first, R.id.pay_tv);
         assertEquals(List.of(1), codes);
         assertFalse(first.isShowing());
@@ -108,12 +108,12 @@ public class ChoicePopupsTest {
         NIUBIPalstaveRecommendTools.put(act, "is_member", "2");
         NIUBIProlanEructateUnescortedWiondow renew = new NIUBIProlanEructateUnescortedWiondow(act, anchor, 3);
         assertEquals("立即续费", text(renew, R.id.add_friend_tv));
-        renew.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        renew.setListener(codes::add);
         tap(renew, R.id.cancle_tv);
         NIUBIPalstaveRecommendTools.put(act, "is_member", "0");
         NIUBIProlanEructateUnescortedWiondow open = new NIUBIProlanEructateUnescortedWiondow(act, anchor, 3);
         assertEquals("立即开通", text(open, R.id.add_friend_tv));
-        open.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        open.setListener(codes::add);
         tap(open, R.id.add_friend_tv);
         assertEquals(List.of(0, 1), codes);
         assertFalse(renew.isShowing() || open.isShowing());
@@ -123,13 +123,13 @@ public class ChoicePopupsTest {
     public void cancelConfirmsCallTheirListener() {
         List<String> got = new ArrayList<>();
         NIUBIReefEvaporatePendularPopwindows reef = new NIUBIReefEvaporatePendularPopwindows(act, anchor);
-        reef.eyou_qingzao_xianyao_bidan_tuqi_yiyi_zuogu("确定取消订单吗？");
+        reef.setText("确定取消订单吗？");
         assertEquals("确定取消订单吗？", text(reef, R.id.chancel_tv));
-        reef.maibang_suanzhang_cishi_mengfu_sudai_mingli(() -> got.add("reef"));
+        reef.setListener(() -> got.add("reef"));
         tap(reef, R.id.confirm_tv);
         assertFalse(reef.isShowing());
         NIUBIReemergeDioramicPopwindows call = new NIUBIReemergeDioramicPopwindows(act, anchor);
-        call.zuoshi_tiexian_quanshu_yayin_shuguan_kairan(() -> got.add("call"));
+        call.setListener(() -> got.add("call"));
         tap(call, R.id.chancel_tv);
         assertTrue(call.isShowing());
         assertEquals(List.of("reef", "call"), got);
@@ -143,7 +143,7 @@ public class ChoicePopupsTest {
         assertEquals("解锁微信需消耗", text(unlimited, R.id.title_tv));
         assertEquals("无限", text(unlimited, R.id.num_tv));
         assertEquals(View.GONE, visibility(unlimited, R.id.pay_tv));
-        unlimited.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        unlimited.setListener(codes::add);
         tap(unlimited, R.id.qq_tv);
         assertEquals(List.of(1), codes);
         assertTrue(unlimited.isShowing());
@@ -168,7 +168,7 @@ public class ChoicePopupsTest {
         NIUBIMicroweldPrewritingWiondow counted = new NIUBIMicroweldPrewritingWiondow(act, anchor, "", "5", 4, "9");
         assertEquals("可用微信QQ次数：4次", text(counted, R.id.num_tv));
         assertEquals(View.GONE, visibility(counted, R.id.pay_layout));
-        counted.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(codes::add);
+        counted.setListener(codes::add);
         tap(counted, R.id.num_tv);
         assertEquals(List.of(1), codes);
         tap(counted, R.id.qq_tv);
@@ -186,7 +186,7 @@ public class ChoicePopupsTest {
     @Test
     public void photoSourceAsksForPermissionsFirst() {
         NIUBIBloodwortTweeseWindows p = new NIUBIBloodwortTweeseWindows(act, anchor, act);
-        p.yingguang_xiemei_laolai_shuansai(codes::add);
+        p.setListener(codes::add);
         tap(p, R.id.item_popupwindows_camera);
         Launcher.Host host = new Launcher.Host();
         assertTrue(host.texts().contains("应用程序需要获取您的储存和相机权限，以便拍摄照片"));
@@ -200,9 +200,9 @@ public class ChoicePopupsTest {
         assertEquals(List.of(2), codes);
         assertFalse(p.isShowing());
         NIUBIBloodwortTweeseWindows edit = new NIUBIBloodwortTweeseWindows(act, anchor, act);
-        edit.zhashan_xiemao_huangjing_jianu(false);
+        edit.setDeleteVisible(false);
         assertEquals(View.GONE, visibility(edit, R.id.delete_layout));
-        edit.yingguang_xiemei_laolai_shuansai(codes::add);
+        edit.setListener(codes::add);
         tap(edit, R.id.delete_Photo);
         assertEquals(List.of(2, 3), codes);
         closes(() -> new NIUBIBloodwortTweeseWindows(act, anchor, act), R.id.item_popupwindows_cancel, R.id.item_v);

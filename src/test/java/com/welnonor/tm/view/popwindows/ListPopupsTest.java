@@ -73,7 +73,7 @@ public class ListPopupsTest {
         assertEquals("http://127.0.0.1:8080", rowText(servers, R.id.server_rv, 0, R.id.name_tv));
         NIUBICasteAsthenicDisinterPopwindows reasons = new NIUBICasteAsthenicDisinterPopwindows(act, anchor);
         assertEquals("价格不合适", rowText(reasons, R.id.cancel_reason_rv, 2, R.id.name_tv));
-        reasons.yundiao_zhongzhong_huizhuang_lijie_qiulai_xiamang(() -> got.add("cancel"));
+        reasons.setListener(() -> got.add("cancel"));
         tap(reasons, R.id.commit_tv);
         assertEquals(List.of("cancel"), got);
         assertFalse(reasons.isShowing());
@@ -84,8 +84,8 @@ public class ListPopupsTest {
     @Test
     public void expressionGridSendsThePositionTapped() {
         NIUBINasticKeratometryPopwindows p = new NIUBINasticKeratometryPopwindows(act, anchor);
-        p.shefu_yuchen_canque_muti_suzui(List.of(R.drawable.popup_image, R.drawable.popup_close), List.of("微笑", "再见"));
-        p.sensen_tuijiao_yanhun_yaoli_quanhong(pos -> got.add("" + pos));
+        p.setData(List.of(R.drawable.popup_image, R.drawable.popup_close), List.of("微笑", "再见"));
+        p.setListener(pos -> got.add("" + pos));
         tapRow(p, R.id.gift_rv, 1);
         assertEquals(List.of("1"), got);
         assertFalse(p.isShowing());
@@ -95,7 +95,7 @@ public class ListPopupsTest {
     @Test
     public void greetingNeedsOneLineChosen() {
         NIUBIPaintedMargarineWiondows p = new NIUBIPaintedMargarineWiondows(act, anchor, List.of("你好呀", "嗨", "在吗"));
-        p.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(got::add);
+        p.setListener(got::add);
         tap(p, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         press(p, 1);
@@ -122,7 +122,7 @@ public class ListPopupsTest {
         List<NIUBIHumGlobalBean> tags = GsonHelper.gson.fromJson("[{\"tag\":\"读书\"},{\"tag\":\"跑步\"},{\"tag\":\"电影\"},{\"tag\":\"旅行\"},{\"tag\":\"游戏\"},{\"tag\":\"唱歌\"}]",
                 new TypeToken<List<NIUBIHumGlobalBean>>() {}.getType());
         NIUBIVolscianDockPopwindows p = new NIUBIVolscianDockPopwindows(act, anchor, tags);
-        p.huashao_nanji_zachao_masha_qushang_chizi(got::add);
+        p.setListener(got::add);
         tap(p, R.id.commit_tv);
         assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());
         for (int i = 5; i >= 0; i--) tapRow(p, R.id.label_rv, i);
@@ -141,8 +141,8 @@ public class ListPopupsTest {
                 + "{\"level\":5,\"name\":\"好评\",\"tags\":[{\"tag\":51,\"tag_name\":\"准时\"},{\"tag\":52,\"tag_name\":\"热情\"},{\"tag\":53,\"tag_name\":\"专业\"}]}]}",
                 NIUBIEncyclopedicalEpigrammatismImpartBean.class);
         NIUBIReminiscentDisillusionPopwindows p = new NIUBIReminiscentDisillusionPopwindows(act, anchor, "o9");
-        p.yazhi_yangshan_jihui_langke(levels);
-        p.wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili((tags, order, level) -> got.add(tags + "|" + order + "|" + level));
+        p.setData(levels);
+        p.setListener((tags, order, level) -> got.add(tags + "|" + order + "|" + level));
         assertEquals("迟到", rowText(p, R.id.evapop_rv, 0, R.id.eva_pop_adapter_tv));
         tap(p, R.id.commit_tv);
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
@@ -160,17 +160,17 @@ public class ListPopupsTest {
         NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
         assertFalse(p.isShowing());
         p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        p.cene_congfan_jizi_jiexiang_weicong(new NIUBISynantherousReevesitePopwindows() {
+        p.setListener(new NIUBISynantherousReevesitePopwindows() {
             public void shlow_AA() { got.add("time"); }
             public void showBSex_AA(String sex) { got.add("sex" + sex); }
             public void startStyKAle_AA() { got.add("style"); }
             public void startNewActivitBy_AA() { got.add("call"); }
         });
-        p.junna_tixiao_shunfang_ruanfu_quexing("王者");
-        p.xianguo_qingfeng_jianshi_neizhou_kenyao_jinsuo_zhoupu("今天");
-        p.laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(null);
+        p.setClassName("王者");
+        p.setTimeText("今天");
+        p.setStyleText(null);
         assertEquals("王者|今天|null", text(p, R.id.class_tv) + "|" + text(p, R.id.time_tv) + "|" + text(p, R.id.style_tv));
-        p.zhenze_tongwu_xianwen_hexu_daozhao(List.of());
+        p.setGrades(List.of());
         assertEquals(View.GONE, p.getContentView().findViewById(R.id.class_name_tv).getVisibility());
         for (int id : new int[]{R.id.woman_tv, R.id.all_sex_tv, R.id.time_layout, R.id.style_layout, R.id.call_tv}) tap(p, id);
         assertEquals(List.of("sex2", "sex0", "time", "style", "call"), got);
@@ -185,7 +185,7 @@ public class ListPopupsTest {
                 + "{\"tag\":3,\"tag_name\":\"耐心\"},{\"tag\":4,\"tag_name\":\"专业\"}]", new TypeToken<List<NIUBIRevereRulingBean>>() {}.getType());
         NIUBISuperacidPolluteRipsnorterWindows p = new NIUBISuperacidPolluteRipsnorterWindows(act, anchor);
         p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        p.lengning_ruxi_shungan_jiaochuan(labels);
+        p.setData(labels);
         assertEquals("耐心", rowText(p, R.id.lightining_lable_rv, 2, R.id.child_list_tv));
         for (int i = 0; i < 4; i++) tapRow(p, R.id.lightining_lable_rv, i);
         assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());

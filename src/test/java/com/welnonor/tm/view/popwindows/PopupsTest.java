@@ -79,28 +79,28 @@ public class PopupsTest {
     @Test
     public void confirmPopupsCallTheirListenerThenClose() {
         NIUBITantalizeStridulatoryCopygraphPopwindows tantalize = new NIUBITantalizeStridulatoryCopygraphPopwindows(act, anchor);
-        tantalize.zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(() -> got.add("tantalize"));
+        tantalize.setListener(() -> got.add("tantalize"));
         tap(tantalize, R.id.qq_tv);
         NIUBIUnpackReluctationObjurgatoryPopwindows unpack = new NIUBIUnpackReluctationObjurgatoryPopwindows(act, anchor, "说明");
         assertEquals("说明", text(unpack, R.id.t_tv));
-        unpack.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("unpack"));
+        unpack.setListener(() -> got.add("unpack"));
         tap(unpack, R.id.qq_tv);
         NIUBIInsufflateBrioUndressedPopwindows brio = new NIUBIInsufflateBrioUndressedPopwindows(act, anchor);
-        brio.xixia_zhiqian_zhaomian_yimu(() -> got.add("brio"));
+        brio.setListener(() -> got.add("brio"));
         tap(brio, R.id.add_friend_tv);
         NIUBINonscienceStiflePopwindows signIn = new NIUBINonscienceStiflePopwindows(act, anchor, "2026-12-15");
-        signIn.diuyan_jiaopeng_maijiang_lieju_xianshan(() -> got.add("signIn"));
+        signIn.setListener(() -> got.add("signIn"));
         tap(signIn, R.id.sig_in_tv);
         NIUBIHoarseDetrainPopwindows hoarse = new NIUBIHoarseDetrainPopwindows(act, anchor);
-        hoarse.qiongju_ganzhi_hongwei_qingli_xiaoming(() -> got.add("hoarse"));
+        hoarse.setListener(() -> got.add("hoarse"));
         tap(hoarse, R.id.head_iv);
         NIUBIRundletReminiscentialContraposeWiondow rundlet = new NIUBIRundletReminiscentialContraposeWiondow(act, anchor, "聊聊吗");
         assertEquals("聊聊吗", text(rundlet, R.id.create_chat_tv));
-        rundlet.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("rundlet"));
+        rundlet.setListener(() -> got.add("rundlet"));
         tap(rundlet, R.id.add_friend_tv);
         NIUBISpaniardDisplaceWiondow spaniard = new NIUBISpaniardDisplaceWiondow(act, anchor, 1);
         assertEquals("激活", text(spaniard, R.id.add_friend_tv));
-        spaniard.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("spaniard"));
+        spaniard.setListener(() -> got.add("spaniard"));
         tap(spaniard, R.id.add_friend_tv);
         assertEquals(List.of("tantalize", "unpack", "brio", "signIn", "hoarse", "rundlet", "spaniard"), got);
         for (PopupWindow p : new PopupWindow[]{tantalize, unpack, brio, signIn, hoarse, rundlet, spaniard}) assertFalse(p.isShowing());
@@ -113,7 +113,7 @@ public class PopupsTest {
     @Test
     public void punctuateCallsItsListenerFromBothButtonsAndStaysOpen() {
         NIUBIPunctuatePomiferousPopwindows p = new NIUBIPunctuatePomiferousPopwindows(act, anchor);
-        p.maishi_tongcai_qiuzhang_yiru_zise_suijia(() -> got.add("fs"));
+        p.setListener(() -> got.add("fs"));
         tap(p, R.id.ok_tv);
         tap(p, R.id.close_iv);
         assertEquals(2, got.size());
@@ -136,7 +136,7 @@ public class PopupsTest {
         tap(modal, R.id.qq_layout);
         assertTrue(modal.isShowing());
         closes(() -> new NIUBIPaperlessUntangleWindows(act, anchor, "a.example", 2), R.id.qq_layout);
-        modal.huiyi_biaoju_xianghui_shuikou_yikui_suzhi(() -> got.add("commit"));
+        modal.setListener(() -> got.add("commit"));
         tap(modal, R.id.commit_tv);
         assertEquals(List.of("commit"), got);
         assertFalse(modal.isShowing());
@@ -149,7 +149,7 @@ public class PopupsTest {
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(apply, R.id.skill_content_tv));
         NIUBIPodsolizeEssayisticDevotementWindows publish = new NIUBIPodsolizeEssayisticDevotementWindows(act, anchor, 1);
         assertEquals(View.VISIBLE, visibility(publish, R.id.relieve_tv));
-        publish.cudao_douda_jingqu_jianjie_chanzhi_laohuan_mingjing(() -> got.add("publish"));
+        publish.setListener(() -> got.add("publish"));
         tap(publish, R.id.publish_iv);
         assertEquals(List.of("publish"), got);
         closes(() -> new NIUBIPodsolizeEssayisticDevotementWindows(act, anchor, 1), R.id.close_iv, R.id.publish_layout);
@@ -160,7 +160,7 @@ public class PopupsTest {
         NIUBISmokeproofMetempiricismWampishWindows p = new NIUBISmokeproofMetempiricismWampishWindows(act, anchor);
         assertEquals("删除", text(p, R.id.item_popupwindows_Photo));
         assertEquals(View.GONE, visibility(p, R.id.car_layout));
-        p.yingguang_xiemei_laolai_shuansai(() -> got.add("delete"));
+        p.setListener(() -> got.add("delete"));
         tap(p, R.id.item_popupwindows_Photo);
         assertEquals(List.of("delete"), got);
         closes(() -> new NIUBISmokeproofMetempiricismWampishWindows(act, anchor), R.id.item_popupwindows_cancel, R.id.item_v);
@@ -171,7 +171,7 @@ public class PopupsTest {
         assertEquals("今日签到成功！", text(new NIUBIEfferentBangtailPopwindows(act, anchor, "-1"), R.id.price_tv));
         NIUBIEfferentBangtailPopwindows p = new NIUBIEfferentBangtailPopwindows(act, anchor, "1");
         assertEquals("获得10次聊天及报名机会", text(p, R.id.price_tv));
-        p.kuaixin_sanju_subu_yuyue_chanze_kerou(() -> got.add("signIn"));
+        p.setListener(() -> got.add("signIn"));
         tap(p, R.id.close_iv);
         assertEquals(List.of("signIn"), got);
         assertFalse(p.isShowing());
@@ -182,10 +182,10 @@ public class PopupsTest {
         NIUBIMindDeracineUncoverTwo agree = new NIUBIMindDeracineUncoverTwo(act, anchor);
         assertEquals("温馨提示", text(agree, R.id.content_tv));
         assertEquals("不同意并退出", text(agree, R.id.close_tv));
-        agree.songsheng_niyi_yingchan_dangyi_zuochou_lanbao(ok -> got.add("" + ok));
+        agree.setListener(ok -> got.add("" + ok));
         tap(agree, R.id.agree_tv);
         NIUBIMindDeracineUncoverTwo refuse = new NIUBIMindDeracineUncoverTwo(act, anchor);
-        refuse.songsheng_niyi_yingchan_dangyi_zuochou_lanbao(ok -> got.add("" + ok));
+        refuse.setListener(ok -> got.add("" + ok));
         tap(refuse, R.id.close_tv);
         assertEquals(List.of("true", "false"), got);
         assertFalse(agree.isShowing() || refuse.isShowing());
@@ -194,11 +194,11 @@ public class PopupsTest {
     @Test
     public void pickersSendTheValueChosen() {
         NIUBIHeizeUltraliberalMoosebirdWiondow sex = new NIUBIHeizeUltraliberalMoosebirdWiondow(act, anchor, 1);
-        sex.zuozhi_dizhi_nixiang_jingmen_qingtuo_wumin_bingruo(got::add);
+        sex.setListener(got::add);
         tap(sex, R.id.add_friend_tv);
         closes(() -> new NIUBIHeizeUltraliberalMoosebirdWiondow(act, anchor, 2), R.id.confirm_tv);
         NIUBIRattoonUntombWindows rattoon = new NIUBIRattoonUntombWindows(act, anchor);
-        rattoon.zhixiao_hengshi_yizhong_lianju_shushan(got::add);
+        rattoon.setListener(got::add);
         tap(rattoon, R.id.tv_3);
         assertEquals(List.of("1", text(rattoon, R.id.tv_3)), got);
         assertFalse(rattoon.isShowing());
@@ -210,7 +210,7 @@ public class PopupsTest {
     public void heightPickerSendsTheSettledRow() {
         NIUBIInsnareMolossusAvertableWiondow p = new NIUBIInsnareMolossusAvertableWiondow(act, anchor);
         assertEquals("请选择身高", text(p, R.id.title_tv));
-        p.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(got::add);
+        p.setListener(got::add);
         shadowOf(Looper.getMainLooper()).idle();
         WheelView<?> wheel = p.getContentView().findViewById(R.id.daty_view);
         wheel.getChildAt(wheel.getChildCount() - 1).performClick();
@@ -224,7 +224,7 @@ public class PopupsTest {
     public void phoneTopUpToastsOnEmptyNumberAndStaysOpenOnSend() {
         NIUBICamorrismCottonyPopwindows p = new NIUBICamorrismCottonyPopwindows(act, anchor, "30");
         assertEquals("30次", text(p, R.id.coin_tv));
-        p.shugu_pingbo_fushu_ganjun_ruibiao(got::add);
+        p.setListener(got::add);
         ((EditText) p.getContentView().findViewById(R.id.phone_edt)).setText("   ");
         tap(p, R.id.sig_in_tv);
         assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
@@ -269,7 +269,7 @@ public class PopupsTest {
         NIUBIPrefocusVicaraHielandWiondow balance = new NIUBIPrefocusVicaraHielandWiondow(act, anchor, "20", "100", 3);
         assertEquals("需支付20钻开始询单", text(balance, R.id.end_tv));
         assertEquals("（我的余额:100钻）", text(balance, R.id.price_tv));
-        balance.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("ask"));
+        balance.setListener(() -> got.add("ask"));
         tap(balance, R.id.continue_tv);
         assertEquals(List.of("ask"), got);
         assertFalse(balance.isShowing());
@@ -290,7 +290,7 @@ public class PopupsTest {
         assertNull(started.getExtras());
         assertFalse(p.isShowing());
         NIUBIEbonizeClottedMussWiondow agree = new NIUBIEbonizeClottedMussWiondow(act, anchor, "30", 0, "", "");
-        agree.renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi(() -> got.add("agree"));
+        agree.setListener(() -> got.add("agree"));
         tap(agree, R.id.continue_tv);
         assertEquals(List.of("agree"), got);
         closes(() -> new NIUBIEbonizeClottedMussWiondow(act, anchor, "1", 0, "", ""), R.id.close_iv, R.id.pop_layout);
@@ -300,7 +300,7 @@ public class PopupsTest {
     public void permissionPromptConfirmsThenCloses() {
         TiShiPopwindows p = new TiShiPopwindows(act, anchor, "需要权限");
         assertEquals("需要权限", text(p, R.id.content_tv));
-        p.xixia_zhiqian_zhaomian_yimu(() -> got.add("ok"));
+        p.setListener(() -> got.add("ok"));
         tap(p, R.id.add_friend_tv);
         assertEquals(List.of("ok"), got);
         assertFalse(p.isShowing());
