@@ -36,7 +36,7 @@ public class NIUBICastigateFrankingRusticLayout extends RelativeLayout {
         this.callback = callback;
     }
 
-    public void paobo_longyi_lacha_weiao_shouzhu() {
+    public void start() {
         started = true;
     }
 

@@ -40,11 +40,11 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
      */
     public NIUBITachytelicAllyUtil(Activity mContext, NIUBIRestuffFecundTectogenesisBean gift_pushBean, boolean isMyGift1) {
         this.gift_pushBean = gift_pushBean;
-        paobo_longyi_lacha_weiao_shouzhu(mContext, isMyGift1);
+        show(mContext, isMyGift1);
     }
 
 
-    public void paobo_longyi_lacha_weiao_shouzhu(Activity mContext, boolean isMyGift1) {
+    public void show(Activity mContext, boolean isMyGift1) {
         // 55 dp rounded to pixels. At density 3.0, 55 × 3 + 0.5 = 165.5, and the cast gives 165
         // px.
         int dp2px = (int) dp2px(mContext, 55);
@@ -67,7 +67,7 @@ public class NIUBITachytelicAllyUtil implements NIUBIRecantSaintlikeCallback {
         NIUBICastigateFrankingRusticLayout pop_close_rl = troneView.findViewById(R.id.rl_tips);
         pop_close_rl.setStatusBarHeight(statusBar);
         pop_close_rl.setCallback(this);
-        pop_close_rl.paobo_longyi_lacha_weiao_shouzhu();
+        pop_close_rl.start();
 
         Glide.with(mContext).load(gift_pushBean.getImg()).into(head_iv);
         Glide.with(mContext).load(gift_pushBean.getThumbnail()).into(attent_iv);
