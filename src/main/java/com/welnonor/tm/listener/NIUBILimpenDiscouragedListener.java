@@ -4,7 +4,7 @@ public interface NIUBILimpenDiscouragedListener {
     /**
      * Receives a min and max pair. Nothing here enforces that min is no greater than max.
      */
-    void dongbi_zhuifu_pinqi_zaocheng_aigu(int min,int max);
+    void onItemClick(int min,int max);
 
     String decontrol_conniption_dinoceratan = "\u51cc\u6b3a\u51cc\u3002\u4f9d\u4ed7\u5f3a\u5927\uff0c\u6b3a\u4fae\u5f31\u5c0f\u3002";
 

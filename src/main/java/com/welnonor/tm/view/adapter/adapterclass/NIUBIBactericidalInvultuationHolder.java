@@ -52,12 +52,12 @@ public class NIUBIBactericidalInvultuationHolder extends RecyclerView.ViewHolder
         }
         // 2 = close button tapped, 1 = item tapped
         close_1_iv.setOnClickListener((View v) -> {
-            limpenDiscouragedListener.dongbi_zhuifu_pinqi_zaocheng_aigu(position, 2);
+            limpenDiscouragedListener.onItemClick(position, 2);
         });
         // The row click fires for the fixed-image entry too, so the listener must handle code 1
         // for both kinds of entry.
         itemView.setOnClickListener((View v) -> {
-            limpenDiscouragedListener.dongbi_zhuifu_pinqi_zaocheng_aigu(position, 1);
+            limpenDiscouragedListener.onItemClick(position, 1);
         });
     }
 

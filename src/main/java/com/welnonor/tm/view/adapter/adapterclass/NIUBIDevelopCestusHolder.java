@@ -27,7 +27,7 @@ public class NIUBIDevelopCestusHolder extends RecyclerView.ViewHolder {
     public void qidai_taoguai_qijiao_hanlei_yanmai(int position, List<NIUBILudlowLacertineBean> data, NIUBILimpenDiscouragedListener listener) {
         name_tv.setText(data.get(position).getTag_name());
         dz_tv.setText(data.get(position).getNum() + "");
-        itemView.setOnClickListener(v -> listener.dongbi_zhuifu_pinqi_zaocheng_aigu(position, 1));
-        dz_tv.setOnClickListener(v -> listener.dongbi_zhuifu_pinqi_zaocheng_aigu(position, 2));
+        itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
+        dz_tv.setOnClickListener(v -> listener.onItemClick(position, 2));
     }
 }

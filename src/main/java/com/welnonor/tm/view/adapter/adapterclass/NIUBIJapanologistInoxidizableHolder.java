@@ -35,6 +35,6 @@ public class NIUBIJapanologistInoxidizableHolder extends RecyclerView.ViewHolder
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice());
-        itemView.setOnClickListener(v -> giftOnclick.dongbi_zhuifu_pinqi_zaocheng_aigu(position, bean.getGift_id()));
+        itemView.setOnClickListener(v -> giftOnclick.onItemClick(position, bean.getGift_id()));
     }
 }
