@@ -45,7 +45,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         // this cast.
         if (intent != null && intent.hasExtra("gift")) {
             data = (ArrayList<NIUBIBlindwormPaulineMarginalizeBean>) intent.getSerializableExtra("gift");
-            rongche_zhushai_tongsuan_xiunv_huie_shenmiao();
+            downloadNext();
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -83,7 +83,7 @@ public class NIUBIBreastboneAchordateService extends Service {
             // 4. So a success always triggers another scan, and that scan stops the foreground
             // state once nothing is left to fetch.
             if (lenght != data.size()) {
-                rongche_zhushai_tongsuan_xiunv_huie_shenmiao();
+                downloadNext();
             } else {
                 stopForeground(true);
             }
@@ -142,7 +142,7 @@ public class NIUBIBreastboneAchordateService extends Service {
      * Matching is by substring, so a name contained in any longer cached path counts as present.
      * While the cutechatgift folder is missing, every name is needed.
      */
-    boolean juezong_qintou_xiaona_touxiang_liaomian_nazheng_jianting(String s) {
+    boolean needsDownload(String s) {
         // 已有包含该名字的文件时返回 false；缓存目录不存在时返回 true
         String directory = AppContext.applicationContext.getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS).getPath();
@@ -163,7 +163,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     }
 
 
-    public void rongche_zhushai_tongsuan_xiunv_huie_shenmiao() {
+    public void downloadNext() {
         // A fresh task is built on every pass because an AsyncTask can execute only once.
         this.downloadTask = new NIUBIHeptamerousAppalArkoseTask(listener);
         if (data == null) {
@@ -174,7 +174,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         for (int i = 0; i < data.size(); i++) {
 
             downloadUrl = data.get(i).getImg();
-            if (!juezong_qintou_xiaona_touxiang_liaomian_nazheng_jianting(downloadUrl.substring(downloadUrl.indexOf("vod")))) {
+            if (!needsDownload(downloadUrl.substring(downloadUrl.indexOf("vod")))) {
                 continue;
             }
             // Only one download starts per pass. The next one is chained from onSuccess.
