@@ -41,7 +41,7 @@ public class DownloadBinder extends Binder {
      * task can be paused or canceled through this binder. The task receives the url and the
      * postfix as its two arguments.
      */
-    public void zaowen_lumu_feiyun_qingxia_huiguan_erfu_zunfei(String url, String postfix) {
+    public void startDownload(String url, String postfix) {
             downloadUrl = url;
             downloadTask = new NIUBIExportFuniculusTask(listener);
             downloadTask.execute(downloadUrl, postfix);
@@ -49,18 +49,18 @@ public class DownloadBinder extends Binder {
             Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
     }
 
-    public void liaoji_zhensui_shifeng_leiqi_shenqian() {
+    public void pauseDownload() {
         if (downloadTask != null) {
-            downloadTask.liaoji_zhensui_shifeng_leiqi_shenqian();
+            downloadTask.pauseDownload();
         }
     }
 
     /**
      * Cleanup runs whenever a url is known, even if no task was ever started.
      */
-    public void junshu_jihan_dijie_jiaozhi_shadai() {
+    public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.junshu_jihan_dijie_jiaozhi_shadai();
+            downloadTask.cancelDownload();
         }
         if (downloadUrl != null) {
             // 取消下载时需将文件删除，并将通知关闭

@@ -127,7 +127,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        junshu_jihan_dijie_jiaozhi_shadai();
+        cancelDownload();
         downloadTask = null;
     }
 
@@ -196,15 +196,15 @@ public class NIUBIBreastboneAchordateService extends Service {
     }
 
 
-    public void liaoji_zhensui_shifeng_leiqi_shenqian() {
+    public void pauseDownload() {
         if (downloadTask != null) {
-            downloadTask.liaoji_zhensui_shifeng_leiqi_shenqian();
+            downloadTask.pauseDownload();
         }
     }
 
-    public void junshu_jihan_dijie_jiaozhi_shadai() {
+    public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.junshu_jihan_dijie_jiaozhi_shadai();
+            downloadTask.cancelDownload();
         }
         if (downloadUrl != null) {
             // 取消下载时需将文件删除，并将通知关闭

@@ -119,12 +119,12 @@ public class NIUBIHeptamerousAppalArkoseTask extends AsyncTask<String, Integer, 
     }
 
     /** Pauses: the task stops after the current block and keeps what it wrote. */
-    public void liaoji_zhensui_shifeng_leiqi_shenqian() {
+    public void pauseDownload() {
         isPaused = true;
     }
 
     /** Cancels: the task stops after the current block. */
-    public void junshu_jihan_dijie_jiaozhi_shadai() {
+    public void cancelDownload() {
         isCanceled = true;
     }
 }

@@ -128,7 +128,7 @@ public class ServicesTest {
         assertArrayEquals(bytes(3000, 3), Files.readAllBytes(downloads("cutechatgift/vod_a.svga").toPath()));
         assertArrayEquals(new byte[]{1, 2}, Files.readAllBytes(cached.toPath()));
         // With nothing left to fetch, a cancel deletes none of the cached files.
-        service.junshu_jihan_dijie_jiaozhi_shadai();
+        service.cancelDownload();
         assertEquals(5000, downloads("cutechatgift/vod_c.svga").length());
     }
 
@@ -143,7 +143,7 @@ public class ServicesTest {
                 new Intent(context, NIUBIBreastboneAchordateService.class).putExtra("gift", gifts)).create().startCommand(0, 1).get();
         File part = downloads("cutechatgift/vod_d.svga");
         until(() -> part.length() >= HALF);
-        service.junshu_jihan_dijie_jiaozhi_shadai();
+        service.cancelDownload();
         gate.countDown();
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
         assertFalse(part.exists());
@@ -158,25 +158,25 @@ public class ServicesTest {
         File apk = downloads("app.apk");
 
         gate = new CountDownLatch(1);
-        binder.zaowen_lumu_feiyun_qingxia_huiguan_erfu_zunfei(base + "/apk/app", ".apk");
+        binder.startDownload(base + "/apk/app", ".apk");
         assertEquals("下载中...", ShadowToast.getTextOfLatestToast());
         until(() -> apk.length() >= HALF);
-        binder.liaoji_zhensui_shifeng_leiqi_shenqian();
+        binder.pauseDownload();
         gate.countDown();
         until(() -> "已暂停".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(HALF, apk.length());
 
         gate = null;
-        binder.zaowen_lumu_feiyun_qingxia_huiguan_erfu_zunfei(base + "/apk/app", ".apk");
+        binder.startDownload(base + "/apk/app", ".apk");
         until(() -> shadowOf(service).isForegroundStopped() && apk.length() == 4 * HALF);
         assertEquals("/apk/app bytes=16384-", requests.get(1));
         assertArrayEquals(bytes(4 * HALF, 5), Files.readAllBytes(apk.toPath()));
 
         gate = new CountDownLatch(1);
         File old = downloads("old.apk");
-        binder.zaowen_lumu_feiyun_qingxia_huiguan_erfu_zunfei(base + "/apk/old.apk", ".apk");
+        binder.startDownload(base + "/apk/old.apk", ".apk");
         until(() -> old.length() >= HALF);
-        binder.junshu_jihan_dijie_jiaozhi_shadai();
+        binder.cancelDownload();
         gate.countDown();
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
         assertFalse(old.exists());
