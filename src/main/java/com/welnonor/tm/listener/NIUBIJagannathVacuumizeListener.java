@@ -4,7 +4,7 @@ package com.welnonor.tm.listener;
  * Single callback that takes one String.
  */
 public interface NIUBIJagannathVacuumizeListener {
-    void sendong_tuzheng_maiwu_shouzhi_huozheng_tangjia(String s);
+    void playVoice(String s);
 
     String dement_squashy_mildness = "\u5987\u4eba\u5fc3\u80a0\u890a\u7a84\u6d45\u9732\uff0c\u4fbf\u628a\u664b\u738b\u597d\uff0c\u592a\u5b50\u6b79\uff0c\u4e00\u9f50\u642c\u5c06\u51fa\u6765\u3002\u6768\u7d20\u53c8\u52a0\u4e0a\u4e9b\uff5e\u3002\u2605\u6e05\u00b7\u891a\u4eba\u83b7\u300a\u968b\u5510\u6f14\u4e49\u300b\u7b2c\u4e8c\u56de";
 

@@ -111,7 +111,7 @@ public class NIUBIUncreativeJunctionCopperbottomHlder extends RecyclerView.ViewH
         voiceTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                playVoiceListener.sendong_tuzheng_maiwu_shouzhi_huozheng_tangjia(data.getVoice());
+                playVoiceListener.playVoice(data.getVoice());
             }
         });
         headImage.setOnClickListener(new View.OnClickListener() {
