@@ -10,5 +10,5 @@ public interface NIUBIUnderfinancedOverrunBenetListener {
     /**
      * type and role are strings and city is an int; keep this parameter order.
      */
-    void shibi_zhongliang_huiteng_kejian(String type,  String role,  int city);
+    void onCommit(String type,  String role,  int city);
 }

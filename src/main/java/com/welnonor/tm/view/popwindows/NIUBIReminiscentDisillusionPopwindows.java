@@ -173,7 +173,7 @@ public class NIUBIReminiscentDisillusionPopwindows extends PopupWindow {
             // commitListener must be set through wendian_guake_zhengci_benxing_zhenli_jinzuo_zhili
             // first, or this throws NullPointerException. The popup closes only after the listener
             // returns.
-            commitListener.shibi_zhongliang_huiteng_kejian(tags, order_id, level);
+            commitListener.onCommit(tags, order_id, level);
             dismiss();
         });
 
