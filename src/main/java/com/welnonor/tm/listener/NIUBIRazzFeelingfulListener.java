@@ -7,7 +7,7 @@ public interface NIUBIRazzFeelingfulListener {
      * Hands over an io.rong.imlib Message object itself. The receiver sees whatever changes the
      * caller later makes to it.
      */
-    void shigu_nisi_shunyu_yuanyan(Message item);
+    void onMessageClick(Message item);
 
     String legislatrix_rotate_fitful = "\u7b56\u7b56\u95ee\uff1b\u79d1\u7b49\u7b2c\u3002\u62c6\u9605\u7b56\u95ee\u9898\u76ee\uff0c\u4ee5\u51b3\u5b9a\u5f55\u53d6\u3002\u65e7\u6307\u5e94\u8bd5\u53d6\u4e2d\u3002";
 

@@ -29,6 +29,6 @@ public class NIUBIPreseasonDescriptionHolder extends RecyclerView.ViewHolder {
     public void chuizi_cuanxi_quying_fenghua_xiangfan_qidu_jiantong(Message message, String header, NIUBIRazzFeelingfulListener listener) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), header, head_iv);
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
-        itemView.setOnClickListener(v -> listener.shigu_nisi_shunyu_yuanyan(message));
+        itemView.setOnClickListener(v -> listener.onMessageClick(message));
     }
 }
