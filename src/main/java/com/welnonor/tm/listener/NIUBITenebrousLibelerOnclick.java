@@ -13,5 +13,5 @@ public interface NIUBITenebrousLibelerOnclick {
     /**
      * extend is a boxed Double, so it may arrive null, and unboxing it then throws.
      */
-    void xianyao_yanlu_lveyao_shixiu(String title, Double extend,  int id);
+    void onGiftClick(String title, Double extend,  int id);
 }

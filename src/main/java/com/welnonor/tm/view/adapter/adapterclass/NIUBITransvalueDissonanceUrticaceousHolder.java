@@ -31,6 +31,6 @@ public class NIUBITransvalueDissonanceUrticaceousHolder extends RecyclerView.Vie
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice() + "");
-        itemView.setOnClickListener(v -> giftOnclick.xianyao_yanlu_lveyao_shixiu(bean.getGift_name(), bean.getPrice(), bean.getGift_id()));
+        itemView.setOnClickListener(v -> giftOnclick.onGiftClick(bean.getGift_name(), bean.getPrice(), bean.getGift_id()));
     }
 }
