@@ -67,7 +67,7 @@ public class NIUBIReefEvaporatePendularPopwindows extends PopupWindow {
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cancleInterface.youshou_jiyi_yuyou_weini_siwai();
+                cancleInterface.onCancelConfirmed();
                 dismiss();
             }
         });

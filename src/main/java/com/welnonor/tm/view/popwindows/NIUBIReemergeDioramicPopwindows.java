@@ -68,7 +68,7 @@ public class NIUBIReemergeDioramicPopwindows extends PopupWindow {
                 // This does not dismiss the popup, so closing it is up to the listener. The
                 // listener is null until it is registered, and a tap before then throws
                 // NullPointerException.
-                cancelListener.youshou_jiyi_yuyou_weini_siwai();
+                cancelListener.onCancelConfirmed();
             }
         });
 
