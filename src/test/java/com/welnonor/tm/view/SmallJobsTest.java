@@ -93,7 +93,7 @@ public class SmallJobsTest {
         NIUBIRetardSkiogramVulturousEntity sign = new NIUBIRetardSkiogramVulturousEntity();
         sign.setDay("2");
         signs.add(sign);
-        dates.xieyu_liangpao_xiangcao_pouluan_qiaofan(signs);
+        dates.setSignedDays(signs);
 
         FrameLayout parent = new FrameLayout(context);
         View second = dates.getView(blanks + 1, null, parent);

@@ -51,7 +51,7 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
 
     }
 
-    public void xieyu_liangpao_xiangcao_pouluan_qiaofan(List<NIUBIRetardSkiogramVulturousEntity> list) {
+    public void setSignedDays(List<NIUBIRetardSkiogramVulturousEntity> list) {
         for (NIUBIRetardSkiogramVulturousEntity sign : list) {
             // getDay() must be a numeric string from 1 to the month length. With 3 blanks, day 5
             // maps to index 7. Non-numeric text throws NumberFormatException, an out-of-range day
@@ -115,7 +115,7 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
         return convertView;
     }
 
-    public void chanyan_duju_buji_hunyao_xujie_zheyao_tanshi(NIUBIIrreversibleDoveSuccess signedSuccess) {
+    public void setOnSignedSuccess(NIUBIIrreversibleDoveSuccess signedSuccess) {
         this.onSignedSuccess = signedSuccess;
     }
 
