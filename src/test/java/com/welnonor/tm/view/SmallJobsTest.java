@@ -85,8 +85,8 @@ public class SmallJobsTest {
     @Test
     public void calendarShowsTheMonthWithSignedDaysMarked() {
         Calendar now = Calendar.getInstance();
-        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", NIUBIAciduricHeaveUtil.shangsha_maoan_bichuan_touyu_liuzi_liangtian());
-        int blanks = NIUBIAciduricHeaveUtil.shenghuai_canpa_yidi_jiantou_jinyu_mifu_renqu() - 1;
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", NIUBIAciduricHeaveUtil.getYearMonth());
+        int blanks = NIUBIAciduricHeaveUtil.getWeekdayOfFirstDay() - 1;
         NIUBIImmitNincompoopDate dates = new NIUBIImmitNincompoopDate(context);
         assertEquals(blanks + now.getActualMaximum(Calendar.DAY_OF_MONTH), dates.getCount());
         List<NIUBIRetardSkiogramVulturousEntity> signs = new ArrayList<>();

@@ -6,7 +6,7 @@ public class NIUBIAciduricHeaveUtil {
     /**
      * 获取当前月的天数
      */
-    public static int liujing_zishou_yanbiao_xuanyao() {
+    public static int getDaysInMonth() {
         // All three methods read the current date in the default time zone on each call, so calls
         // made across a month boundary can disagree.
         Calendar ca = Calendar.getInstance();//获取当前日期
@@ -21,7 +21,7 @@ public class NIUBIAciduricHeaveUtil {
     /**
      * 获取当前年月字符串
      */
-    public static String shangsha_maoan_bichuan_touyu_liuzi_liangtian() {
+    public static String getYearMonth() {
         Calendar ca = Calendar.getInstance();//获取当前日期
         int year = ca.get(Calendar.YEAR);//获取年份
         int month = ca.get(Calendar.MONTH);//获取月份
@@ -32,7 +32,7 @@ public class NIUBIAciduricHeaveUtil {
     /**
      * 获取当月1号的星期
      */
-    public static int shenghuai_canpa_yidi_jiantou_jinyu_mifu_renqu() {
+    public static int getWeekdayOfFirstDay() {
         Calendar ca = Calendar.getInstance();//获取当前日期
         ca.set(Calendar.DAY_OF_MONTH, 1);//设置到1号
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, matching the Sunday-first week header.

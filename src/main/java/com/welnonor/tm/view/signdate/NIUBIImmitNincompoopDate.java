@@ -32,10 +32,10 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
         this.context = context;
         // Built once from the month current at construction; a later month change needs a new
         // adapter.
-        int daysInMonth = NIUBIAciduricHeaveUtil.liujing_zishou_yanbiao_xuanyao();
+        int daysInMonth = NIUBIAciduricHeaveUtil.getDaysInMonth();
 
         //添加时间表头部空格
-        int firstDay = NIUBIAciduricHeaveUtil.shenghuai_canpa_yidi_jiantou_jinyu_mifu_renqu() - 1;
+        int firstDay = NIUBIAciduricHeaveUtil.getWeekdayOfFirstDay() - 1;
         for (int i = 0; i < firstDay; i++) {
             days.add(0);
             status.add(false);
