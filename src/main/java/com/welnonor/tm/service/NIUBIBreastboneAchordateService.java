@@ -75,7 +75,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     private final NIUBIReviveRespectantListener listener = new NIUBIReviveRespectantListener() {
 
         @Override
-        public void onSuccess_AA(String filePath) {
+        public void onSuccess(String filePath) {
             downloadTask = null;
             downloadUrl = null;
 
@@ -91,31 +91,31 @@ public class NIUBIBreastboneAchordateService extends Service {
         }
 
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             // A pause clears the task but keeps the foreground notification showing.
             downloadTask = null;
         }
 
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onError_AA() {
+        public void onError() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
         }
     };
 

@@ -21,35 +21,35 @@ public class NIUBIGleanInterceptiveService extends Service {
 
     private final NIUBIReviveRespectantListener listener = new NIUBIReviveRespectantListener() {
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
             startForeground(1, getNotification(getString(R.string.download_running), progress));
         }
 
         @Override
-        public void onSuccess_AA(String filePath) {
+        public void onSuccess(String filePath) {
             stopForeground(true);
             getNotificationManager().notify(1, getNotification(getString(R.string.download_success), -1));
         }
 
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             stopForeground(true);
             getNotificationManager().notify(1, getNotification(getString(R.string.download_failed), -1));
         }
 
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             Toast.makeText(NIUBIGleanInterceptiveService.this, R.string.download_paused, Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             stopForeground(true);
         }
 
         @Override
-        public void onError_AA() {
-            onFailed_AA();
+        public void onError() {
+            onFailed();
         }
     };
 

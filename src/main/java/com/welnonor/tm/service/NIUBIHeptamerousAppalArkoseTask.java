@@ -93,7 +93,7 @@ public class NIUBIHeptamerousAppalArkoseTask extends AsyncTask<String, Integer, 
     protected void onProgressUpdate(Integer... values) {
         if (values[0] > lastProgress) {
             lastProgress = values[0];
-            listener.onProgress_AA(lastProgress);
+            listener.onProgress(lastProgress);
         }
     }
 
@@ -101,19 +101,19 @@ public class NIUBIHeptamerousAppalArkoseTask extends AsyncTask<String, Integer, 
     protected void onPostExecute(Integer status) {
         switch (status) {
             case TYPE_SUCCESS:
-                listener.onSuccess_AA(file.getPath());
+                listener.onSuccess(file.getPath());
                 break;
             case TYPE_FAILED:
-                listener.onFailed_AA();
+                listener.onFailed();
                 break;
             case TYPE_PAUSED:
-                listener.onPaused_AA();
+                listener.onPaused();
                 break;
             case TYPE_CANCELED:
-                listener.onCanceled_AA();
+                listener.onCanceled();
                 break;
             default:
-                listener.onError_AA();
+                listener.onError();
                 break;
         }
     }

@@ -4,15 +4,15 @@ package com.welnonor.tm.service;
  * What a download task reports: its progress in percent, then how it ended.
  */
 public interface NIUBIReviveRespectantListener {
-    void onProgress_AA(int progress);
+    void onProgress(int progress);
 
-    void onSuccess_AA(String filePath);
+    void onSuccess(String filePath);
 
-    void onFailed_AA();
+    void onFailed();
 
-    void onPaused_AA();
+    void onPaused();
 
-    void onCanceled_AA();
+    void onCanceled();
 
-    void onError_AA();
+    void onError();
 }
