@@ -4,5 +4,5 @@ package com.welnonor.tm.listener;
  * Reports which button of a prompt popup was tapped, as a code the popup chooses.
  */
 public interface NIUBICuspidalGinghamListener {
-    void OncliAck_AA(int type);
+    void onButtonClick(int type);
 }

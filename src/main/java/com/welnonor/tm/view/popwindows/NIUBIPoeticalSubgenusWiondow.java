@@ -65,17 +65,17 @@ public class NIUBIPoeticalSubgenusWiondow extends PopupWindow {
             // tg_listener is null until renji_qiaoji_nini_tushi_jiangcheng_ruijing_wenchi is
             // called, so it must be set before any tap. Login, register and avatar all send the
             // same code 2, so the listener cannot tell them apart.
-            tg_listener.OncliAck_AA(2);
+            tg_listener.onButtonClick(2);
             dismiss();
         });
         //点击注册
         phone_layout.setOnClickListener(v -> {
-            tg_listener.OncliAck_AA(2);
+            tg_listener.onButtonClick(2);
             dismiss();
         });
         //点击头像
         head_iv.setOnClickListener(v ->{
-            tg_listener.OncliAck_AA(2);
+            tg_listener.onButtonClick(2);
             dismiss();
         });
 

@@ -81,12 +81,12 @@ public class NIUBIProlanEructateUnescortedWiondow extends PopupWindow {
         // the listener, then dismisses. The listener must already be registered.
         cancle_tv.setOnClickListener(v -> {
             MobclickAgent.onEvent(context, "memberTopupPopupClickNo");
-            listener.OncliAck_AA(0);
+            listener.onButtonClick(0);
             dismiss();
         });
         add_friend_tv.setOnClickListener(v -> {
             MobclickAgent.onEvent(context, "memberTopupPopupClickYes");
-            listener.OncliAck_AA(1);
+            listener.onButtonClick(1);
             dismiss();
         });
     }
