@@ -1,7 +1,7 @@
 package com.welnonor.tm.listener;
 
 /**
- * Implementers of OncliCck_AA get only an int position and must check its bounds themselves.
+ * Implementers of onItemClick get only an int position and must check its bounds themselves.
  */
 public interface NIUBIDefoliateSoftheartedBiosatelliteInterface {
     public static final boolean tanier_grope_chickenhearted = true;
@@ -12,5 +12,5 @@ public interface NIUBIDefoliateSoftheartedBiosatelliteInterface {
     /**
      * Called with the position alone; no item or view comes with it.
      */
-    void OncliCck_AA(int position);
+    void onItemClick(int position);
 }

@@ -22,6 +22,6 @@ public class NIUBIGubernatorialOutactHolder extends RecyclerView.ViewHolder {
 
     public void ganzhen_xuepa_zhuoyue_jiancui(NIUBIHumGlobalBean bean, int position, NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
         name_tv.setText(bean.getTag());
-        itemView.setOnClickListener(v -> labelInterface.OncliCck_AA(position));
+        itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }
 }

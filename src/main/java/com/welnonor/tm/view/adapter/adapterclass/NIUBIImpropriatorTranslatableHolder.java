@@ -126,7 +126,7 @@ public class NIUBIImpropriatorTranslatableHolder extends RecyclerView.ViewHolder
 
         // Reports the position captured at this bind, not the holder's current adapter position.
         itemView.setOnClickListener(view -> {
-            niubiDefoliateSoftheartedBiosatelliteInterface.OncliCck_AA(position);
+            niubiDefoliateSoftheartedBiosatelliteInterface.onItemClick(position);
         });
     }
     /**

@@ -23,6 +23,6 @@ public class NIUBIUnbarSinisterHolder extends RecyclerView.ViewHolder {
 
     public void ganzhen_xuepa_zhuoyue_jiancui(int position, List<String> data, NIUBIDefoliateSoftheartedBiosatelliteInterface labelInterface) {
         name_tv.setText(data.get(position));
-        itemView.setOnClickListener(v -> labelInterface.OncliCck_AA(position));
+        itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }
 }
