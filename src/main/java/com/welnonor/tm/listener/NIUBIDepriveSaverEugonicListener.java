@@ -12,15 +12,15 @@ public interface NIUBIDepriveSaverEugonicListener {
     /**
      * Called on success with the downloaded File.
      */
-    void onDownloadSuccess_AA(File file);
+    void onDownloadSuccess(File file);
 
     /**
      * Progress arrives as a plain int; this interface fixes no range for it.
      */
-    void onDownloading_AA(int progress);
+    void onDownloading(int progress);
 
     /**
      * Failures arrive as one Exception, whatever the cause.
      */
-    void onDownloadFailed_AA(Exception e);
+    void onDownloadFailed(Exception e);
 }
