@@ -8,7 +8,7 @@ public interface NIUBIDernedEyeshotDunkActivity {
     static final String subtilize_drecky_icon = "为干，做。喜欢自己亲手去做。";
 
     /**
-     * Clossmn_AA takes no arguments and returns nothing, so no state comes back.
+     * onClose takes no arguments and returns nothing, so no state comes back.
      */
-    void Clossmn_AA();
+    void onClose();
 }

@@ -74,7 +74,7 @@ public class NIUBICasteAsthenicDisinterPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Notifies first, then dismisses. Only the callback fires; no selected reason is
                 // passed with it.
-                clossActivity.Clossmn_AA();
+                clossActivity.onClose();
                 dismiss();
             }
         });
