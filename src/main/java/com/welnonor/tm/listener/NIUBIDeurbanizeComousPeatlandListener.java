@@ -12,5 +12,5 @@ public interface NIUBIDeurbanizeComousPeatlandListener {
     /**
      * The raw MotionEvent goes to the implementer, which decides what counts as blank.
      */
-    void onTouchBlank_AA(MotionEvent event);
+    void onTouchBlank(MotionEvent event);
 }
