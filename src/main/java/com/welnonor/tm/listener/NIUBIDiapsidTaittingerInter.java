@@ -10,5 +10,5 @@ public interface NIUBIDiapsidTaittingerInter {
     /**
      * Only the text is passed, so implementers must identify the item from it.
      */
-    void removerOnclick_AA(String text);
+    void onRemove(String text);
 }

@@ -28,6 +28,6 @@ public class NIUBIKursaalAbaseHolder extends RecyclerView.ViewHolder {
     public void xiangmiao_jiongsi_xiuju_sidou_zhufu(NIUBIOutrivalKiribatiBean bean, NIUBIDiapsidTaittingerInter removerInter) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
-        commit_tv.setOnClickListener(v -> removerInter.removerOnclick_AA(bean.getUser_id()));
+        commit_tv.setOnClickListener(v -> removerInter.onRemove(bean.getUser_id()));
     }
 }
