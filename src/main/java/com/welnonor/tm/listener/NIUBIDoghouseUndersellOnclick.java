@@ -10,5 +10,5 @@ public interface NIUBIDoghouseUndersellOnclick {
     /**
      * No position or view is passed; implementers must already know the click target.
      */
-    void OnclickSe_AA();
+    void onServiceClick();
 }

@@ -38,7 +38,7 @@ public class NIUBIHammyLetdownHolder extends RecyclerView.ViewHolder {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), NIUBICommunicateUncondemnedActivity.class)
                     .putExtra("apply_id", bean.getApply_id())
                     .putExtra("user_id", mTargetId));
-            serverOnclick.OnclickSe_AA();
+            serverOnclick.onServiceClick();
         });
     }
 }
