@@ -10,10 +10,10 @@ public interface NIUBIDownstairResaddleContradanceCallback {
     /**
      * decibelLevel is a raw int; no range is fixed here.
      */
-    void onListen_AA(int decibelLevel);
+    void onListen(int decibelLevel);
 
     /**
      * Separate callback that carries no level value.
      */
-    void onListenAMax_AA();
+    void onListenMax();
 }
