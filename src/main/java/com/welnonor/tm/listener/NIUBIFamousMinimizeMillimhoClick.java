@@ -10,10 +10,10 @@ public interface NIUBIFamousMinimizeMillimhoClick {
     /**
      * Passes both the chosen text and its position, text first.
      */
-    void OnclicA_AA(String text, int position);
+    void onItemClick(String text, int position);
 
     /**
      * Dismissal carries no arguments.
      */
-    void DismAiss_AA();
+    void onDismiss();
 }
