@@ -9,5 +9,5 @@ public interface NIUBIFeruleImpledgeInterface {
     /**
      * Both arguments are strings, so swapping str1 and str2 compiles but changes meaning.
      */
-    void onclicAvk_AA(String str1, String str2);
+    void onJobClick(String str1, String str2);
 }

@@ -22,6 +22,6 @@ public class NIUBIHearthstoneSemimilitaryOutflyHolder extends RecyclerView.ViewH
 
     public void caoke_muyan_lulao_bidao_luyi_yemi(NIUBIMercerizeCascalhoBean bean, NIUBIFeruleImpledgeInterface rightInterface) {
         name_tv.setText(bean.getJob());
-        itemView.setOnClickListener(v -> rightInterface.onclicAvk_AA(bean.getJ_id() + "", bean.getJob()));
+        itemView.setOnClickListener(v -> rightInterface.onJobClick(bean.getJ_id() + "", bean.getJob()));
     }
 }
