@@ -9,9 +9,9 @@ public interface NIUBIFigFlectionalUnshroudClick {
     /**
      * Three no-argument actions; implementers must already know which item each one targets.
      */
-    public void delete_AA();
+    public void onDelete();
 
-    public void upvidoe_AA();
+    public void onUpload();
 
-    public void playVideo_AA();
+    public void onPlay();
 }

@@ -87,21 +87,21 @@ public class NIUBIStuntedJarpPopwindows extends PopupWindow {
         play_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interfaceonClick.playVideo_AA();
+                interfaceonClick.onPlay();
                  dismiss();
             }
         });
         delete_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interfaceonClick.delete_AA();
+                interfaceonClick.onDelete();
                 dismiss();
             }
         });
         up_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interfaceonClick.upvidoe_AA();
+                interfaceonClick.onUpload();
                 dismiss();
             }
         });

@@ -243,9 +243,9 @@ public class PopupsTest {
         assertEquals(View.GONE, visibility(p, R.id.play_tv));
         p.setHasDelete(true);
         p.setInterfaceonClick(new com.welnonor.tm.listener.NIUBIFigFlectionalUnshroudClick() {
-            public void delete_AA() { got.add("delete"); }
-            public void upvidoe_AA() { got.add("up"); }
-            public void playVideo_AA() { got.add("play"); }
+            public void onDelete() { got.add("delete"); }
+            public void onUpload() { got.add("up"); }
+            public void onPlay() { got.add("play"); }
         });
         tap(p, R.id.up_tv);
         assertEquals(List.of("up"), got);
