@@ -10,5 +10,5 @@ public interface NIUBIGlaciateDispensabilityListener {
     /**
      * Two strings and a flag are passed by position; swapping str1 and str2 compiles silently.
      */
-    void onclickA_AA(String str1, String str2, boolean flag);
+    void onSkillClick(String str1, String str2, boolean flag);
 }

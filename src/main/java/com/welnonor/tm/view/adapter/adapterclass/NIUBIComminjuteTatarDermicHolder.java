@@ -33,6 +33,6 @@ public class NIUBIComminjuteTatarDermicHolder extends RecyclerView.ViewHolder {
         NIUBIPastoralReactiveAline bean = list.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name());
-        itemView.setOnClickListener(v -> listener.onclickA_AA(bean.getSkill_id() + "", bean.getSkill_name(), bean.getStatus() == 1));
+        itemView.setOnClickListener(v -> listener.onSkillClick(bean.getSkill_id() + "", bean.getSkill_name(), bean.getStatus() == 1));
     }
 }
