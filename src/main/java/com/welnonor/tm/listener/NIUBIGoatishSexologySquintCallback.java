@@ -10,5 +10,5 @@ public interface NIUBIGoatishSexologySquintCallback {
     /**
      * Receives dx before dy; both are ints, so a swapped call still compiles.
      */
-    void onScroll_AA(int dx, int dy);
+    void onScroll(int dx, int dy);
 }
