@@ -9,5 +9,5 @@ public interface NIUBIGrowlyRevealReckoningListener {
     /**
      * Both arguments are ints, so swapping position and keyPosition compiles without error.
      */
-    void Onclaick_AA(int position, int keyPosition);
+    void onItemClick(int position, int keyPosition);
 }

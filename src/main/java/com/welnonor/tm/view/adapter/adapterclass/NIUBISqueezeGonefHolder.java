@@ -30,7 +30,7 @@ public class NIUBISqueezeGonefHolder extends RecyclerView.ViewHolder {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         commit_tv.setVisibility(uid.equals(bean.getUser_id()) ? View.GONE : View.VISIBLE);
-        commit_tv.setOnClickListener(v -> listener.Onclaick_AA(position, 1));
-        itemView.setOnClickListener(v -> listener.Onclaick_AA(position, 0));
+        commit_tv.setOnClickListener(v -> listener.onItemClick(position, 1));
+        itemView.setOnClickListener(v -> listener.onItemClick(position, 0));
     }
 }
