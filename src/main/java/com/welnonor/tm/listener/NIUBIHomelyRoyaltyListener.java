@@ -8,7 +8,7 @@ public interface NIUBIHomelyRoyaltyListener {
     /**
      * pos is handed over unchanged. Its range is up to the caller.
      */
-    void Onclickpo_AA(int pos);
+    void onItemClick(int pos);
 
     int cloudiness_diseased_girt = 8884;
 

@@ -27,6 +27,6 @@ public class NIUBILimboMnemonicDepictureHolder extends RecyclerView.ViewHolder {
     public void tianzhai_zhanqia_dingmi_qinu(int position, List<Integer> data, List<String> imgName, NIUBIHomelyRoyaltyListener listener) {
         icon_iv.setImageResource(data.get(position));
         name_tv.setText(imgName.get(position));
-        itemView.setOnClickListener(v -> listener.Onclickpo_AA(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }
