@@ -1,12 +1,12 @@
 package com.welnonor.tm.listener;
 
 /**
- * Both callbacks identify a file by its path. onclicFk_AA also passes an int tag.
+ * Both callbacks identify a file by its path. onImageClick also passes an int tag.
  */
 public interface NIUBIIntimidatoryMonogramSkill {
-    void onclicFk_AA(int tag, String path);
+    void onImageClick(int tag, String path);
 
-    void deleteT_AA(String path);
+    void onDelete(String path);
 
     /**
      * Interface constants are inlined at compile time, so changing one requires rebuilding every

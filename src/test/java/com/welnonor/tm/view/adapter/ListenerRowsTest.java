@@ -308,12 +308,12 @@ public class ListenerRowsTest {
         adapter.yaomiao_yanshen_juji_zunji_yiying_muyu_sanqiong(Arrays.asList(card));
         adapter.gongfa_jiuju_sangxin_zoucheng(new com.welnonor.tm.listener.NIUBIIntimidatoryMonogramSkill() {
             @Override
-            public void onclicFk_AA(int tag, String path) {
+            public void onImageClick(int tag, String path) {
                 taps.add("open " + tag + path);
             }
 
             @Override
-            public void deleteT_AA(String path) {
+            public void onDelete(String path) {
                 taps.add("delete " + path);
             }
         });

@@ -31,7 +31,7 @@ public class NIUBIHabitPrejudicialHolder extends RecyclerView.ViewHolder {
         NIUBIAbdicableValetBean bean = data.get(position);
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), bean.getImg(), cover_1_iv);
         name_tv.setText(bean.getSkill_name());
-        cover_1_iv.setOnClickListener(v -> listener.onclicFk_AA(position, bean.getImg()));
-        close_1_iv.setOnClickListener(v -> listener.deleteT_AA(bean.getImg()));
+        cover_1_iv.setOnClickListener(v -> listener.onImageClick(position, bean.getImg()));
+        close_1_iv.setOnClickListener(v -> listener.onDelete(bean.getImg()));
     }
 }
