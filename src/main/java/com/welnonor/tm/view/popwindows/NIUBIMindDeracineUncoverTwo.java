@@ -68,7 +68,7 @@ public class NIUBIMindDeracineUncoverTwo extends PopupWindow {
             public void onClick(View v) {
                 // The listener hears true on agree and false on decline. Either way it fires
                 // before dismiss.
-                xieYiListener.isAOK_AA(true);
+                xieYiListener.onAgreementResult(true);
                 dismiss();
             }
         });
@@ -77,7 +77,7 @@ public class NIUBIMindDeracineUncoverTwo extends PopupWindow {
         close_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                xieYiListener.isAOK_AA(false);
+                xieYiListener.onAgreementResult(false);
                 dismiss();
             }
         });
