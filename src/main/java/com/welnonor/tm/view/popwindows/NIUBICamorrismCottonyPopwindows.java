@@ -64,7 +64,7 @@ public class NIUBICamorrismCottonyPopwindows extends PopupWindow {
                 Toast.makeText(mContext, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 // This click does not dismiss the popup.
-                phoneListener.OnckickC_AA(phone);
+                phoneListener.onSelected(phone);
             }
         });
     }

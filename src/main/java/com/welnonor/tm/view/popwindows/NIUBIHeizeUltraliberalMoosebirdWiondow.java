@@ -74,7 +74,7 @@ public class NIUBIHeizeUltraliberalMoosebirdWiondow extends PopupWindow {
         add_friend_tv.setOnClickListener(l->{
             // Always reports the fixed string "1". Throws NullPointerException if no listener was
             // registered first.
-            tg_listener.OnckickC_AA("1");
+            tg_listener.onSelected("1");
             dismiss();
         });
 

@@ -133,7 +133,7 @@ public class NIUBIInsnareMolossusAvertableWiondow extends PopupWindow {
         ok_tv.setOnClickListener(view1->{
             // Sends the last label the wheel reported, which is null if it has reported none.
             // Throws NullPointerException if no listener was set.
-            tg_listener.OnckickC_AA(selectedHeight);
+            tg_listener.onSelected(selectedHeight);
             dismiss();
         });
 

@@ -106,7 +106,7 @@ public class NIUBIPaintedMargarineWiondows extends PopupWindow {
                 }
             }
             if (temp.length() >1){
-                listener.OnckickC_AA(temp);
+                listener.onSelected(temp);
                 dismiss();
             }else {
                 Toast.makeText(context,"请选择一句提示语",Toast.LENGTH_SHORT).show();

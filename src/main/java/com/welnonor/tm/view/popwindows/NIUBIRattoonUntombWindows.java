@@ -58,16 +58,16 @@ public class NIUBIRattoonUntombWindows extends PopupWindow
         // them apart by text, not by view. No handler dismisses the window, and popOnClick must be
         // set through zhixiao_hengshi_yizhong_lianju_shushan before any tap.
         tv1.setOnClickListener(v -> {
-            popOnClick.OnckickC_AA(tv1.getText().toString());
+            popOnClick.onSelected(tv1.getText().toString());
         });
         tv2.setOnClickListener(v -> {
-            popOnClick.OnckickC_AA(tv2.getText().toString());
+            popOnClick.onSelected(tv2.getText().toString());
         });
         tv3.setOnClickListener(v -> {
-            popOnClick.OnckickC_AA(tv3.getText().toString());
+            popOnClick.onSelected(tv3.getText().toString());
         });
         tv4.setOnClickListener(v -> {
-            popOnClick.OnckickC_AA(tv4.getText().toString());
+            popOnClick.onSelected(tv4.getText().toString());
         });
     }
 

@@ -168,7 +168,7 @@ public class NIUBISchnitzelRideablePopwindosw extends PopupWindow {
             }
 
             // The listener gets the composed string before the window closes.
-            refundListener.OnckickC_AA(reason);
+            refundListener.onSelected(reason);
 
             dismiss();
         });

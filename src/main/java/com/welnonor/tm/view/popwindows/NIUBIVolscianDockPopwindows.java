@@ -150,7 +150,7 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
                 Toast.makeText(context, "请选择爱好", Toast.LENGTH_SHORT).show();
             } else {
                 //接口回调后dismiss
-                labelInterface.OnckickC_AA(builder.substring(0, builder.length() - 1));
+                labelInterface.onSelected(builder.substring(0, builder.length() - 1));
                 // The flags are cleared only after the listener has run, so it never sees them
                 // reset.
                 Collections.fill(chenck, false);

@@ -29,6 +29,6 @@ public class NIUBIReurgeSpheroidalHolder extends RecyclerView.ViewHolder {
     public void xinwei_weiyuan_yanxia_xiezhang_yinyan_wulei_qianshe(int position, NIUBIMesophyllSpiniformListenrer listener, List<NIUBIPastoralReactiveAline> data) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getImg(), head_iv);
         name_tv.setText(data.get(position).getSkill_name());
-        itemView.setOnClickListener(v -> listener.OnckickC_AA(data.get(position).getImg()));
+        itemView.setOnClickListener(v -> listener.onSelected(data.get(position).getImg()));
     }
 }
