@@ -4,7 +4,7 @@ package com.welnonor.tm.listener;
  * Notification with no arguments.
  */
 public interface NIUBINethermostMentionMainlistener {
-    void checked_AA();
+    void onChecked();
 
     String antepartum_waterishlog_chibouk = "\u5927\u4e08\u592b\u751f\u4e8e\u4e71\u4e16\uff0c\u5f53\u5e26\u4e09\u5c3a\u5251\u7acb\uff5e\u3002\u2605\u660e\u00b7\u7f57\u8d2f\u4e2d\u300a\u4e09\u56fd\u6f14\u4e49\u300b\u7b2c\u4e94\u5341\u4e09\u56de";
 
