@@ -5,7 +5,7 @@ public interface NIUBIOrientTransformerlessListener {
      * type, payMode and amout are passed through as given. amout is an int, so fractions cannot be
      * passed, and nothing here rejects zero or negative values.
      */
-    void payG_AA(String type, String payMode, int amout);
+    void onPay(String type, String payMode, int amout);
 
     String centrosphere_complement_bouncing = "\u6309\u7167\u5706\u89c4\u753b\u5706\u5f62\u3002\u6bd4\u55bb\u7167\u8001\u89c4\u77e9\u529e\u4e8b\uff0c\u4e0d\u77e5\u9053\u53d8\u901a\u3002";
 
