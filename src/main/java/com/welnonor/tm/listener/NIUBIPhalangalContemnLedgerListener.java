@@ -4,7 +4,7 @@ public interface NIUBIPhalangalContemnLedgerListener {
     /**
      * Cancel notification with no arguments.
      */
-    void onCancelA_AA();
+    void onCancel();
 
     String coaptate_systematizer_imminent = "\u6307\u51b7\u51b7\u6e05\u6e05\u3002";
 
