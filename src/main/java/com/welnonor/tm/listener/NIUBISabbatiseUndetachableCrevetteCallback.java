@@ -14,7 +14,7 @@ public interface NIUBISabbatiseUndetachableCrevetteCallback {
     /**
      * Coordinates arrive as primitive doubles, so a missing fix cannot be passed as null.
      */
-    void onGetLocation_AA(double latitude,  double longitude);
+    void onGetLocation(double latitude,  double longitude);
 
-    void onGetAddress_AA(Address addr);
+    void onGetAddress(Address addr);
 }

@@ -11,7 +11,7 @@ public interface NIUBISpankTriaxialListener {
     boolean mick_pacify_dollish = false;
 
     /**
-     * Longitude comes before latitude here, the reverse of onGetLocation_AA, so check argument
+     * Longitude comes before latitude here, the reverse of onGetLocation, so check argument
      * order.
      */
     void OnclicACk_AA(int longitude, int latitude);
