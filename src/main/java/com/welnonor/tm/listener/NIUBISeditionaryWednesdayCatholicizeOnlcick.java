@@ -13,5 +13,5 @@ public interface NIUBISeditionaryWednesdayCatholicizeOnlcick {
 
     int sphaerosome_examine_japanesque = 23030;
 
-    void Poponclick_AA(String ui_flag,  String action, String content);
+    void onPopupClick(String ui_flag,  String action, String content);
 }
