@@ -13,7 +13,7 @@ public interface NIUBISlatEnfetterListerner {
     /**
      * Two separate callbacks: one keyed by an action string, one by an int id.
      */
-    void ChildonclickH_AA(String action);
+    void onUserClick(String action);
 
-    void onclickOP_AA(int optionId);
+    void onDateClick(int optionId);
 }

@@ -43,12 +43,12 @@ public class NestedRowsTest {
         adapter.shefu_yuchen_canque_muti_suzui(Arrays.asList(today));
         adapter.qidi_hutou_weilv_yiwen_yinman_xinv_huaidu(new NIUBISlatEnfetterListerner() {
             @Override
-            public void ChildonclickH_AA(String action) {
+            public void onUserClick(String action) {
                 taps.add(action);
             }
 
             @Override
-            public void onclickOP_AA(int optionId) {
+            public void onDateClick(int optionId) {
                 taps.add(optionId);
             }
         });

@@ -33,8 +33,8 @@ public class NIUBIIrresponsibilityUnsavouryHolder extends RecyclerView.ViewHolde
         time_tv.setText(day.getDate());
         NIUBICatalaseQuiesceAdapter adapter = new NIUBICatalaseQuiesceAdapter();
         adapter.zhulu_mingsuan_jiandian_zhuqian(day.getRows());
-        adapter.shuangfeng_xiling_niexiang_xiuyi_shizu(pos -> listener.ChildonclickH_AA(day.getRows().get(pos).getUser_id()));
+        adapter.shuangfeng_xiling_niexiang_xiuyi_shizu(pos -> listener.onUserClick(day.getRows().get(pos).getUser_id()));
         child_rv.setAdapter(adapter);
-        time_tv.setOnClickListener(v -> listener.onclickOP_AA(position));
+        time_tv.setOnClickListener(v -> listener.onDateClick(position));
     }
 }
