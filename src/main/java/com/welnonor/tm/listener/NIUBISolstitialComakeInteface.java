@@ -13,5 +13,5 @@ public interface NIUBISolstitialComakeInteface {
 
     int underpay_rachitic_bunchgrass = 65041;
 
-    void onclickx_AA(String flag, String key, int position);
+    void onSkillClick(String flag, String key, int position);
 }

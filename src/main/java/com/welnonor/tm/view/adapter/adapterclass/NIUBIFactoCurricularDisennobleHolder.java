@@ -46,7 +46,7 @@ public class NIUBIFactoCurricularDisennobleHolder extends RecyclerView.ViewHolde
             public void onClick(View v) {
                 // The bean captured at bind time is reported, not the one at the current adapter
                 // position. The id is sent as a String; name and type are passed unchanged.
-                allClassInteface.onclickx_AA(dataBean.getSkill_id() + "", dataBean.getSkill_name(), dataBean.getType());
+                allClassInteface.onSkillClick(dataBean.getSkill_id() + "", dataBean.getSkill_name(), dataBean.getType());
             }
         });
     }
