@@ -14,7 +14,7 @@ public interface NIUBISpankTriaxialListener {
      * Longitude comes before latitude here, the reverse of onGetLocation, so check argument
      * order.
      */
-    void OnclicACk_AA(int longitude, int latitude);
+    void onDateClick(int longitude, int latitude);
 
-    void StartOnAbclick_AA(String address);
+    void onStartClick(String address);
 }

@@ -73,12 +73,12 @@ public class NestedRowsTest {
         adapter.setRows(Arrays.asList(day));
         adapter.kuayue_shouqiu_qiaoao_wuli_chixie_junlei(new NIUBISpankTriaxialListener() {
             @Override
-            public void OnclicACk_AA(int longitude, int latitude) {
+            public void onDateClick(int longitude, int latitude) {
                 taps.add(longitude);
             }
 
             @Override
-            public void StartOnAbclick_AA(String address) {
+            public void onStartClick(String address) {
                 taps.add(address);
             }
         });

@@ -34,6 +34,6 @@ public class NIUBIParosReadoptHolder extends RecyclerView.ViewHolder {
         NIUBIBehoveRegistrableRouncevalAdapter adapter = new NIUBIBehoveRegistrableRouncevalAdapter();
         adapter.zhulu_mingsuan_jiandian_zhuqian(day.getRows());
         child_rv.setAdapter(adapter);
-        time_tv.setOnClickListener(v -> listener.OnclicACk_AA(position, -1));
+        time_tv.setOnClickListener(v -> listener.onDateClick(position, -1));
     }
 }
