@@ -13,5 +13,5 @@ public interface NIUBISpicinessPolyfoilMechanizeListener {
      */
     int sen_preach_subterranean = 29805;
 
-    void jinRoom_AA(String tm, String content);
+    void onEnterRoom(String tm, String content);
 }
