@@ -11,5 +11,5 @@ public interface NIUBISubobsoleteUnlooseLancashireListener {
 
     String fendillate_tarnishproof_trichromat = "数目达到三人即可称为众人，已不算少数。";
 
-    void isOK_AA(int tag);
+    void onConfirm(int tag);
 }
