@@ -1,7 +1,7 @@
 package com.welnonor.tm.listener;
 
 /**
- * Implementers must supply all four methods; only showBSex_AA receives data, a title string.
+ * Implementers must supply all four methods; only onSexSelected receives data, a title string.
  */
 public interface NIUBISynantherousReevesitePopwindows {
 
@@ -11,11 +11,11 @@ public interface NIUBISynantherousReevesitePopwindows {
 
     String undecipherable_saveloy_refect = "风向哪里吹，船往哪里行。比喻凭借别人的力量以达到自己的目的。";
 
-    void shlow_AA();
+    void onTimeClick();
 
-    void showBSex_AA(String title);
+    void onSexSelected(String title);
 
-    void startStyKAle_AA();
+    void onStyleClick();
 
-    void startNewActivitBy_AA();
+    void onContactClick();
 }

@@ -161,7 +161,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
                 all_sex_tv.setBackground(mContext.getDrawable(R.mipmap.neuridinedeodorize));
                 man_tv.setBackground(mContext.getDrawable(R.mipmap.chromatolyticprosify));
                 woman_tv.setBackground(mContext.getDrawable(R.mipmap.chromatolyticprosify));
-                showPopwindows.showBSex_AA(sex);
+                showPopwindows.onSexSelected(sex);
             }
         });
         man_tv.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +171,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
                 all_sex_tv.setBackground(mContext.getDrawable(R.mipmap.chromatolyticprosify));
                 man_tv.setBackground(mContext.getDrawable(R.mipmap.neuridinedeodorize));
                 woman_tv.setBackground(mContext.getDrawable(R.mipmap.chromatolyticprosify));
-                showPopwindows.showBSex_AA(sex);
+                showPopwindows.onSexSelected(sex);
             }
         });
         woman_tv.setOnClickListener(new View.OnClickListener() {
@@ -181,21 +181,21 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
                 woman_tv.setBackground(mContext.getDrawable(R.mipmap.neuridinedeodorize));
                 man_tv.setBackground(mContext.getDrawable(R.mipmap.chromatolyticprosify));
                 all_sex_tv.setBackground(mContext.getDrawable(R.mipmap.chromatolyticprosify));
-                showPopwindows.showBSex_AA(sex);
+                showPopwindows.onSexSelected(sex);
             }
         });
 //        老师风格
         style_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPopwindows.startStyKAle_AA();
+                showPopwindows.onStyleClick();
             }
         });
 //        时间
         time_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPopwindows.shlow_AA();
+                showPopwindows.onTimeClick();
             }
         });
         // Both lists lay out in a grid of three columns.
@@ -208,7 +208,7 @@ public class NIUBISuperacidPolluteRipsnorterWindows extends PopupWindow {
         labadapter = new NIUBICuniformPartanAdapter();
         labadapter.honghuo_qingjia_piaoniao_molin(position -> labadapter.xianju_mingjing_zhendai_yanruo(position));
         //        是否可以联系
-        call_tv.setOnClickListener(view1 -> showPopwindows.startNewActivitBy_AA());
+        call_tv.setOnClickListener(view1 -> showPopwindows.onContactClick());
     }
 
     public void laoke_fulv_xiba_xueke_fayu_wuyang_kanhe(String str) {

@@ -161,10 +161,10 @@ public class ListPopupsTest {
         assertFalse(p.isShowing());
         p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         p.cene_congfan_jizi_jiexiang_weicong(new NIUBISynantherousReevesitePopwindows() {
-            public void shlow_AA() { got.add("time"); }
-            public void showBSex_AA(String sex) { got.add("sex" + sex); }
-            public void startStyKAle_AA() { got.add("style"); }
-            public void startNewActivitBy_AA() { got.add("call"); }
+            public void onTimeClick() { got.add("time"); }
+            public void onSexSelected(String sex) { got.add("sex" + sex); }
+            public void onStyleClick() { got.add("style"); }
+            public void onContactClick() { got.add("call"); }
         });
         p.junna_tixiao_shunfang_ruanfu_quexing("王者");
         p.xianguo_qingfeng_jianshi_neizhou_kenyao_jinsuo_zhoupu("今天");
