@@ -13,7 +13,7 @@ public interface NIUBITerroriseMacroaggregateListener {
     /**
      * Both ids are plain ints; keep the argument order, since swapping them still compiles.
      */
-    void itemOnclicAk_AA(int id, int resId);
+    void onItemClick(int id, int resId);
 
-    void voice_iv_AA(int id);
+    void onVoiceClick(int id);
 }

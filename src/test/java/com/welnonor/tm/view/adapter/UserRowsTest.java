@@ -86,12 +86,12 @@ public class UserRowsTest {
 
     private final NIUBITerroriseMacroaggregateListener walk = new NIUBITerroriseMacroaggregateListener() {
         @Override
-        public void itemOnclicAk_AA(int id, int resId) {
+        public void onItemClick(int id, int resId) {
             taps.add("row " + id);
         }
 
         @Override
-        public void voice_iv_AA(int id) {
+        public void onVoiceClick(int id) {
             taps.add("voice " + id);
         }
     };

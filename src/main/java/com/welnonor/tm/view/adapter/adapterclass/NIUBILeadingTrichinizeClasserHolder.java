@@ -31,7 +31,7 @@ public class NIUBILeadingTrichinizeClasserHolder extends RecyclerView.ViewHolder
     public void jiuluo_tengnuo_qinzhi_tiansu_shebian(int position, List<NIUBIReinsertionResembleBean> data, NIUBITerroriseMacroaggregateListener listener) {
         NIUBIJerqueReducerUtil.getInstance().likai_shuachi_shenyou_haolu(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
-        itemView.setOnClickListener(v -> listener.itemOnclicAk_AA(position, v.getId()));
-        voice_iv.setOnClickListener(v -> listener.voice_iv_AA(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position, v.getId()));
+        voice_iv.setOnClickListener(v -> listener.onVoiceClick(position));
     }
 }

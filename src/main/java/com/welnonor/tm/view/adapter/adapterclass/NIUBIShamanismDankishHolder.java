@@ -38,7 +38,7 @@ public class NIUBIShamanismDankishHolder extends RecyclerView.ViewHolder {
         } else {
             name_tv.setText(String.valueOf(item));
         }
-        itemView.setOnClickListener(v -> listener.itemOnclicAk_AA(position, v.getId()));
-        voice_iv.setOnClickListener(v -> listener.voice_iv_AA(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position, v.getId()));
+        voice_iv.setOnClickListener(v -> listener.onVoiceClick(position));
     }
 }
