@@ -13,5 +13,5 @@ public interface NIUBIUnbatedRegolithDescryListener {
     /**
      * With no arguments, implementers cannot tell which source fired this callback.
      */
-    void AOnclik_AA();
+    void onClick();
 }
