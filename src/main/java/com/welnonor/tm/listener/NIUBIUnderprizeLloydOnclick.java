@@ -11,5 +11,5 @@ public interface NIUBIUnderprizeLloydOnclick {
     /**
      * This click callback takes no arguments, so any context must live in the implementing object.
      */
-    void Onclickb_AA();
+    void onChangeHead();
 }

@@ -63,7 +63,7 @@ public class NIUBIWorkableCostectomyPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Throws NullPointerException if setChangeHeadOnclick was never called before this
                 // tap.
-                changeHeadOnclick.Onclickb_AA();
+                changeHeadOnclick.onChangeHead();
             }
         });
 
