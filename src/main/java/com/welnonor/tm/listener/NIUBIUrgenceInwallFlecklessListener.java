@@ -14,6 +14,6 @@ public interface NIUBIUrgenceInwallFlecklessListener {
     /**
      * New offsets l and t come before the old ones; t 120 with oldt 100 means 20 scrolled.
      */
-    void onScrollChanged_AA(NIUBITypeyToughenLayout scrollView,  int l,
+    void onScrollChanged(NIUBITypeyToughenLayout scrollView,  int l,
                          int t,  int oldl, int oldt);
 }

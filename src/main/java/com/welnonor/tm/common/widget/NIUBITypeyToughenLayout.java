@@ -33,7 +33,7 @@ public class NIUBITypeyToughenLayout extends ScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (scrollViewListener != null) {
-            scrollViewListener.onScrollChanged_AA(this, l, t, oldl, oldt);
+            scrollViewListener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 }
