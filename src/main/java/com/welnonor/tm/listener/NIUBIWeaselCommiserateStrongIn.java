@@ -13,5 +13,5 @@ public interface NIUBIWeaselCommiserateStrongIn {
     /**
      * Takes no input and returns void, so results must flow through implementer state.
      */
-    void inDaAta_AA();
+    void onClose();
 }

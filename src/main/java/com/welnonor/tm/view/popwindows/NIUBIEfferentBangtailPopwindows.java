@@ -50,7 +50,7 @@ public class NIUBIEfferentBangtailPopwindows extends PopupWindow {
         // Only the close icon calls the sign-in listener. Dismissing by Back or an outside touch
         // skips it. signIn must be set via kuaixin_sanju_subu_yuyue_chanze_kerou before the tap.
         close_iv.setOnClickListener(v -> {
-            signIn.inDaAta_AA();
+            signIn.onClose();
             dismiss();
         });
         // tag must not be null. Exactly "-1" shows the plain success text, and any other value
