@@ -45,7 +45,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         // this cast.
         if (intent != null && intent.hasExtra("gift")) {
             data = (ArrayList<NIUBIBlindwormPaulineMarginalizeBean>) intent.getSerializableExtra("gift");
-            rongche_zhushai_tongsuan_xiunv_huie_shenmiao();
+            downloadNext();
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -75,7 +75,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     private final NIUBIReviveRespectantListener listener = new NIUBIReviveRespectantListener() {
 
         @Override
-        public void onSuccess_AA(String filePath) {
+        public void onSuccess(String filePath) {
             downloadTask = null;
             downloadUrl = null;
 
@@ -83,7 +83,7 @@ public class NIUBIBreastboneAchordateService extends Service {
             // 4. So a success always triggers another scan, and that scan stops the foreground
             // state once nothing is left to fetch.
             if (lenght != data.size()) {
-                rongche_zhushai_tongsuan_xiunv_huie_shenmiao();
+                downloadNext();
             } else {
                 stopForeground(true);
             }
@@ -91,31 +91,31 @@ public class NIUBIBreastboneAchordateService extends Service {
         }
 
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             // A pause clears the task but keeps the foreground notification showing.
             downloadTask = null;
         }
 
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onError_AA() {
+        public void onError() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
         }
     };
 
@@ -127,7 +127,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        junshu_jihan_dijie_jiaozhi_shadai();
+        cancelDownload();
         downloadTask = null;
     }
 
@@ -142,7 +142,7 @@ public class NIUBIBreastboneAchordateService extends Service {
      * Matching is by substring, so a name contained in any longer cached path counts as present.
      * While the cutechatgift folder is missing, every name is needed.
      */
-    boolean juezong_qintou_xiaona_touxiang_liaomian_nazheng_jianting(String s) {
+    boolean needsDownload(String s) {
         // 已有包含该名字的文件时返回 false；缓存目录不存在时返回 true
         String directory = AppContext.applicationContext.getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS).getPath();
@@ -163,7 +163,7 @@ public class NIUBIBreastboneAchordateService extends Service {
     }
 
 
-    public void rongche_zhushai_tongsuan_xiunv_huie_shenmiao() {
+    public void downloadNext() {
         // A fresh task is built on every pass because an AsyncTask can execute only once.
         this.downloadTask = new NIUBIHeptamerousAppalArkoseTask(listener);
         if (data == null) {
@@ -174,7 +174,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         for (int i = 0; i < data.size(); i++) {
 
             downloadUrl = data.get(i).getImg();
-            if (!juezong_qintou_xiaona_touxiang_liaomian_nazheng_jianting(downloadUrl.substring(downloadUrl.indexOf("vod")))) {
+            if (!needsDownload(downloadUrl.substring(downloadUrl.indexOf("vod")))) {
                 continue;
             }
             // Only one download starts per pass. The next one is chained from onSuccess.
@@ -196,15 +196,15 @@ public class NIUBIBreastboneAchordateService extends Service {
     }
 
 
-    public void liaoji_zhensui_shifeng_leiqi_shenqian() {
+    public void pauseDownload() {
         if (downloadTask != null) {
-            downloadTask.liaoji_zhensui_shifeng_leiqi_shenqian();
+            downloadTask.pauseDownload();
         }
     }
 
-    public void junshu_jihan_dijie_jiaozhi_shadai() {
+    public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.junshu_jihan_dijie_jiaozhi_shadai();
+            downloadTask.cancelDownload();
         }
         if (downloadUrl != null) {
             // 取消下载时需将文件删除，并将通知关闭

@@ -32,10 +32,10 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
         this.context = context;
         // Built once from the month current at construction; a later month change needs a new
         // adapter.
-        int daysInMonth = NIUBIAciduricHeaveUtil.liujing_zishou_yanbiao_xuanyao();
+        int daysInMonth = NIUBIAciduricHeaveUtil.getDaysInMonth();
 
         //添加时间表头部空格
-        int firstDay = NIUBIAciduricHeaveUtil.shenghuai_canpa_yidi_jiantou_jinyu_mifu_renqu() - 1;
+        int firstDay = NIUBIAciduricHeaveUtil.getWeekdayOfFirstDay() - 1;
         for (int i = 0; i < firstDay; i++) {
             days.add(0);
             status.add(false);
@@ -51,7 +51,7 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
 
     }
 
-    public void xieyu_liangpao_xiangcao_pouluan_qiaofan(List<NIUBIRetardSkiogramVulturousEntity> list) {
+    public void setSignedDays(List<NIUBIRetardSkiogramVulturousEntity> list) {
         for (NIUBIRetardSkiogramVulturousEntity sign : list) {
             // getDay() must be a numeric string from 1 to the month length. With 3 blanks, day 5
             // maps to index 7. Non-numeric text throws NumberFormatException, an out-of-range day
@@ -115,7 +115,7 @@ public class NIUBIImmitNincompoopDate extends BaseAdapter {
         return convertView;
     }
 
-    public void chanyan_duju_buji_hunyao_xujie_zheyao_tanshi(NIUBIIrreversibleDoveSuccess signedSuccess) {
+    public void setOnSignedSuccess(NIUBIIrreversibleDoveSuccess signedSuccess) {
         this.onSignedSuccess = signedSuccess;
     }
 

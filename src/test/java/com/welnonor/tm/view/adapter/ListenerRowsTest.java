@@ -308,12 +308,12 @@ public class ListenerRowsTest {
         adapter.setData(Arrays.asList(card));
         adapter.setListener(new com.welnonor.tm.listener.NIUBIIntimidatoryMonogramSkill() {
             @Override
-            public void onclicFk_AA(int tag, String path) {
+            public void onImageClick(int tag, String path) {
                 taps.add("open " + tag + path);
             }
 
             @Override
-            public void deleteT_AA(String path) {
+            public void onDelete(String path) {
                 taps.add("delete " + path);
             }
         });

@@ -43,12 +43,12 @@ public class NestedRowsTest {
         adapter.setData(Arrays.asList(today));
         adapter.setListener(new NIUBISlatEnfetterListerner() {
             @Override
-            public void ChildonclickH_AA(String action) {
+            public void onUserClick(String action) {
                 taps.add(action);
             }
 
             @Override
-            public void onclickOP_AA(int optionId) {
+            public void onDateClick(int optionId) {
                 taps.add(optionId);
             }
         });
@@ -73,12 +73,12 @@ public class NestedRowsTest {
         adapter.setRows(Arrays.asList(day));
         adapter.setLikeListener(new NIUBISpankTriaxialListener() {
             @Override
-            public void OnclicACk_AA(int longitude, int latitude) {
+            public void onDateClick(int longitude, int latitude) {
                 taps.add(longitude);
             }
 
             @Override
-            public void StartOnAbclick_AA(String address) {
+            public void onStartClick(String address) {
                 taps.add(address);
             }
         });

@@ -161,10 +161,10 @@ public class ListPopupsTest {
         assertFalse(p.isShowing());
         p.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         p.setListener(new NIUBISynantherousReevesitePopwindows() {
-            public void shlow_AA() { got.add("time"); }
-            public void showBSex_AA(String sex) { got.add("sex" + sex); }
-            public void startStyKAle_AA() { got.add("style"); }
-            public void startNewActivitBy_AA() { got.add("call"); }
+            public void onTimeClick() { got.add("time"); }
+            public void onSexSelected(String sex) { got.add("sex" + sex); }
+            public void onStyleClick() { got.add("style"); }
+            public void onContactClick() { got.add("call"); }
         });
         p.setClassName("王者");
         p.setTimeText("今天");

@@ -33,8 +33,8 @@ public class NIUBIIrresponsibilityUnsavouryHolder extends RecyclerView.ViewHolde
         time_tv.setText(day.getDate());
         NIUBICatalaseQuiesceAdapter adapter = new NIUBICatalaseQuiesceAdapter();
         adapter.setRows(day.getRows());
-        adapter.setOnItemClickListener(pos -> listener.ChildonclickH_AA(day.getRows().get(pos).getUser_id()));
+        adapter.setOnItemClickListener(pos -> listener.onUserClick(day.getRows().get(pos).getUser_id()));
         child_rv.setAdapter(adapter);
-        time_tv.setOnClickListener(v -> listener.onclickOP_AA(position));
+        time_tv.setOnClickListener(v -> listener.onDateClick(position));
     }
 }

@@ -28,6 +28,6 @@ public class NIUBIKursaalAbaseHolder extends RecyclerView.ViewHolder {
     public void bind(NIUBIOutrivalKiribatiBean bean, NIUBIDiapsidTaittingerInter removerInter) {
         NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
-        commit_tv.setOnClickListener(v -> removerInter.removerOnclick_AA(bean.getUser_id()));
+        commit_tv.setOnClickListener(v -> removerInter.onRemove(bean.getUser_id()));
     }
 }

@@ -29,6 +29,6 @@ public class NIUBIReurgeSpheroidalHolder extends RecyclerView.ViewHolder {
     public void bind(int position, NIUBIMesophyllSpiniformListenrer listener, List<NIUBIPastoralReactiveAline> data) {
         NIUBIJerqueReducerUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), head_iv);
         name_tv.setText(data.get(position).getSkill_name());
-        itemView.setOnClickListener(v -> listener.OnckickC_AA(data.get(position).getImg()));
+        itemView.setOnClickListener(v -> listener.onSelected(data.get(position).getImg()));
     }
 }
