@@ -79,10 +79,10 @@ public class NIUBIBreastboneAchordateService extends Service {
             downloadTask = null;
             downloadUrl = null;
 
-            // After a pass that started a download, lenght is data.size() + 1; with 3 items it is
+            // After a pass that started a download, length is data.size() + 1; with 3 items it is
             // 4. So a success always triggers another scan, and that scan stops the foreground
             // state once nothing is left to fetch.
-            if (lenght != data.size()) {
+            if (length != data.size()) {
                 downloadNext();
             } else {
                 stopForeground(true);
@@ -136,7 +136,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         return binder;
     }
 
-    private int lenght = 0;
+    private int length = 0;
 
     /**
      * Matching is by substring, so a name contained in any longer cached path counts as present.
@@ -169,7 +169,7 @@ public class NIUBIBreastboneAchordateService extends Service {
         if (data == null) {
             return;
         }
-        lenght = data.size();
+        length = data.size();
         boolean needDown = false;
         for (int i = 0; i < data.size(); i++) {
 
@@ -181,8 +181,8 @@ public class NIUBIBreastboneAchordateService extends Service {
             downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, downloadUrl
                             , downloadUrl.substring(
                             downloadUrl.indexOf("vod")));
-            // Raising lenght past data.size() tells onSuccess to scan again.
-            ++lenght;
+            // Raising length past data.size() tells onSuccess to scan again.
+            ++length;
 
             needDown = true;
             break;

@@ -42,7 +42,7 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
      * This list is static, so every instance shares it. Building a new popup replaces it, and a
      * commit resets every flag to false.
      */
-    public static List<Boolean> chenck;
+    public static List<Boolean> check;
     NIUBIJuncturalFestschriftPhotolithoAdapter label_adapter;
     private final List<NIUBIHumGlobalBean> data;
     private String songLyrics;
@@ -107,10 +107,10 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
         label_rv.setAdapter(label_adapter);
 
         //初始化标签选中状态列表
-        chenck = new ArrayList<>();
-        chenck.clear();
+        check = new ArrayList<>();
+        check.clear();
         for (int i = 0; i < data.size(); i++) {
-            chenck.add(false);
+            check.add(false);
         }
         //设置标签数据及子项点击事件
         label_adapter.setData(data);
@@ -118,18 +118,18 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
         // covers both selecting and deselecting.
         label_adapter.setLabel_adapter(position -> {
             //切换点击位置的选中状态
-            chenck.set(position, !chenck.get(position));
+            check.set(position, !check.get(position));
             //重新迭代统计一下点击的个数
             int n = 0;
             for (int i = 0; i < data.size(); i++) {
-                if (chenck.get(i)) {
+                if (check.get(i)) {
                     n++;
                 }
             }
             //如果点击个数大于5，点击提示并将此次点击位置取反回去
             if (n > 5) {
                 Toast.makeText(context, "爱好最多选择五个", Toast.LENGTH_SHORT).show();
-                chenck.set(position, !chenck.get(position));
+                check.set(position, !check.get(position));
             } else {
                 label_adapter.notifyDataSetChanged(); //更新数据
             }
@@ -139,8 +139,8 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(v -> {
             //拼接选中标签，以逗号分隔
             StringBuilder builder = new StringBuilder();
-            for (int i = 0; i < chenck.size(); i++) {
-                if (chenck.get(i)) {
+            for (int i = 0; i < check.size(); i++) {
+                if (check.get(i)) {
                     builder.append(data.get(i).getTag()).append(",");
                 }
             }
@@ -153,7 +153,7 @@ public class NIUBIVolscianDockPopwindows extends PopupWindow {
                 labelInterface.onSelected(builder.substring(0, builder.length() - 1));
                 // The flags are cleared only after the listener has run, so it never sees them
                 // reset.
-                Collections.fill(chenck, false);
+                Collections.fill(check, false);
                 dismiss();
             }
         });

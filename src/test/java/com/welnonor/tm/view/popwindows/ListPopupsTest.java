@@ -127,11 +127,11 @@ public class ListPopupsTest {
         assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());
         for (int i = 5; i >= 0; i--) tapRow(p, R.id.label_rv, i);
         assertEquals("爱好最多选择五个", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of(false, true, true, true, true, true), NIUBIVolscianDockPopwindows.chenck);
+        assertEquals(List.of(false, true, true, true, true, true), NIUBIVolscianDockPopwindows.check);
         tapRow(p, R.id.label_rv, 3);
         tap(p, R.id.commit_tv);
         assertEquals(List.of("跑步,电影,游戏,唱歌"), got);
-        assertEquals(List.of(false, false, false, false, false, false), NIUBIVolscianDockPopwindows.chenck);
+        assertEquals(List.of(false, false, false, false, false, false), NIUBIVolscianDockPopwindows.check);
         assertFalse(p.isShowing());
     }
 
