@@ -77,7 +77,6 @@ public class NIUBIBreastboneAchordateService extends Service {
         @Override
         public void onSuccess(String filePath) {
             downloadTask = null;
-            downloadUrl = null;
 
             // After a pass that started a download, length is data.size() + 1; with 3 items it is
             // 4. So a success always triggers another scan, and that scan stops the foreground

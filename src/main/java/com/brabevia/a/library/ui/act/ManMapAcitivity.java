@@ -74,9 +74,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         rb_4 = findViewById(R.id.rb_4);
         FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
         for (Fragment f : getSupportFragmentManager().getFragments()) {
-            if (f == null) {
-                continue;
-            } else if (f.getClass() == Fragment1.class) {
+            if (f.getClass() == Fragment1.class) {
                 mYAFragment1 = (Fragment1) f;
             } else if (f.getClass() == Fragment2.class) {
                 mYAFragment2 = (Fragment2) f;
