@@ -45,10 +45,10 @@ public class NIUBIMindDeracineUncoverTwo extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
-        setFocusable(true);
-        // An outside touch or back press dismisses the window without calling the listener, so the
-        // caller then hears neither true nor false.
-        setOutsideTouchable(true);
+        // Not focusable, so back goes to the screen beneath, and no outside touch closes it: only
+        // agree or decline does, so the caller always hears one.
+        setFocusable(false);
+        setOutsideTouchable(false);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
@@ -60,6 +60,8 @@ public class NIUBIMindDeracineUncoverTwo extends PopupWindow {
         content_tv.setText("温馨提示");
         SpannableStringBuilder texts = new SpannableStringBuilder();
         texts.append("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：为了向你提供服务，我们需要收集你的定位等信息。你可以在\"设置\"，中查看、变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。");
+        content_tv.append("\n");
+        content_tv.append(texts);
         qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
 
 

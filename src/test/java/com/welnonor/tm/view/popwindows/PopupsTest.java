@@ -180,7 +180,7 @@ public class PopupsTest {
     @Test
     public void privacyConsentReportsAgreeAndRefuse() {
         NIUBIMindDeracineUncoverTwo agree = new NIUBIMindDeracineUncoverTwo(act, anchor);
-        assertEquals("温馨提示", text(agree, R.id.content_tv));
+        assertTrue(text(agree, R.id.content_tv).matches("温馨提示\n请你务必审慎阅读.*《隐私政策》了解详细信息.*"));
         assertEquals("不同意并退出", text(agree, R.id.close_tv));
         agree.setListener(ok -> got.add("" + ok));
         tap(agree, R.id.agree_tv);

@@ -68,6 +68,8 @@ public class Fragment1 extends YABaseFragment {
   UserInfoBean userInfoBean;
   DbUtils dbUtils;
   ATiShiPopwindows aTiShiPopwindows;
+  /** Runs the timed waits of the dtjy_iv chain; onDestroy drops the ones still pending. */
+  private final Handler handler = new Handler();
 
   @Override
   protected void initArguments(Bundle bundle) {
@@ -139,6 +141,14 @@ public class Fragment1 extends YABaseFragment {
     if (logOutCity_popupWindows != null) {
       logOutCity_popupWindows.dismiss();
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // A wait still pending would build its popup with no activity left.
+    handler.removeCallbacksAndMessages(null);
+    LoadingDialog.closeDialog();
   }
 
   @Override
@@ -215,7 +225,7 @@ public class Fragment1 extends YABaseFragment {
         public void onItemClick(int i) {
           LoadingDialog.showLoading();
           // The loading dialog shows for 3000 ms before the random pick is made.
-          new Handler().postDelayed(new Runnable() {
+          handler.postDelayed(new Runnable() {
             @Override
             public void run() {
               LoadingDialog.closeDialog();
@@ -239,7 +249,7 @@ public class Fragment1 extends YABaseFragment {
                   LoadingDialog.showLoading();
                   // After 5000 ms this dismisses whatever banJiang_popupWindows holds at that
                   // moment, not necessarily the instance created just above.
-                  new Handler().postDelayed(new Runnable() {
+                  handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                       LoadingDialog.closeDialog();
@@ -272,7 +282,7 @@ public class Fragment1 extends YABaseFragment {
                                 banJiang_popupWindows = new BanJiang_PopupWindows(getActivity(), fr1_layout, userInfoBean);
                                 banJiang_popupWindows.setOnClickListener(s1 -> { });
                                 LoadingDialog.showLoading();
-                                new Handler().postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                   @Override
                                   public void run() {
                                     banJiang_popupWindows.dismiss();
@@ -351,7 +361,7 @@ public class Fragment1 extends YABaseFragment {
               banJiang_popupWindows = new BanJiang_PopupWindows(getActivity(), fr1_layout, userInfoBean);
               banJiang_popupWindows.setOnClickListener(s1 -> { });
               LoadingDialog.showLoading();
-              new Handler().postDelayed(new Runnable() {
+              handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                   banJiang_popupWindows.dismiss();

@@ -15,7 +15,10 @@ import java.util.List;
 public class PictureSelectorConfig {
     public static final int REQUEST_CODE = 1880;
 
-    /** selectList is the caller's selection, which the picker starts from; it picks one image. */
+    /**
+     * selectList is the caller's selection. The platform's picker cannot start from it; the one
+     * image picked replaces it when the result comes back.
+     */
     public static void openGallery(Activity activity, List<LocalMedia> selectList) {
         activity.startActivityForResult(new Intent(activity, PictureSelectorActivity.class), REQUEST_CODE);
     }

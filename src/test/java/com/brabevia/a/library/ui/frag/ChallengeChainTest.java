@@ -41,6 +41,18 @@ public class ChallengeChainTest {
         }
     }
 
+    @Test
+    public void leavingDuringAWaitDropsTheWait() throws Exception {
+        Shell shell = Shell.open();
+        shell.tap("dtjy_iv");
+        shell.tap("login_out_tv");
+        assertTrue(shell.host.texts().contains("加载中..."));
+        shell.host.activity().finish();
+        shell.host.settle();
+        shell.idle(3000);
+        assertFalse(shell.host.texts().contains("加载中..."));
+    }
+
     private void challenge() throws Exception {
         Shell shell = Shell.open();
         Activity activity = shell.host.activity();
